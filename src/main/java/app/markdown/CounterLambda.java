@@ -1,0 +1,60 @@
+package app.markdown;
+
+import d2.t2_2;
+
+/**
+ * Renders one numbered item, taking the number from the mutable counter passed in.
+ */
+public final class CounterLambda extends sh.k implements rh.f_2 {
+
+    public final l2.i0_2 text;
+    public final boolean enabled;
+    public final sh.t_2 counter;
+    public final char separator;
+    public final long offset;
+    public final boolean selected;
+    public final q2.e0_2 modifier;
+
+    public CounterLambda(
+            l2.i0_2 text,
+            boolean enabled,
+            sh.t_2 counter,
+            char separator,
+            long offset,
+            boolean selected,
+            q2.e0_2 modifier) {
+        super(3);
+        this.text = text;
+        this.enabled = enabled;
+        this.counter = counter;
+        this.separator = separator;
+        this.offset = offset;
+        this.selected = selected;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3) {
+        kk.r_2 node = (kk.r_2) obj;
+        r0.o_2 composer = (r0.o_2) obj2;
+        ((Number) obj3).intValue();
+        sh.j.f(node, "it");
+        t2_2 handler = (t2_2) composer.k(d2.o1_2.p);
+        l2.c_2 builder = new l2.c_2();
+        l2.i0_2 text = this.text;
+        builder.f(text.a);
+        sh.t_2 counter = this.counter;
+        // The counter is read and then incremented, so counter 1 gives "1" and leaves 2. Invoking
+        // again for the same node advances the numbering.
+        int i = counter.a;
+        counter.a = i + 1;
+        // The leading "" forces string concatenation. Without it, i + separator would add the char
+        // code to i.
+        builder.b("" + i + this.separator + " ");
+        a1.o_2 callbacks = new a1.o_2(handler);
+        NodeRenderer.appendNodes(builder, node, this.offset, this.selected, this.modifier, callbacks);
+        builder.d();
+        NodeRenderer.renderAnnotatedString(builder.g(), text, this.enabled, null, composer, 0);
+        return ch.c0_2.a;
+    }
+}

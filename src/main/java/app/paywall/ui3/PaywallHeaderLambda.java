@@ -1,0 +1,38 @@
+package app.paywall.ui3;
+
+import ch.c0_2;
+import app.purchases.o_2;
+import sh.k;
+
+/**
+ * Restart lambda that calls tf.h_2.c again with the captured arguments when this scope is
+ * recomposed.
+ */
+public final class PaywallHeaderLambda extends k implements rh.e_2 {
+    public final boolean $enabled;
+    public final int $flag;
+    public final rh.a_2 $onPrimaryClick;
+    public final rh.a_2 $onSecondaryClick;
+    public final long $primaryButtonBackgroundColor;
+    public final long $primaryButtonTextColor;
+
+    public PaywallHeaderLambda(rh.a_2 function0, rh.a_2 function02, boolean z, long j, long j2, int i) {
+        super(2);
+        this.$onPrimaryClick = function0;
+        this.$onSecondaryClick = function02;
+        this.$enabled = z;
+        this.$primaryButtonBackgroundColor = j;
+        this.$primaryButtonTextColor = j2;
+        this.$flag = i;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        o_2 $composer = (o_2) obj;
+        ((Number) obj2).intValue();
+        // The incoming int is read but not used. The captured $flag has its lowest bit set before
+        // it goes through W.
+        tf.h_2.c(this.$onPrimaryClick, this.$onSecondaryClick, this.$enabled, this.$primaryButtonBackgroundColor, this.$primaryButtonTextColor, $composer, r0.d_2.W(this.$flag | 1));
+        return c0_2.a;
+    }
+}

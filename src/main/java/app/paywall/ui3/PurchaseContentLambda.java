@@ -1,0 +1,44 @@
+package app.paywall.ui3;
+
+import app.billing.n1_2;
+
+import ch.c0_2;
+
+import d1.p_2;
+
+import app.purchases.o_2;
+
+import sh.k;
+
+/**
+ * Holds the arguments needed to call rf.p_2.a again when this content is recomposed.
+ */
+public final class PurchaseContentLambda extends k implements rh.e_2 {
+    public final n1_2 packages;
+    public final long primaryColor;
+    public final long secondaryColor;
+    public final boolean selected;
+    public final rh.a_2 onPurchase;
+    public final p_2 modifier;
+
+    public PurchaseContentLambda(n1_2 packages, long primaryColor, long secondaryColor, boolean selected, rh.a_2 onPurchase, p_2 modifier, int changed) {
+        super(2);
+        this.packages = packages;
+        this.primaryColor = primaryColor;
+        this.secondaryColor = secondaryColor;
+        this.selected = selected;
+        this.onPurchase = onPurchase;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object i(Object composer, Object changed) {
+        o_2 $composer = (o_2) composer;
+        ((Number) changed).intValue();
+        // The changed flags are rebuilt here rather than taken from the caller; the passed value
+        // is only read.
+        int changedFlags = r0.d_2.W(1);
+        rf.p_2.a(this.packages, this.primaryColor, this.secondaryColor, this.selected, this.onPurchase, this.modifier, $composer, changedFlags);
+        return c0_2.a;
+    }
+}

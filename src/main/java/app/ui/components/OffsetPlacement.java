@@ -1,0 +1,46 @@
+package app.ui.components;
+
+/**
+ * Kind 0 and the default branch behave identically. Kind 1 negates the offset and calls d instead
+ * of f.
+ */
+public final class OffsetPlacement extends sh.k implements rh.c_2 {
+  public final int offset;
+  
+  public final a2.s0_2 placeable;
+  
+  public final int kind;
+  
+  public OffsetPlacement(int offset, int kind, a2.s0_2 placeable) {
+    super(1);
+    this.kind = kind;
+    this.placeable = placeable;
+    this.offset = offset;
+  }
+  
+  @Override
+  public final Object j(Object p1) {
+    switch(this.kind) {
+    case 0: {
+      a2.r0_2 scope = (a2.r0_2) p1;
+      sh.j.f(scope, "$this$layout");
+      int i = this.offset;
+      a2.r0_2.f(scope, this.placeable, 0, i);
+      return ch.c0_2.a;
+    }
+    case 1: {
+      a2.r0_2 scope = (a2.r0_2) p1;
+      int i = -this.offset;
+      a2.r0_2.d(scope, this.placeable, 0, i);
+      return ch.c0_2.a;
+    }
+    default: {
+      a2.r0_2 scope = (a2.r0_2) p1;
+      sh.j.f(scope, "$this$layout");
+      int i = this.offset;
+      a2.r0_2.f(scope, this.placeable, 0, i);
+      return ch.c0_2.a;
+    }
+    }
+  }
+}

@@ -1,0 +1,49 @@
+package app.ui.components;
+
+/**
+ * Destination that opens a URL with a given method. Two instances are equal when both url and
+ * method match.
+ */
+public final class UrlDestination implements Destination {
+
+    public final vd.OpenMethod method;
+
+    public final String url;
+
+    /**
+     * Both arguments are checked before any field is assigned.
+     */
+    public UrlDestination(final java.lang.String url, final vd.OpenMethod method) {
+        sh.Intrinsics.f(url, "url");
+        sh.Intrinsics.f(method, "method");
+        this.url = url;
+        this.method = method;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof app.ui.components.UrlDestination)) return false;
+        app.ui.components.UrlDestination other = (app.ui.components.UrlDestination) o;
+        if (!sh.Intrinsics.b(this.url, other.url)) return false;
+        if (this.method != other.method) return false;
+        return true;
+    }
+
+    /**
+     * Uses the same fields as equals, so equal destinations hash alike: 31 * url.hashCode() +
+     * method.hashCode().
+     */
+    @Override
+    public final int hashCode() {
+        int result = this.url.hashCode();
+        result = result * 31;
+        result = result + this.method.hashCode();
+        return result;
+    }
+
+    @Override
+    public final java.lang.String toString() {
+        return "Url(url=" + this.url + ", method=" + this.method + ")";
+    }
+}

@@ -1,0 +1,48 @@
+package badge;
+
+import functions.Function2;
+import graphics.BackgroundBrush;
+import internal.Intrinsics;
+import internal.Lambda;
+import app.paywall.ui2.AppUtils;
+import modifiers.BackgroundUtils;
+import specs.BorderSpec;
+import specs.Bounds;
+import app.style.StyleStack;
+import ui.Modifier;
+
+/**
+ * Modifier builder for applyIfNotNull. Id 0 draws a background over the given Bounds using the
+ * captured BackgroundBrush. Any other id draws a border shaped from the captured StyleStack.
+ * onClickLabel must hold the matching type.
+ */
+public final class ApplyIfNotNullLambda extends Lambda implements Function2 {
+    public final int $r8$classId;
+    public final Object onClickLabel;
+
+    public ApplyIfNotNullLambda(int i, Object obj) {
+        super(2);
+        this.$r8$classId = i;
+        this.onClickLabel = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.$r8$classId) {
+            case 0:
+                Modifier applyIfNotNull = (Modifier) obj;
+                Bounds bounds = (Bounds) obj2;
+                Intrinsics.f(applyIfNotNull, "$this$applyIfNotNull");
+                Intrinsics.f(bounds, "it");
+                return BackgroundUtils.background(applyIfNotNull, bounds, (BackgroundBrush) this.onClickLabel);
+            default:
+                Modifier applyIfNotNull2 = (Modifier) obj;
+                BorderSpec it = (BorderSpec) obj2;
+                Intrinsics.f(applyIfNotNull2, "$this$applyIfNotNull");
+                Intrinsics.f(it, "it");
+                StyleStack styleStack = (StyleStack) this.onClickLabel;
+                // The border shape comes from the captured style, not from the BorderSpec.
+                return AppUtils.border(applyIfNotNull2, it, AppUtils.toShape(styleStack.shape));
+        }
+    }
+}

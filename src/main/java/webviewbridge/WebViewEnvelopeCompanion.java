@@ -1,0 +1,10 @@
+package webviewbridge;
+
+public final class WebViewEnvelopeCompanion {
+   /**
+    * This returns the shared singleton, so no serializer is created per call.
+    */
+   public final ni.KSerializer serializer() {
+      return WebViewEnvelopeSerializer.INSTANCE;
+   }
+}
