@@ -137,7 +137,7 @@ public class JerusaWakePlugin extends Plugin {
     // Report enabled only when the stored flag and the live service flag agree.
     ret.put("enabled", prefs.getBoolean("enabled", false) && JerusaWakeService.serviceActive);
     ret.put("optedIn", prefs.getBoolean("user_opted_in", false));
-    ret.f(3, "nativeApiVersion");
+    ret.put("nativeApiVersion", 3);
     ret.put("supportsBackgroundActions", true);
     ret.put("supportsOverlay", true);
     ret.put("overlayGranted", Settings.canDrawOverlays(getContext()));
@@ -145,7 +145,7 @@ public class JerusaWakePlugin extends Plugin {
     ret.put("voiceState", prefs.getString("voice_state", "idle"));
     ret.put("listeningAt", prefs.getLong("listening_at", 0));
     ret.put("lastError", prefs.getString("last_error", ""));
-    ret.f(prefs.getInt("last_recognition_error", 0), "recognitionError");
+    ret.put("recognitionError", prefs.getInt("last_recognition_error", 0));
     ret.put("recognitionErrorAt", prefs.getLong("recognition_error_at", 0));
     String pending = prefs.getString("pending_command", "");
     long pendingAt = prefs.getLong("pending_at", 0);
@@ -192,7 +192,7 @@ public class JerusaWakePlugin extends Plugin {
     // The overlay view must be created on the UI thread. It is dismissed after 3000 ms.
     getActivity().runOnUiThread(() -> {
       FloatingWakeOverlay wakeOverlay = new FloatingWakeOverlay(getContext());
-      if (!wakeOverlay.show("Janela da Jerusa funcionando")) {
+      if (!wakeOverlay.showOverlay("Janela da Jerusa funcionando")) {
         call.reject(getContext().getSharedPreferences("jerusa_wake", Context.MODE_PRIVATE)
           .getString("last_overlay_error", "A janela flutuante não abriu."), null, null, null);
         return;

@@ -63,6 +63,7 @@ public class JerusaWakeService extends Service implements RecognitionListener {
   public long lastWakeAt = 0L, cooldownUntil = 0L;
   public boolean recognizing = false;
   public volatile double rmsLevel = 0;
+  public volatile String currentCommandId; // the command handed to the web app, set by CommandTask
   public final ExecutorService worker = Executors.newSingleThreadExecutor();
   public int audioMuteLevel = 0;
 
@@ -93,7 +94,7 @@ public class JerusaWakeService extends Service implements RecognitionListener {
 
     if(intent != null && "app.lanleza.mobile.JERUSA_FOREGROUND_COMPLETE".equals(intent.getAction())){
       String commandId = intent.getStringExtra("commandId");
-      if(!enabled || state != 2 || commandId == null || !commandId.equals(null)) return START_NOT_STICKY;
+      if(!enabled || state != 2 || commandId == null || !commandId.equals(currentCommandId)) return START_NOT_STICKY;
       restartListening();
       return START_NOT_STICKY;
     }
@@ -101,8 +102,8 @@ public class JerusaWakeService extends Service implements RecognitionListener {
     if(intent != null && "app.lanleza.mobile.JERUSA_FOREGROUND_TTS".equals(intent.getAction())){
       String commandId = intent.getStringExtra("commandId");
       String response = intent.getStringExtra("response");
-      if(!enabled || state != 2 || commandId == null || !commandId.equals(null) || response == null || response.trim().isEmpty() || response.length() > 300) return START_NOT_STICKY;
-      TextView status = (TextView) statusView.secondary;
+      if(!enabled || state != 2 || commandId == null || !commandId.equals(currentCommandId) || response == null || response.trim().isEmpty() || response.length() > 300) return START_NOT_STICKY;
+      TextView status = (TextView) statusView.label;
       if(status != null) status.setText("Jerusa respondendo...");
       prefs().edit().putString("voice_state", "responding").apply();
       speak(response);
@@ -193,7 +194,7 @@ public class JerusaWakeService extends Service implements RecognitionListener {
     prefs().edit().putLong("listening_at",System.currentTimeMillis()).remove("last_error").apply();
   }
   @Override public void onBeginningOfSpeech() {}
-  @Override public void onRmsChanged(float rmsdB) {}
+  @Override public void onRmsChanged(float rmsdB) { rmsLevel = rmsdB; }
   @Override public void onBufferReceived(byte[] buffer) {}
   @Override public void onEndOfSpeech() {}
   @Override public void onError(int error) {
@@ -251,7 +252,7 @@ public class JerusaWakeService extends Service implements RecognitionListener {
    * Moving to state 2 before queueing makes scheduleListen refuse further listens. The
    * single-thread worker runs commands one at a time, in order.
    */
-  public void submitCommand(String raw){ if(!enabled||state!=1||raw.trim().isEmpty())return; if(listenTimeout!=null)mainHandler.removeCallbacks(listenTimeout); state=2; mainHandler.removeCallbacks(listenRunnable); prefs().edit().putString("voice_state","processing").apply(); mainHandler.removeCallbacks(idleRunnable); setAudioMuted(false); playTone(ToneGenerator.TONE_PROP_ACK); TextView status=(TextView)statusView.secondary; if(status!=null)status.setText("Jerusa processando..."); String input=raw; worker.execute(new CommandTask(this,input,0)); }
+  public void submitCommand(String raw){ if(!enabled||state!=1||raw.trim().isEmpty())return; if(listenTimeout!=null)mainHandler.removeCallbacks(listenTimeout); state=2; mainHandler.removeCallbacks(listenRunnable); prefs().edit().putString("voice_state","processing").apply(); mainHandler.removeCallbacks(idleRunnable); setAudioMuted(false); playTone(ToneGenerator.TONE_PROP_ACK); TextView status=(TextView)statusView.label; if(status!=null)status.setText("Jerusa processando..."); String input=raw; worker.execute(new CommandTask(this,input,0)); }
 
   /**
    * Lowercases, decomposes with NFD and drops combining marks, then removes up to four leading
