@@ -1,0 +1,6 @@
+package app.billing;
+
+/** The mode of a ConfigEntry; parcelled by name. */
+public enum EntryMode {
+    NORMAL, TRIAL, UNKNOWN
+}
