@@ -9,12 +9,12 @@ import java.util.Objects;
 public final class Identity implements Parcelable {
     public static final Parcelable.Creator<Identity> CREATOR = new SwitchingParcelCreator(23);
 
-    public final int value;
+    public final int amount;
     public final Level2 unit;
     public final String iso8601;
 
-    public Identity(int value, Level2 unit, String iso8601) {
-        this.value = value;
+    public Identity(int amount, Level2 unit, String iso8601) {
+        this.amount = amount;
         this.unit = unit;
         this.iso8601 = iso8601;
     }
@@ -26,19 +26,19 @@ public final class Identity implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeInt(value);
+        parcel.writeInt(amount);
         parcel.writeString(unit.name());
         parcel.writeString(iso8601);
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof Identity && ((Identity) other).value == value && ((Identity) other).unit == unit
+        return other instanceof Identity && ((Identity) other).amount == amount && ((Identity) other).unit == unit
                 && Objects.equals(((Identity) other).iso8601, iso8601);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(value, unit, iso8601);
+        return Objects.hash(amount, unit, iso8601);
     }
 }
