@@ -1,9 +1,9 @@
 package badge;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.BackgroundBrush;
 import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.paywall.ui2.AppUtils;
 import modifiers.BackgroundUtils;
 import specs.BorderSpec;

@@ -1,10 +1,10 @@
 package badge;
 
 import app.purchases2.LayoutSettings;
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
-import internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import app.compose2.PurchaseHelpersKt;
 import state.ViewState;

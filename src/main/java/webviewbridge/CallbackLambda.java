@@ -48,7 +48,7 @@ import td.h0_2;
  * capturedValue is the one value that branch closes over, so its runtime type must match the cast
  * in that branch or invoke throws ClassCastException.
  */
-public final class CallbackLambda extends sh.Lambda implements rh.Function1 {
+public final class CallbackLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int caseIndex;
     public final Object capturedValue;
 
@@ -546,7 +546,7 @@ public final class CallbackLambda extends sh.Lambda implements rh.Function1 {
                 // when it is non-null.
                 emitter.g(event);
 
-                rh.Function1 localListener = emitter.i;
+                kotlin.jvm.functions.Function1 localListener = emitter.i;
                 if (localListener != null) {
                     localListener.invoke(event);
                 }

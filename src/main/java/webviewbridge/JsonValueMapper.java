@@ -3,7 +3,7 @@ package webviewbridge;
 /**
  * The shared instances are stateless and all have arity 1. caseIndex picks which mapping runs.
  */
-public final class JsonValueMapper extends sh.Lambda implements rh.Function1 {
+public final class JsonValueMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int caseIndex;
 
     // Instance 1: stringToJson

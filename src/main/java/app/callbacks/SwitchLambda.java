@@ -37,7 +37,7 @@ import alignment.AlignmentKey;
 
 import streams.StreamState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import lazylist.ListState;
 import lazylist.MeasureResult;
@@ -124,11 +124,11 @@ import vectors.ItemVector;
 import app.compose.MessageFormatter;
 import app.compose.PurchaseActionLambda;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import sequences.ItemSequence;
 import sequences.SequenceOps;

@@ -47,7 +47,7 @@ import yd.u2_2;
 /**
  * Bodies of several small one-argument lambdas, picked by {@link #caseIndex}.
  */
-public final class SwitchLambda extends sh.k implements rh.Function1 {
+public final class SwitchLambda extends sh.k implements kotlin.jvm.functions.Function1 {
 	/**
 	 * The index is fixed at construction; what receiver and argument must hold depends on it, and
 	 * a wrong type fails at the cast in that case.
@@ -422,7 +422,7 @@ public final class SwitchLambda extends sh.k implements rh.Function1 {
 			}
 			case 9: {
 				sh.Intrinsics.f((t2_2) input, "it");
-				rh.Function1 callback = (rh.Function1) receiver;
+				kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) receiver;
 				if (callback != null) {
 					t2_2 error = (t2_2) argument;
 					callback.invoke(new x4_2(error));
@@ -432,7 +432,7 @@ public final class SwitchLambda extends sh.k implements rh.Function1 {
 			case 10: {
 				bc.t_2 customerInfo = (bc.t_2) input;
 				sh.Intrinsics.f(customerInfo, "customerInfo");
-				rh.Function2 callback = (rh.Function2) receiver;
+				kotlin.jvm.functions.Function2 callback = (kotlin.jvm.functions.Function2) receiver;
 				if (callback != null) {
 					callback.invoke((td.m0_2) argument, customerInfo);
 				}
@@ -442,7 +442,7 @@ public final class SwitchLambda extends sh.k implements rh.Function1 {
 				String countryCode = (String) input;
 				sh.Intrinsics.f(countryCode, "countryCode");
 				((j4_2) receiver).a0_3 = countryCode;
-				((rh.Function1) ((bc.w0_2) argument).b).invoke(countryCode);
+				((kotlin.jvm.functions.Function1) ((bc.w0_2) argument).b).invoke(countryCode);
 				return ch.Unit.a;
 			}
 			case 12: {
@@ -702,7 +702,7 @@ public final class SwitchLambda extends sh.k implements rh.Function1 {
 			}
 			case 25: {
 				d2.l_2 owners = (d2.l_2) input;
-				rh.Function2 content = (rh.Function2) argument;
+				kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) argument;
 				d2.o3_2 composition = (d2.o3_2) receiver;
 				// Once composition.c is set, nothing changes.
 				if (!composition.c) {
@@ -739,7 +739,7 @@ public final class SwitchLambda extends sh.k implements rh.Function1 {
 				}
 				if (callbacks != null) {
 					for (ch.l_2 pair : (Iterable<ch.l_2>) callbacks) {
-						((rh.Function1) pair.b).invoke(error);
+						((kotlin.jvm.functions.Function1) pair.b).invoke(error);
 					}
 				}
 				return ch.Unit.a;

@@ -199,7 +199,7 @@ public final class DispatchLambda extends AbstractTask implements Action0 {
         this.caseIndex = 13;
         this.firstCapture = viewNode;
         this.secondCapture = listener;
-        this.thirdCapture = (AbstractTask) function0;
+        this.thirdCapture = (kotlin.jvm.internal.Lambda) function0;
     }
 
     /**
@@ -1622,7 +1622,7 @@ public final class DispatchLambda extends AbstractTask implements Action0 {
                     ViewNode node6 = (ViewNode) this.firstCapture;
                     // This returns null when no bounds can be computed. Otherwise it returns the
                     // bounds moved by the requester's offset, negated.
-                    Bounds localBounds = ViewNode.computeBounds(node6, (Listener) this.secondCapture, (Action0) (AbstractTask) this.thirdCapture);
+                    Bounds localBounds = ViewNode.computeBounds(node6, (Listener) this.secondCapture, (Action0) (kotlin.jvm.internal.Lambda) this.thirdCapture);
                     Object targetRect = null;
                     if (localBounds != null) {
                         ScrollHost bringIntoViewRequester = node6.scrollHost;

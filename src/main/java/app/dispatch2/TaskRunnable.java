@@ -54,8 +54,8 @@ import files.DownloadTask;
 
 import app.compose.MessageFormatter;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import futures.ResultFuture;
 
@@ -78,7 +78,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.RejectedExecutionException;
 
 import lang.AbstractTask;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import listeners.Listener;
 
@@ -188,7 +188,7 @@ public final class TaskRunnable implements Runnable {
     public TaskRunnable(VideoPlayer videoPlayer, Function0 task) {
         this.taskType = 9;
         this.receiver = videoPlayer;
-        this.argument = (AbstractTask) task;
+        this.argument = (kotlin.jvm.internal.Lambda) task;
     }
 
     /**
@@ -1091,7 +1091,7 @@ public final class TaskRunnable implements Runnable {
             }
             case 9: {
                 VideoPlayer videoPlayer = (VideoPlayer) this.receiver;
-                AbstractTask abstractTask = (AbstractTask) this.argument;
+                kotlin.jvm.internal.Lambda abstractTask = (kotlin.jvm.internal.Lambda) this.argument;
                 // After the player is released, queued tasks are dropped instead of run.
                 if (!videoPlayer.released) {
                     ((Function0) abstractTask).invoke();

@@ -19,7 +19,7 @@ import colorspaces.ColorSpaces;
 
 import context.DrawContextImpl;
 
-import core.Unit;
+import kotlin.Unit;
 
 import corners.CornerMath;
 
@@ -57,7 +57,7 @@ import foundation.CombinedClickableNode;
 import foundation.PathBorderDraw;
 import foundation.RoundRectBorderDraw;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import geometry.PointOffset;
 import geometry.RectBounds;

@@ -1,8 +1,8 @@
 package app.markdown;
 
 import ch.Unit;
-import rh.Function0;
-import sh.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class ActionLambda2 extends Lambda implements Function0 {
 

@@ -3,8 +3,8 @@ package app.markdown;
 import ch.Unit;
 import d1.Modifier;
 import app.purchases.Composer;
-import rh.Function2;
-import sh.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Passes every stored value straight to the shared composable. Only changedBits is adjusted.

@@ -2,8 +2,8 @@ package app.markdown;
 
 import ch.Unit;
 import app.purchases.Composer;
-import rh.Function2;
-import sh.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * classId 0 pairs color with an rf.h_2 and classId 1 pairs it with a Fade. payload must be cast to

@@ -1,6 +1,6 @@
 package app.markdown;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import jvm.AbstractTask;
 import motion.SizeDefaults;
 

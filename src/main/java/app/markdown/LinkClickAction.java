@@ -4,10 +4,10 @@ import android.content.Context;
 
 import app.purchases2.AppHelpers;
 import app.purchases2.PaywallViewModel;
-import core.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import runtime.AbstractTask;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import webviewbridge.CallbackLambda;
 import analytics.ClickSource;
 

@@ -2,9 +2,9 @@ package app.markdown;
 
 import app.layout.ui.LayoutScope;
 import app.layout.ui.Measurable;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import jvm.AbstractTask;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layoutdata.AlignmentLines;
 import sizing.SizeUtils;
 import state.ResultList;

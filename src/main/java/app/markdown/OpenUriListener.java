@@ -5,7 +5,7 @@ import android.util.Log;
 import platform.UriHandler;
 import strings.Lerp;
 import links.Link;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click listener for a link. Equality uses both the handler and the destination.

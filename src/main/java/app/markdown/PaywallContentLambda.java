@@ -5,11 +5,11 @@ import android.graphics.Bitmap;
 import app.paywall.ui3.PurchaseScreens;
 import app.purchases.Composer;
 import app.purchases.ComposerKt;
-import core.Unit;
+import kotlin.Unit;
 import modifiers.Modifier;
 import surfaces.SurfaceHost;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.AbstractTask;
 
 import java.util.Arrays;

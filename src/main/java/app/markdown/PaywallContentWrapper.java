@@ -2,9 +2,9 @@ package app.markdown;
 
 import app.purchases.Composer;
 import app.purchases.ComposerKt;
-import core.Unit;
+import kotlin.Unit;
 import modifiers.Modifier;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.AbstractTask;
 import utils.Utils;
 

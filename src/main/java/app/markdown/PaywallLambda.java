@@ -3,8 +3,8 @@ package app.markdown;
 import ch.Unit;
 import d1.Modifier;
 import app.purchases.Composer;
-import rh.Function2;
-import sh.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * classId 0 keeps a callback, a Modifier and SwitchColors. classId 1 keeps an interaction source,

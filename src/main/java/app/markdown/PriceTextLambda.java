@@ -3,8 +3,8 @@ package app.markdown;
 import ch.Unit;
 import d1.Modifier;
 import app.purchases.Composer;
-import rh.Function2;
-import sh.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The two classIds render the same resolved string. They differ only in a boolean argument, the

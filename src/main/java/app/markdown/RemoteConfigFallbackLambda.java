@@ -6,10 +6,10 @@ import ch.Unit;
 import d1.Modifier;
 import java.net.URL;
 import app.purchases.Composer;
-import rh.Function0;
-import rh.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import sh.Intrinsics;
-import sh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One Function2 behind six call shapes. classId picks the branch, and each constructor decides

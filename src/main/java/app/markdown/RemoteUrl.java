@@ -1,6 +1,6 @@
 package app.markdown;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import model.ParcelWriter;
 import textinput.Lerp;
 

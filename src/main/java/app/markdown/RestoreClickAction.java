@@ -1,9 +1,9 @@
 package app.markdown;
 
 import app.purchases2.PaywallViewModel;
-import core.Unit;
+import kotlin.Unit;
 import events.CloseReason;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import runtime.AbstractTask;
 import analytics.ClickSource;
 

@@ -2,8 +2,8 @@ package app.markdown;
 
 import app.purchases.ComposeHelper;
 import app.purchases.Composer;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import jvm.AbstractTask;
 import lists.ListCopy;
 import modifier.Modifier;

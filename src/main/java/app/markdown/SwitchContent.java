@@ -3,9 +3,9 @@ package app.markdown;
 import ch.Unit;
 import d1.Modifier;
 import app.purchases.Composer;
-import rh.Function0;
-import rh.Function2;
-import sh.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class SwitchContent extends Lambda implements Function2 {
 

@@ -2,10 +2,10 @@ package app.markdown;
 
 import app.purchases.ComposeHelper;
 import app.purchases.Composer;
-import core.Unit;
+import kotlin.Unit;
 import fonts.FontSource;
 import fonts.FontWeight;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import jvm.AbstractTask;
 import nodes.ContainerNode;
 import nodes.ListNode;

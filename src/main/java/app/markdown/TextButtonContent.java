@@ -4,9 +4,9 @@ import ch.Unit;
 import d1.Modifier;
 import java.util.ArrayList;
 import app.purchases.Composer;
-import rh.Function3;
+import kotlin.jvm.functions.Function3;
 import sh.Intrinsics;
-import sh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds two text lambdas for every value in values, one with classId 0 and one with classId 1,

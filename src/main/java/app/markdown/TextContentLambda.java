@@ -1,11 +1,11 @@
 package app.markdown;
 
 import app.purchases.Composer;
-import core.Unit;
+import kotlin.Unit;
 import fonts.FontWeight;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import jvm.AbstractTask;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import modifier.Modifier;
 import textlayout.LineStyle;
 import typography.TextStyle;

@@ -2,8 +2,8 @@ package app.markdown;
 
 import ch.Unit;
 import app.purchases.Composer;
-import rh.Function2;
-import sh.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class TextLambda extends Lambda implements Function2 {
 

@@ -1,7 +1,7 @@
 package app.offerings;
 
 import collections.IterableUtils;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import java.util.Map;
 import lambdas.AbstractTask;
 import logging.ErrorCategory;
@@ -23,7 +23,7 @@ public final class OfferingsLogMessage extends AbstractTask implements Function0
         this.products = map;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object logMessage() {
         // $type selects which message is built; each is prefixed with the category's joined parts
         switch (this.$type) {

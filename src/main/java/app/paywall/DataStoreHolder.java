@@ -30,7 +30,7 @@ import n4.Map2;
 
 import ni.FileProducer;
 
-import rh.Function1;
+import kotlin.jvm.functions.Function1;
 
 import sh.CallableReference;
 import sh.Intrinsics;

@@ -60,7 +60,7 @@ import mc.LogHolder;
 
 import nc.CachedEntry;
 
-import rh.Function2;
+import kotlin.jvm.functions.Function2;
 
 import sh.Intrinsics;
 

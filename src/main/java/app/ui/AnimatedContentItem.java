@@ -9,11 +9,11 @@ import ch.Unit;
 
 import app.purchases.Composer;
 
-import rh.Function2;
-import rh.Function4;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 import sh.Intrinsics;
-import sh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import xf.ModifierSpec;
 import xf.Theme;

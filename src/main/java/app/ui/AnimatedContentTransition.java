@@ -1,9 +1,9 @@
 package app.ui;
 
-import rh.Function1;
+import kotlin.jvm.functions.Function1;
 
 import sh.Intrinsics;
-import sh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import t.ContentTransform;
 import t.EnterTransition;

@@ -8,10 +8,10 @@ import d1.Modifier;
 
 import k1.u0_2;
 
-import rh.Function2;
+import kotlin.jvm.functions.Function2;
 
 import sh.Intrinsics;
-import sh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import we.Background;
 import we.BorderStyle;

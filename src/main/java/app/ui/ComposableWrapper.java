@@ -10,9 +10,9 @@ import d1.Modifier;
 import app.purchases.Composer;
 import app.purchases.d_2;
 
-import rh.Function2;
+import kotlin.jvm.functions.Function2;
 
-import sh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import tj.ContentLayout;
 

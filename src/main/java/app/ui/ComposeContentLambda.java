@@ -28,17 +28,17 @@ import containers.ContainerScope;
 
 import core.FunctionType;
 
-import core.Unit;
+import kotlin.Unit;
 
 import forms.FieldState;
 
 import forms.FormViews;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import images.ImageSource;
 

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.components.SelectionState;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import runtime.AbstractTask;
 

@@ -8,11 +8,11 @@ import concurrency.CoroutineScope;
 
 import core.ExceptionUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import pipelines.Pipeline;
 

@@ -16,7 +16,7 @@ import converters.ShapeConverter;
 
 import converters.TextStyleConverter;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import geometry.SizeSpec;
 

@@ -30,10 +30,10 @@ import jh.SuspendLambda;
 import app.purchases.MutableState;
 import app.purchases.i1_2;
 
-import rh.Function2;
+import kotlin.jvm.functions.Function2;
 
 import sh.Intrinsics;
-import sh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import si.ParamValue;
 import si.ParamValues;

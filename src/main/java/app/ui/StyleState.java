@@ -12,7 +12,7 @@ import app.style.StyleDefinition;
 
 import app.ui.components.ComposeConfig;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import geometry.SizeSpec;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import ch.Unit;
 
-import rh.Function1;
+import kotlin.jvm.functions.Function1;
 
 import sh.BooleanRef;
 import sh.FunctionReferenceImpl;

@@ -136,11 +136,11 @@ import badges.BadgeState;
 import badges.PurchaseStatusBadgeLambda;
 import badges.SubscriptionStatus;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import pricing.Timestamp;
 

@@ -15,7 +15,7 @@ import core.ExceptionUtils;
 import core.FlagPair;
 import core.Lazy;
 import core.Result;
-import core.Unit;
+import kotlin.Unit;
 
 import collections.Collections2;
 import collections.CollectionsKt;
@@ -82,11 +82,11 @@ import app.paywall.ui2.FontProvider;
 
 import app.purchases2.WorkflowViewModel;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import runtime.AbstractTask;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import sessions.Session;
 
@@ -176,7 +176,7 @@ public final class CoroutineDispatch extends SuspendLambda implements Function2 
                 return Unit.INSTANCE;
             case 3:
                 ExceptionUtils.throwOnFailure(completedNumber);
-                ((Function0) (AbstractTask) this.payload).invoke();
+                ((Function0) (kotlin.jvm.internal.Lambda) this.payload).invoke();
                 return Unit.INSTANCE;
             case 4:
                 ExceptionUtils.throwOnFailure(completedNumber);
@@ -348,7 +348,7 @@ public final class CoroutineDispatch extends SuspendLambda implements Function2 
                 return new CoroutineDispatch((PaywallHolder) this.payload, continuation, 2);
             case 3:
                 // Case 3 goes through the two-argument constructor, which sets caseIndex to 3.
-                return new CoroutineDispatch((Function0) (AbstractTask) this.payload, continuation);
+                return new CoroutineDispatch((Function0) (kotlin.jvm.internal.Lambda) this.payload, continuation);
             case 4:
                 return new CoroutineDispatch((WorkflowViewModel) this.payload, continuation, 4);
             case 5:
@@ -444,6 +444,6 @@ public final class CoroutineDispatch extends SuspendLambda implements Function2 
     public CoroutineDispatch(Function0 task, Continuation continuation) {
         super(2, continuation);
         this.caseIndex = 3;
-        this.payload = (AbstractTask) task;
+        this.payload = (kotlin.jvm.internal.Lambda) task;
     }
 }

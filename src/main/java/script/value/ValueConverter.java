@@ -6,7 +6,7 @@ import collections.CollectionUtils;
 
 import common.CommonUtils;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.NumberParsing;
 import text.RegexMatch;

@@ -4,7 +4,7 @@ import c.OnBackPressedCallback;
 
 import app.purchases.MutableState;
 
-import rh.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Enabled from construction. Each back press calls the Function0 the state holds at that moment,

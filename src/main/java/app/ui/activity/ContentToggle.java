@@ -5,8 +5,8 @@ import ch.Unit;
 import app.purchases.Composer;
 import app.purchases.ComposerUtils;
 
-import rh.Function0;
-import rh.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import ue.ToggleHelper;
 

@@ -6,7 +6,7 @@ import c.OnBackPressedDispatcher;
 
 import ui.purchases.ResultWrapper;
 
-import rh.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adds the back callback under the owner's lifecycle, so the dispatcher removes it once that

@@ -14,7 +14,7 @@ import java.lang.reflect.Method;
 
 import app.purchases.RuntimeHolder;
 
-import rh.Function0;
+import kotlin.jvm.functions.Function0;
 
 import u5.MethodHolder;
 

@@ -4,7 +4,7 @@ package app.ui.components;
  * Layout block that measures the single child with the incoming constraints and reports exactly
  * the measured width and height.
  */
-public final class FixedSizeMeasurePolicy extends sh.Lambda implements rh.Function3 {
+public final class FixedSizeMeasurePolicy extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 
     public static final app.ui.components.FixedSizeMeasurePolicy INSTANCE = new app.ui.components.FixedSizeMeasurePolicy(3);
 

@@ -6,7 +6,7 @@ import app.billing.ProductLookupLambda;
  * One class holds several single-argument callbacks. kind chooses the branch in invoke, so every
  * constant's kind must match a case.
  */
-public final class SemanticsAction extends sh.Lambda implements rh.Function1 {
+public final class SemanticsAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public static final app.ui.components.SemanticsAction ClearAndSetSemanticsAction;
 

@@ -3,7 +3,7 @@ package app.ui.components;
 /**
  * Wraps a modifier in a SpacedLayout built from state. Kinds 0 and 2 pass 1, kinds 1 and 3 pass 0.
  */
-public final class StateLambda extends sh.Lambda implements rh.Function1 {
+public final class StateLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final int kind;
 

@@ -22,7 +22,7 @@ import v.l1_2;
  * handles a receipts callback. The fields are reused per kind, so each field's type depends on
  * kind.
  */
-public final class WorkflowContentLambda extends sh.Lambda implements rh.Function2 {
+public final class WorkflowContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final int kind;
     public final Object state;
@@ -34,7 +34,7 @@ public final class WorkflowContentLambda extends sh.Lambda implements rh.Functio
     /**
      * Same fields as the next constructor; only the parameter order differs.
      */
-    public WorkflowContentLambda(app.purchases2.LayoutSettings settings, rh.Function2 onAction, xf.Handler handler, boolean isDark,
+    public WorkflowContentLambda(app.purchases2.LayoutSettings settings, kotlin.jvm.functions.Function2 onAction, xf.Handler handler, boolean isDark,
                                  l1_2 scrollState, int kind) {
         super(2);
         this.kind = kind;
@@ -45,7 +45,7 @@ public final class WorkflowContentLambda extends sh.Lambda implements rh.Functio
         this.scrollState = scrollState;
     }
 
-    public WorkflowContentLambda(app.purchases2.LayoutSettings settings, boolean isDark, l1_2 scrollState, rh.Function2 onAction, xf.Handler handler, int kind) {
+    public WorkflowContentLambda(app.purchases2.LayoutSettings settings, boolean isDark, l1_2 scrollState, kotlin.jvm.functions.Function2 onAction, xf.Handler handler, int kind) {
         super(2);
         this.kind = kind;
         this.state = settings;
@@ -60,14 +60,14 @@ public final class WorkflowContentLambda extends sh.Lambda implements rh.Functio
      * scrollState holds date, isDark holds filterCancelled, onAction holds onResult and handler
      * holds onError.
      */
-    public WorkflowContentLambda(app.offerings.AmazonBilling billing, Date date, boolean filterCancelled, rh.Function1 onResult, rh.Function1 onError) {
+    public WorkflowContentLambda(app.offerings.AmazonBilling billing, Date date, boolean filterCancelled, kotlin.jvm.functions.Function1 onResult, kotlin.jvm.functions.Function1 onError) {
         super(2);
         this.kind = 5;
         this.state = billing;
         this.scrollState = date;
         this.isDark = filterCancelled;
-        this.onAction = (sh.Lambda)onResult;
-        this.handler = (sh.Lambda)onError;
+        this.onAction = (kotlin.jvm.internal.Lambda)onResult;
+        this.handler = (kotlin.jvm.internal.Lambda)onError;
     }
 
     @Override
@@ -97,7 +97,7 @@ public final class WorkflowContentLambda extends sh.Lambda implements rh.Functio
                         composer.d0(scrollLambda);
                     }
 
-                    rh.Function1 scrollBlock = (rh.Function1)scrollLambda;
+                    kotlin.jvm.functions.Function1 scrollBlock = (kotlin.jvm.functions.Function1)scrollLambda;
                     composer.q(false);
                     // The scroll block is applied only when isDark is true.
                     d1.p_2 scrollModifier = app.work.ModifierExtKt.conditional(fillMaxSize, this.isDark, scrollBlock);
@@ -113,7 +113,7 @@ public final class WorkflowContentLambda extends sh.Lambda implements rh.Functio
                         composer.d0(headerLambda);
                     }
 
-                    rh.Function1 headerBlock = (rh.Function1)headerLambda;
+                    kotlin.jvm.functions.Function1 headerBlock = (kotlin.jvm.functions.Function1)headerLambda;
                     composer.q(false);
                     d1.p_2 headerModifier = app.work.ModifierExtKt.conditional(scrollModifier, showHeader, headerBlock);
                     // Footer spacing is applied only when a footer exists.
@@ -129,11 +129,11 @@ public final class WorkflowContentLambda extends sh.Lambda implements rh.Functio
                         composer.d0(footerLambda);
                     }
 
-                    rh.Function1 footerBlock = (rh.Function1)footerLambda;
+                    kotlin.jvm.functions.Function1 footerBlock = (kotlin.jvm.functions.Function1)footerLambda;
                     composer.q(false);
                     // The footer is not rendered here. Kind 1 passes it to StepScaffold
                     // separately.
-                    y6.SecureStore.renderComponent(content, (app.purchases2.LayoutSettings)this.state, (rh.Function2)this.onAction, app.work.ModifierExtKt.conditional(headerModifier, hasFooter, footerBlock), (xf.Handler)this.handler, composer, 0, 0);
+                    y6.SecureStore.renderComponent(content, (app.purchases2.LayoutSettings)this.state, (kotlin.jvm.functions.Function2)this.onAction, app.work.ModifierExtKt.conditional(headerModifier, hasFooter, footerBlock), (xf.Handler)this.handler, composer, 0, 0);
                 }
 
                 return ch.Unit.a;
@@ -141,7 +141,7 @@ public final class WorkflowContentLambda extends sh.Lambda implements rh.Functio
             case 1: {
                 r0.o_2 composer = (r0.o_2)p1;
                 int changed = ((Number)p2).intValue();
-                rh.Function2 onAction = (rh.Function2)this.onAction;
+                kotlin.jvm.functions.Function2 onAction = (kotlin.jvm.functions.Function2)this.onAction;
                 app.purchases2.LayoutSettings settings = (app.purchases2.LayoutSettings)this.state;
                 if((changed & 3) == 2 && composer.z()) {
                     composer.N();
@@ -162,7 +162,7 @@ public final class WorkflowContentLambda extends sh.Lambda implements rh.Functio
 
                     composer.q(false);
                     // The body is kind 0, built from this instance's fields.
-                    za.ListCopy.StepScaffold(settings, null, null, headerContent, footerContent, z0.f_2.b(-1753707758, new WorkflowContentLambda(((app.purchases2.LayoutSettings)this.state), this.isDark, ((l1_2)this.scrollState), ((rh.Function2)this.onAction), ((xf.Handler)this.handler), 0), composer), composer, 196608, 6);
+                    za.ListCopy.StepScaffold(settings, null, null, headerContent, footerContent, z0.f_2.b(-1753707758, new WorkflowContentLambda(((app.purchases2.LayoutSettings)this.state), this.isDark, ((l1_2)this.scrollState), ((kotlin.jvm.functions.Function2)this.onAction), ((xf.Handler)this.handler), 0), composer), composer, 196608, 6);
                 }
 
                 return ch.Unit.a;
@@ -174,7 +174,7 @@ public final class WorkflowContentLambda extends sh.Lambda implements rh.Functio
                 } else {
                     // Passes the same fields on to kind 1, using the other constructor's parameter
                     // order.
-                    z0.a_2 content = z0.f_2.b(-269137984, new WorkflowContentLambda(((app.purchases2.LayoutSettings)this.state), ((rh.Function2)this.onAction), ((xf.Handler)this.handler), this.isDark, ((l1_2)this.scrollState), 1), composer);
+                    z0.a_2 content = z0.f_2.b(-269137984, new WorkflowContentLambda(((app.purchases2.LayoutSettings)this.state), ((kotlin.jvm.functions.Function2)this.onAction), ((xf.Handler)this.handler), this.isDark, ((l1_2)this.scrollState), 1), composer);
                     h9.ComposeUiHelpers.StateContent(((app.purchases2.LayoutSettings)this.state), content, composer, 384);
                 }
 
@@ -201,7 +201,7 @@ public final class WorkflowContentLambda extends sh.Lambda implements rh.Functio
                         composer.d0(scrollLambda);
                     }
 
-                    rh.Function1 scrollBlock = (rh.Function1)scrollLambda;
+                    kotlin.jvm.functions.Function1 scrollBlock = (kotlin.jvm.functions.Function1)scrollLambda;
                     composer.q(false);
                     d1.p_2 scrollModifier = app.work.ModifierExtKt.conditional(fillMaxSize, this.isDark, scrollBlock);
                     app.style.ComponentStyle header = settings.header;
@@ -217,7 +217,7 @@ public final class WorkflowContentLambda extends sh.Lambda implements rh.Functio
                         composer.d0(headerLambda);
                     }
 
-                    rh.Function1 headerBlock = (rh.Function1)headerLambda;
+                    kotlin.jvm.functions.Function1 headerBlock = (kotlin.jvm.functions.Function1)headerLambda;
                     composer.q(false);
                     d1.p_2 headerModifier = app.work.ModifierExtKt.conditional(scrollModifier, showHeader, headerBlock);
                     if(footer == null) {
@@ -232,14 +232,14 @@ public final class WorkflowContentLambda extends sh.Lambda implements rh.Functio
                         composer.d0(footerLambda);
                     }
 
-                    rh.Function1 footerBlock = (rh.Function1)footerLambda;
+                    kotlin.jvm.functions.Function1 footerBlock = (kotlin.jvm.functions.Function1)footerLambda;
                     composer.q(false);
                     d1.p_2 contentModifier = app.work.ModifierExtKt.conditional(headerModifier, hasFooter, footerBlock);
-                    y6.SecureStore.renderComponent(content, settings, (rh.Function2)this.onAction, contentModifier, (xf.Handler)this.handler, composer, 0, 0);
+                    y6.SecureStore.renderComponent(content, settings, (kotlin.jvm.functions.Function2)this.onAction, contentModifier, (xf.Handler)this.handler, composer, 0, 0);
                     // Unlike kind 0, the footer is rendered inline after the content, at full
                     // width (1.0f).
                     if(footer != null) {
-                        y6.SecureStore.renderComponent(footer, settings, (rh.Function2)this.onAction, androidx.compose.foundation.layout.d_2.b(d1.m_2.a, 1.0f), (xf.Handler)this.handler, composer, 3072, 0);
+                        y6.SecureStore.renderComponent(footer, settings, (kotlin.jvm.functions.Function2)this.onAction, androidx.compose.foundation.layout.d_2.b(d1.m_2.a, 1.0f), (xf.Handler)this.handler, composer, 3072, 0);
                     }
                 }
 
@@ -255,13 +255,13 @@ public final class WorkflowContentLambda extends sh.Lambda implements rh.Functio
                     // true exactly when a footer exists.
                     boolean btnCount = settings.footer != null;
                     // The body is kind 3, so the footer ends up inside this container.
-                    za.ListCopy.StepContainer(settings, fillElement, false, btnCount, z0.f_2.b(-1998286250, new WorkflowContentLambda(settings, this.isDark, ((l1_2)this.scrollState), ((rh.Function2)this.onAction), ((xf.Handler)this.handler), 3), composer), composer, 24624, 4);
+                    za.ListCopy.StepContainer(settings, fillElement, false, btnCount, z0.f_2.b(-1998286250, new WorkflowContentLambda(settings, this.isDark, ((l1_2)this.scrollState), ((kotlin.jvm.functions.Function2)this.onAction), ((xf.Handler)this.handler), 3), composer), composer, 24624, 4);
                 }
 
                 return ch.Unit.a;
             }
             default: {
-                sh.Lambda onResult = (sh.Lambda)this.onAction;
+                kotlin.jvm.internal.Lambda onResult = (kotlin.jvm.internal.Lambda)this.onAction;
                 List receipts = (List)p1;
                 UserData userData = (UserData)p2;
                 sh.Intrinsics.f(receipts, "receipts");
@@ -291,11 +291,11 @@ public final class WorkflowContentLambda extends sh.Lambda implements rh.Functio
 
                 // When nothing is left, onResult runs at once with dh.r_2.a and no fetch starts.
                 if(receipts.isEmpty()) {
-                    ((rh.Function1)onResult).invoke(dh.r_2.a);
+                    ((kotlin.jvm.functions.Function1)onResult).invoke(dh.r_2.a);
                 } else {
                     String userId = userData.getUserId();
                     sh.Intrinsics.e(userId, "userData.userId");
-                    ui.purchases.ScreenLambda onComplete = new ui.purchases.ScreenLambda(billing, (rh.Function1)((sh.Lambda)this.handler), receipts, userData, (rh.Function1)onResult);
+                    ui.purchases.ScreenLambda onComplete = new ui.purchases.ScreenLambda(billing, (kotlin.jvm.functions.Function1)((kotlin.jvm.internal.Lambda)this.handler), receipts, userData, (kotlin.jvm.functions.Function1)onResult);
                     // Only the SKU map read here decides which subscriptions need a fetch.
                     Map cachedSkus = billing.cache.getReceiptSkus();
                     LinkedHashMap skusByReceipt = dh.u_2.x0(cachedSkus);

@@ -4,9 +4,9 @@ import actions.OfferActions;
 
 import catalog.Offer;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import internal.AbstractTask;
 

@@ -14,7 +14,7 @@ import config.StatusConfig;
 
 import content.ScreenContent;
 
-import core.Unit;
+import kotlin.Unit;
 
 import details.Details;
 
@@ -24,9 +24,9 @@ import events.EventQueue;
 
 import foundation.ContentHolder;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import grid.GridItemProvider;
 

@@ -9,9 +9,9 @@ import catalog.Style;
 
 import common.CommonComposables;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import internal.AbstractTask;
 

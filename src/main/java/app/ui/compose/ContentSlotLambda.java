@@ -5,9 +5,9 @@ import app.purchases.ComposerUtils;
 
 import catalog.Spacing;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import internal.AbstractTask;
 

@@ -25,10 +25,10 @@ import catalog.Style;
 
 import common.CommonComposables;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import internal.AbstractTask;
 import internal.Checks;
@@ -258,8 +258,8 @@ public final class PaywallLambda extends AbstractTask implements Function3 {
         this.items = queue;
         this.owner = coordinator;
         this.events = list;
-        this.contentFactory = (AbstractTask) callback;
-        this.footerFactory = (AbstractTask) secondCallback;
+        this.contentFactory = (kotlin.jvm.internal.Lambda) callback;
+        this.footerFactory = (kotlin.jvm.internal.Lambda) secondCallback;
     }
 
     /**

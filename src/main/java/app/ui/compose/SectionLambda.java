@@ -6,9 +6,9 @@ import app.purchases.ComposerUtils;
 import catalog.Offer;
 import catalog.Style;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import internal.AbstractTask;
 

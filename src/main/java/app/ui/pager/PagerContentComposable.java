@@ -10,9 +10,9 @@ import d1.PagerStateHolder;
 import app.purchases.Composer;
 import app.purchases.ComposerUtils;
 
-import rh.Function2;
+import kotlin.jvm.functions.Function2;
 
-import sh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import uh.Utils;
 

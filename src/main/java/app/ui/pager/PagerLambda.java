@@ -1,8 +1,8 @@
 package app.ui.pager;
 
-import rh.Function0;
+import kotlin.jvm.functions.Function0;
 
-import sh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kinds 0 and 1 both return the page count, and any other kind returns the current page.

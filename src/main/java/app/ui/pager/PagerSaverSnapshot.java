@@ -6,9 +6,9 @@ import app.purchases.ScrollOffset;
 
 import app.preferences.UtilsKt;
 
-import rh.Function2;
+import kotlin.jvm.functions.Function2;
 
-import sh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Saves the current page, offset fraction and page count, in that order, as the list the restoring

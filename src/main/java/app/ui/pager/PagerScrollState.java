@@ -8,7 +8,7 @@ import app.purchases.ComposerUtils;
 import app.purchases.NeverEqualPolicy;
 import app.purchases.StateBox;
 
-import rh.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class PagerScrollState extends PagerState {
     public static final Saver DefaultSaver;

@@ -14,9 +14,9 @@ import l2.ProtoSource;
 
 import app.sync.SyncController;
 
-import rh.Function0;
+import kotlin.jvm.functions.Function0;
 
-import sh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind selects the behaviour, and value and source are read differently for each kind.

@@ -1,0 +1,10 @@
+// Kotlin runtime under a minified name: ch.c0_2.a is kotlin.Unit.INSTANCE.
+package ch;
+
+public final class c0_2 {
+
+    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
+
+    private c0_2() {
+    }
+}

@@ -1,0 +1,16 @@
+// Kotlin runtime under another name: intrinsics.Intrinsics is kotlin.jvm.internal.Intrinsics.
+package intrinsics;
+
+public final class Intrinsics {
+
+    private Intrinsics() {
+    }
+
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void checkNotNullParameter(Object value, String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+}
