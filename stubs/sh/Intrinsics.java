@@ -1,9 +1,9 @@
 // Kotlin runtime under another name: sh.Intrinsics is kotlin.jvm.internal.Intrinsics, called by its real and its minified (sh.j) member names.
 package sh;
 
-public final class Intrinsics extends j {
+public class Intrinsics extends j {
 
-    private Intrinsics() {
+    protected Intrinsics() {
     }
 
     public static boolean areEqual(Object first, Object second) {

@@ -1,6 +1,6 @@
 package badge;
 
-import common.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import components.Partial;
 import components.PresentedBadgePartial;
 import components.PresentedBoxPartial;

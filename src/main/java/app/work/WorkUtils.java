@@ -42,7 +42,7 @@ import descriptors.SerialDescriptor;
 
 import draw.ShapeStateLambda;
 
-import errors.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import events.EventHandler;
 

@@ -27,7 +27,7 @@ public final class WorkflowContentLambda extends kotlin.jvm.internal.Lambda impl
     public final int kind;
     public final Object state;
     public final boolean isDark;
-    public final ch.Function onAction;
+    public final kotlin.Function onAction;
     public final Object scrollState;
     public final Object handler;
 

@@ -1,0 +1,26 @@
+// Kotlin runtime under a minified name: ch.q_2 is the lazy value made by kotlin.LazyKt.lazy, handing on to it.
+package ch;
+
+public final class q_2<T> implements i_2<T>, java.io.Serializable {
+
+    private final kotlin.Lazy<T> lazy;
+
+    public q_2(kotlin.Lazy<T> lazy) {
+        this.lazy = lazy;
+    }
+
+    @Override
+    public T getValue() {
+        return lazy.getValue();
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return lazy.isInitialized();
+    }
+
+    @Override
+    public String toString() {
+        return lazy.toString();
+    }
+}

@@ -1,0 +1,29 @@
+// Kotlin runtime under another name: collections.CollectionsKt is kotlin.collections.CollectionsKt and
+// MapsKt, called by real names and by dh.l_2's s0 (first).
+package collections;
+
+import java.util.List;
+import java.util.Map;
+
+public final class CollectionsKt {
+
+    private CollectionsKt() {
+    }
+
+    public static int collectionSizeOrDefault(Iterable<?> iterable, int defaultSize) {
+        return dh.m_2.h0(iterable, defaultSize);
+    }
+
+    public static int mapCapacity(int expectedSize) {
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+    }
+
+    public static Map mapOf(Object... pairs) {
+        return dh.u_2.m0(pairs);
+    }
+
+    /** first(list) */
+    public static <T> T s0(List<? extends T> list) {
+        return dh.l_2.s0(list);
+    }
+}

@@ -1,0 +1,13 @@
+// Kotlin runtime under a minified name: dh.m_2 is kotlin.collections.CollectionsKt (collectionSizeOrDefault).
+package dh;
+
+public final class m_2 {
+
+    private m_2() {
+    }
+
+    /** collectionSizeOrDefault */
+    public static int h0(Iterable<?> iterable, int defaultSize) {
+        return iterable instanceof java.util.Collection ? ((java.util.Collection<?>) iterable).size() : defaultSize;
+    }
+}
