@@ -416,7 +416,7 @@ public final class CallbackLambda extends kotlin.jvm.internal.Lambda implements 
             }
 
             case 23: {
-                ch.Unit unit = ch.Unit.INSTANCE;
+                kotlin.Unit unit = ch.Unit.INSTANCE;
                 q7.a_2 scope = (q7.a_2) arg;
 
                 sh.Intrinsics.checkNotNullParameter(scope, "$this$invoke");
@@ -456,7 +456,7 @@ public final class CallbackLambda extends kotlin.jvm.internal.Lambda implements 
             }
 
             case 24: {
-                ch.Unit unit = ch.Unit.INSTANCE;
+                kotlin.Unit unit = ch.Unit.INSTANCE;
                 q7.a_2 scope = (q7.a_2) arg;
 
                 sh.Intrinsics.checkNotNullParameter(scope, "$this$invoke");

@@ -101,7 +101,7 @@ public final class LambdaDispatcher extends sh.k implements rh.e_2 {
         Number number = null;
         final d1.m_2 modifier = d1.m_2.a;
         final r0.n0_2 empty = r0.l_2.a;
-        final ch.c0_2 unit = ch.c0_2.a;
+        final kotlin.Unit unit = ch.c0_2.a;
         final Object captured1 = this.capture1;
         final Object captured2 = this.capture2;
         switch (this.caseIndex) {

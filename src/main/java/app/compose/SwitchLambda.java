@@ -100,7 +100,7 @@ public final class SwitchLambda extends sh.k implements kotlin.jvm.functions.Fun
 				xf.b0_2 secondResult = qi.a_2.b0(secondStack != null ? factory.f(scope, secondStack) : null);
 				s5_2 thirdStack = countdown.e;
 				xf.b0_2 thirdResult = qi.a_2.b0(thirdStack != null ? factory.f(scope, thirdStack) : noResult);
-				ch.Unit unit = ch.Unit.a;
+				kotlin.Unit unit = ch.Unit.a;
 				// n takes exactly six results, so the unused slots are padded with Unit successes.
 				// The else branch casts every result to a0_2, which relies on n returning null
 				// only when all six are successes.
@@ -171,7 +171,7 @@ public final class SwitchLambda extends sh.k implements kotlin.jvm.functions.Fun
 					stackResult = null;
 				}
 				xf.b0_2 overlayResult = qi.a_2.b0(stackResult);
-				ch.Unit unit = ch.Unit.a;
+				kotlin.Unit unit = ch.Unit.a;
 				// The same six-slot rule applies as in case 1; the last slot is padding.
 				xf.d_2 errors = t.a_2.n(new xf.b0_2[]{fillResult, colorResult, borderResult, shadowResult, overlayResult, new xf.a0_2(unit)});
 				xf.b0_2 result;
@@ -352,7 +352,7 @@ public final class SwitchLambda extends sh.k implements kotlin.jvm.functions.Fun
 					xf.b0_2 borderResult = qi.a_2.b0(borderSpec != null ? we.x_2.h(borderSpec, aliases) : null);
 					k2_2 shadowSpec = tabs.j_2;
 					xf.b0_2 shadowResult = qi.a_2.b0(shadowSpec != null ? we.x_2.m(shadowSpec, aliases) : noResult);
-					ch.Unit unit = ch.Unit.a;
+					kotlin.Unit unit = ch.Unit.a;
 					xf.d_2 allErrors = t.a_2.n(new xf.b0_2[]{triggerResult, tabsResult, fillResult, borderResult, shadowResult, new xf.a0_2(unit)});
 					if (allErrors != null) {
 						result = new xf.z_2(allErrors);

@@ -537,7 +537,7 @@ public final class SwitchLambda2 extends sh.k implements rh.e_2 {
                 // The continuation is resumed after leaving the synchronized block, so the resumed
                 // work does not run while holding recomposer.b.
                 if (continuation != null) {
-                    final ch.c0_2 unit = ch.c0_2.a;
+                    final kotlin.Unit unit = ch.c0_2.a;
                     ((di.l_2) continuation).h(unit);
                 }
                 return ch.c0_2.a;
