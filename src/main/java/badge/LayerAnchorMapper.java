@@ -1,6 +1,6 @@
 package badge;
 
-import common.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import components.Partial;
 import components.PresentedBadgePartial;
 import components.PresentedBoxPartial;
@@ -15,9 +15,9 @@ import components.PresentedRowPartial;
 import components.PresentedSpacerPartial;
 import components.PresentedTextPartial;
 import components.PresentedToggleGroupPartial;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import model.ColorSpec;
 import app.compose2.SupportUtils;
 import app.style.StyleStack;

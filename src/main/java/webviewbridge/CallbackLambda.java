@@ -48,7 +48,7 @@ import td.h0_2;
  * capturedValue is the one value that branch closes over, so its runtime type must match the cast
  * in that branch or invoke throws ClassCastException.
  */
-public final class CallbackLambda extends sh.Lambda implements rh.Function1 {
+public final class CallbackLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int caseIndex;
     public final Object capturedValue;
 
@@ -416,7 +416,7 @@ public final class CallbackLambda extends sh.Lambda implements rh.Function1 {
             }
 
             case 23: {
-                ch.Unit unit = ch.Unit.INSTANCE;
+                kotlin.Unit unit = ch.Unit.INSTANCE;
                 q7.a_2 scope = (q7.a_2) arg;
 
                 sh.Intrinsics.checkNotNullParameter(scope, "$this$invoke");
@@ -456,7 +456,7 @@ public final class CallbackLambda extends sh.Lambda implements rh.Function1 {
             }
 
             case 24: {
-                ch.Unit unit = ch.Unit.INSTANCE;
+                kotlin.Unit unit = ch.Unit.INSTANCE;
                 q7.a_2 scope = (q7.a_2) arg;
 
                 sh.Intrinsics.checkNotNullParameter(scope, "$this$invoke");
@@ -546,7 +546,7 @@ public final class CallbackLambda extends sh.Lambda implements rh.Function1 {
                 // when it is non-null.
                 emitter.g(event);
 
-                rh.Function1 localListener = emitter.i;
+                kotlin.jvm.functions.Function1 localListener = emitter.i;
                 if (localListener != null) {
                     localListener.invoke(event);
                 }
