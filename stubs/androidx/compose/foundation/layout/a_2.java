@@ -1,0 +1,30 @@
+// Compose stand-in: PaddingKt: j(m, all), l(m, horizontal, vertical, mask), m(m, start, top, end,
+// bottom, mask); a mask bit leaves that side at 0.
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.LayoutElement;
+import androidx.compose.ui.ModifierBase;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    private static ModifierBase padding(d1.p_2 modifier, float start, float top, float end, float bottom) {
+        return ModifierBase.of(modifier, new LayoutElement(LayoutElement.Kind.PADDING, start, top, end, bottom));
+    }
+
+    public static ModifierBase j(d1.p_2 modifier, float all) {
+        return padding(modifier, all, all, all, all);
+    }
+
+    public static ModifierBase l(d1.p_2 modifier, float horizontal, float vertical, int mask) {
+        float h = (mask & 1) != 0 ? 0 : horizontal;
+        float v = (mask & 2) != 0 ? 0 : vertical;
+        return padding(modifier, h, v, h, v);
+    }
+
+    public static ModifierBase m(d1.p_2 modifier, float start, float top, float end, float bottom, int mask) {
+        return padding(modifier, (mask & 1) != 0 ? 0 : start, (mask & 2) != 0 ? 0 : top,
+                (mask & 4) != 0 ? 0 : end, (mask & 8) != 0 ? 0 : bottom);
+    }
+}

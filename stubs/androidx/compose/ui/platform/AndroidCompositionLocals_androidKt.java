@@ -1,0 +1,10 @@
+// Compose stand-in: the Android composition locals; b is LocalContext, which each composition
+// provides.
+package androidx.compose.ui.platform;
+
+public final class AndroidCompositionLocals_androidKt {
+    public static final app.purchases.c2_2 b = new app.purchases.c2_2("LocalContext", null);
+
+    private AndroidCompositionLocals_androidKt() {
+    }
+}

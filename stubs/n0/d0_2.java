@@ -1,0 +1,23 @@
+// Compose stand-in: ColorScheme (androidx.compose.material3.ColorScheme): a primary, b secondary,
+// n background, p surface, q onSurface (colours as k1.v_2 longs). The default is the light scheme.
+package n0;
+
+public final class d0_2 {
+    public final long a;
+    public final long b;
+    public final long n;
+    public final long p;
+    public final long q;
+
+    public d0_2(long primary, long secondary, long background, long surface, long onSurface) {
+        this.a = primary;
+        this.b = secondary;
+        this.n = background;
+        this.p = surface;
+        this.q = onSurface;
+    }
+
+    public static d0_2 light() {
+        return new d0_2(0xFF6750A4L, 0xFF625B71L, 0xFFFEF7FFL, 0xFFFEF7FFL, 0xFF1D1B20L);
+    }
+}

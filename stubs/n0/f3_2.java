@@ -1,0 +1,13 @@
+// Compose stand-in: Typography (androidx.compose.material3.Typography): the text styles that the
+// screens read (f bodyLarge, g headlineSmall, h headlineMedium, j_2 bodyMedium, l labelLarge).
+package n0;
+
+import l2.i0_2;
+
+public final class f3_2 {
+    public final i0_2 f = new i0_2("bodyLarge", 16);
+    public final i0_2 g = new i0_2("headlineSmall", 24);
+    public final i0_2 h = new i0_2("headlineMedium", 28);
+    public final i0_2 j_2 = new i0_2("bodyMedium", 14);
+    public final i0_2 l = new i0_2("labelLarge", 14);
+}

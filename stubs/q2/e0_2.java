@@ -1,0 +1,29 @@
+// Compose stand-in: FontWeight (androidx.compose.ui.text.font.FontWeight): k Bold, h Medium, j_2 SemiBold.
+package q2;
+
+public final class e0_2 {
+    public static final e0_2 k = new e0_2(700);
+    public static final e0_2 h = new e0_2(500);
+    public static final e0_2 j_2 = new e0_2(600);
+
+    public final int a;
+
+    public e0_2(int weight) {
+        this.a = weight;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof e0_2 && ((e0_2) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return a;
+    }
+
+    @Override
+    public String toString() {
+        return "FontWeight(weight=" + a + ")";
+    }
+}

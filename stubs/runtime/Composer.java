@@ -1,0 +1,20 @@
+// Compose stand-in: the composer under another readable name; the one concrete composer object
+// (see app.purchases.o_2).
+package runtime;
+
+public class Composer extends app.purchases.Composer {
+    public Composer(androidx.compose.runtime.Composition composition) {
+        super(composition);
+    }
+
+    @Override
+    public Composer startRestartGroup(int key) {
+        V(key);
+        return this;
+    }
+
+    @Override
+    public RecomposeScope endRestartGroup() {
+        return (RecomposeScope) s();
+    }
+}

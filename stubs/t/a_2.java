@@ -1,0 +1,13 @@
+// Compose stand-in: a runtime helper under a minified name: q stores the composite key hash in the
+// slot table and sets it on the node being emitted.
+package t;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void q(int key, app.purchases.o_2 composer, int value, Object setter) {
+        composer.d0(key);
+        composer.apply(value, setter);
+    }
+}

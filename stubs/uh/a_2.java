@@ -1,0 +1,65 @@
+// Compose stand-in (a merged minified class): i LazyColumn, N painterResource, Q roundToInt.
+package uh;
+
+import androidx.compose.ui.node.Emit;
+import app.purchases.o_2;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** roundToInt */
+    public static int Q(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
+     * horizontalAlignment, flingBehavior, userScrollEnabled, content): every item is composed
+     * (no virtualisation), in a column with the content padding.
+     */
+    public static void i(int changed, int defaults, Object verticalArrangement, Object contentPadding, Object state,
+            d1.e_2 horizontalAlignment, d1.p_2 modifier, o_2 composer, Object content, Object flingBehavior,
+            boolean reverseLayout) {
+        composer.V(-740714857);
+        b0.g_2 scope = new b0.g_2();
+        ((kotlin.jvm.functions.Function1) content).invoke(scope);
+        d1.p_2 padded = modifier == null ? d1.m_2.a : modifier;
+        if (contentPadding instanceof a0.a1_2) {
+            a0.a1_2 p = (a0.a1_2) contentPadding;
+            padded = androidx.compose.foundation.layout.a_2.m(padded, p.a, p.b, p.c, p.d, 0);
+        }
+        Object arrangement = verticalArrangement != null ? verticalArrangement : a0.m_2.e;
+        d1.e_2 alignment = horizontalAlignment != null ? horizontalAlignment : d1.b_2.m;
+        Emit.node(composer, "LazyColumn", padded,
+                new androidx.compose.foundation.layout.LinearPolicy(true, arrangement, alignment), () -> {
+                    int index = 0;
+                    for (int interval = 0; interval < scope.d.intervals.size(); interval++) {
+                        b0.f_2 items = scope.d.intervals.get(interval);
+                        int count = scope.d.counts.get(interval);
+                        for (int i = 0; i < count; i++) {
+                            composer.T(index++);
+                            ((kotlin.jvm.functions.Function4) items.c).invoke(b0.c_2.INSTANCE, i, composer, 0);
+                            composer.q(false);
+                        }
+                    }
+                });
+        composer.s();
+    }
+
+    /** painterResource(id): the drawable of the id, named by its resource name. */
+    public static p1.b_2 N(int id, o_2 composer) {
+        android.content.Context context = (android.content.Context) composer.k(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        String name = context.getResources().getResourceTypeName(id) + "/" + context.getResources().getResourceEntryName(id);
+        return new p1.b_2() {
+            @Override
+            public String describe() {
+                return name;
+            }
+        };
+    }
+}
