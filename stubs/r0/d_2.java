@@ -37,4 +37,55 @@ public final class d_2 {
             androidx.compose.runtime.Effects.launch(composer, block);
         }
     }
+
+    /** DisposableEffect(key, effect): the effect (a Function1 of the scope) runs after the pass when the key changes. */
+    public static void d(Object key, Object effect, o_2 composer) {
+        if (composer.f(key)) {
+            composer.composition.afterPass(() -> ((kotlin.jvm.functions.Function1) effect).invoke(new Object()));
+        }
+    }
+
+    /** SideEffect(effect): runs the effect (a Function0) after every pass. */
+    public static void i(Object effect, o_2 composer) {
+        composer.composition.afterPass(() -> ((kotlin.jvm.functions.Function0) effect).invoke());
+    }
+
+    /** composeRuntimeError */
+    public static Void x(String message) {
+        throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API (" + message + ").");
+    }
+
+    /** rememberUpdatedState(value): a remembered state holding the latest value. */
+    public static app.purchases.s0_2 O(Object value, o_2 composer) {
+        Object remembered = composer.I();
+        if (remembered == app.purchases.o_2.EMPTY) {
+            remembered = K(value, app.purchases.n0_2.f);
+            composer.d0(remembered);
+        }
+        app.purchases.s0_2 state = (app.purchases.s0_2) remembered;
+        state.setValue(value);
+        return state;
+    }
+
+    /** derivedStateOf(calculation): a state whose value the calculation (a Function0) gives. */
+    public static androidx.compose.runtime.DerivedState D(Object calculation) {
+        return new androidx.compose.runtime.DerivedState((kotlin.jvm.functions.Function0<?>) calculation);
+    }
+
+    /** snapshotFlow(block): a flow of the block's value (read once: no snapshot observation here). */
+    public static kotlinx.coroutines.flow.Flow T(Object block) {
+        return kotlinx.coroutines.flow.FlowKt.flowOf(((kotlin.jvm.functions.Function0<?>) block).invoke());
+    }
+
+    /** CompositionLocalProvider(value, content). */
+    public static void a(Object provided, Object content, o_2 composer, int changed) {
+        composer.startProviders(new Object[] {provided});
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        composer.endProviders();
+    }
+
+    /** The frame clock of a coroutine context (monotonicFrameClock). */
+    public static androidx.compose.runtime.FrameClock F(kotlin.coroutines.CoroutineContext context) {
+        return androidx.compose.runtime.FrameClock.INSTANCE;
+    }
 }

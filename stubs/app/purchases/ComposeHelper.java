@@ -14,4 +14,9 @@ public final class ComposeHelper {
     public static MutableState mutableStateOf(Object value, Object policy) {
         return r0.d_2.K(value, (n0_2) policy);
     }
+
+    /** derivedStateOf(calculation). */
+    public static ObservedState derivedStateOf(Object calculation) {
+        return r0.d_2.D(calculation);
+    }
 }

@@ -19,4 +19,21 @@ public final class ComposerUtils {
     public static MutableState mutableStateOf(Object value, Object policy) {
         return r0.d_2.K(value, (n0_2) policy);
     }
+
+    /** mutableIntStateOf(value). */
+    public static MutableState mutableIntStateOf(int value) {
+        return r0.d_2.K(value, n0_2.f);
+    }
+
+    /** CompositionLocalProvider(values, content). */
+    public static void provideValues(Object[] values, Object content, o_2 composer, int changed) {
+        composer.startProviders(values);
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        composer.endProviders();
+    }
+
+    /** CompositionLocalProvider(value, content). */
+    public static void provideValue(Object value, Object content, o_2 composer, int changed) {
+        provideValues(new Object[] {value}, content, composer, changed);
+    }
 }

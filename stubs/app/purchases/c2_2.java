@@ -23,6 +23,11 @@ public class c2_2 {
         return new androidx.compose.runtime.ProvidedValue(this, value);
     }
 
+    /** provides (minified name). */
+    public androidx.compose.runtime.ProvidedValue a(Object value) {
+        return provides(value);
+    }
+
     @Override
     public String toString() {
         return name;

@@ -208,6 +208,43 @@ public class o_2 {
         return true;
     }
 
+    /** startDefaults */
+    public void P() {
+        startDefaults();
+    }
+
+    /** getDefaultsInvalid */
+    public boolean y() {
+        return getDefaultsInvalid();
+    }
+
+    /** endDefaults */
+    public void r() {
+        endDefaults();
+    }
+
+    /** startMovableGroup(key, dataKey) */
+    public void R(int key, Object dataKey) {
+        startMovableGroup(key, dataKey);
+    }
+
+    /** startReusableGroup(dataKey) */
+    public void W(Object dataKey) {
+        T(207 ^ Objects.hashCode(dataKey));
+    }
+
+    /** deactivateToEndGroup(changed): a deactivated group keeps nothing of what it held. */
+    public void n(boolean changed) {
+        Group group = groups.peek();
+        group.slotCursor = 0;
+        group.childCursor = 0;
+    }
+
+    /** endReusableGroup */
+    public void t() {
+        endCurrent();
+    }
+
     public g1_2 endRestartGroup() {
         return s();
     }

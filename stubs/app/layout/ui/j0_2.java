@@ -1,9 +1,7 @@
-// Compose stand-in: Measurable (androidx.compose.ui.layout.Measurable): a(constraints) measures it;
-// g() is its parent data.
+// Compose stand-in: Measurable under another name (see a2.j0_2).
 package app.layout.ui;
 
-public interface j0_2 {
+public interface j0_2 extends a2.j0_2 {
+    @Override
     s0_2 a(long constraints);
-
-    Object g();
 }

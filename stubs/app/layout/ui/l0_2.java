@@ -1,11 +1,5 @@
-// Compose stand-in: MeasureResult (androidx.compose.ui.layout.MeasureResult): d() is the width,
-// l() the height; placeChildren runs the placement block.
+// Compose stand-in: MeasureResult under another name (see a2.l0_2).
 package app.layout.ui;
 
-public interface l0_2 {
-    int d();
-
-    int l();
-
-    void placeChildren(r0_2 scope);
+public interface l0_2 extends a2.l0_2 {
 }

@@ -1,7 +1,7 @@
-// Compose stand-in: MeasureScope (androidx.compose.ui.layout.MeasureScope): B(width, height,
-// alignment lines, placement block) makes the measure result.
+// Compose stand-in: MeasureScope under another name (see a2.m0_2).
 package app.layout.ui;
 
-public interface m0_2 extends c2.q0_2 {
+public interface m0_2 extends a2.m0_2 {
+    @Override
     l0_2 B(int width, int height, java.util.Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock);
 }

@@ -1,13 +1,5 @@
-// Compose stand-in: Placeable.PlacementScope: places measured children relative to their parent.
+// Compose stand-in: Placeable.PlacementScope under another name (see a2.r0_2).
 package app.layout.ui;
 
-public class r0_2 {
-    /** place: puts placeable at (x, y). */
-    public static void d(r0_2 scope, s0_2 placeable, int x, int y) {
-        placeable.placeAt(x, y);
-    }
-
-    public void place(s0_2 placeable, int x, int y) {
-        placeable.placeAt(x, y);
-    }
+public class r0_2 extends a2.r0_2 {
 }

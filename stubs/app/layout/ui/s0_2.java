@@ -1,10 +1,5 @@
-// Compose stand-in: Placeable (androidx.compose.ui.layout.Placeable): a measured child, a is its
-// width and b its height; placeAt puts it at a position in its parent.
+// Compose stand-in: Placeable under another name (see a2.s0_2).
 package app.layout.ui;
 
-public abstract class s0_2 {
-    public int a;
-    public int b;
-
-    public abstract void placeAt(int x, int y);
+public abstract class s0_2 extends a2.s0_2 {
 }

@@ -12,7 +12,6 @@ import app.layout.ui.LayoutScope;
 import app.layout.ui.Measurable;
 import app.layout.ui.MeasureResult;
 import app.layout.ui.PlaceableResult;
-import app.layout.ui.l0_2;
 import app.layout.ui.r0_2;
 import java.util.ArrayList;
 import java.util.List;
@@ -125,12 +124,12 @@ public class LayoutNode {
     }
 
     private int[] measureContent(long c) {
-        if (measurePolicy instanceof app.layout.ui.k0_2) {
+        if (measurePolicy instanceof a2.k0_2) {
             List<Measurable> measurables = new ArrayList<>();
             for (LayoutNode child : children) {
                 measurables.add(new NodeMeasurable(child));
             }
-            l0_2 result = ((app.layout.ui.k0_2) measurePolicy).a(new Scope(), measurables, c);
+            a2.l0_2 result = ((a2.k0_2) measurePolicy).a((a2.m0_2) new Scope(), measurables, c);
             result.placeChildren(new r0_2());
             return new int[] {result.d(), result.l()};
         }
@@ -235,7 +234,7 @@ public class LayoutNode {
         }
 
         @Override
-        public void placeChildren(r0_2 scope) {
+        public void placeChildren(a2.r0_2 scope) {
             if (block != null) {
                 block.invoke(scope);
             }

@@ -9,7 +9,7 @@ import sf.q_2;
 import sh.k;
 
 /**
- * Restart lambda that calls tf.h_2.a again with the captured footer arguments.
+ * Restart lambda that calls PurchaseScreens.PurchaseScreen again with the captured footer arguments.
  */
 public final class PaywallFooterLambda extends k implements rh.e_2 {
     public final d0_2 $backgroundColor;
@@ -39,7 +39,7 @@ public final class PaywallFooterLambda extends k implements rh.e_2 {
     public final Object i(Object obj, Object obj2) {
         o_2 $composer = (o_2) obj;
         ((Number) obj2).intValue();
-        tf.h_2.a(this.$packages, this.$selectedPackage, this.$backgroundColor, this.$onSelect, this.$onRestore, this.$onPurchase, this.$modifier, $composer, r0.d_2.W(1));
+        PurchaseScreens.PurchaseScreen(this.$packages, this.$selectedPackage, this.$backgroundColor, this.$onSelect, this.$onRestore, this.$onPurchase, this.$modifier, $composer, r0.d_2.W(1));
         return c0_2.a;
     }
 }

@@ -5,7 +5,7 @@ import app.purchases.o_2;
 import sh.k;
 
 /**
- * Restart lambda that calls tf.h_2.c again with the captured arguments when this scope is
+ * Restart lambda that calls PurchaseScreens.PurchaseButtons again with the captured arguments when this scope is
  * recomposed.
  */
 public final class PaywallHeaderLambda extends k implements rh.e_2 {
@@ -32,7 +32,7 @@ public final class PaywallHeaderLambda extends k implements rh.e_2 {
         ((Number) obj2).intValue();
         // The incoming int is read but not used. The captured $flag has its lowest bit set before
         // it goes through W.
-        tf.h_2.c(this.$onPrimaryClick, this.$onSecondaryClick, this.$enabled, this.$primaryButtonBackgroundColor, this.$primaryButtonTextColor, $composer, r0.d_2.W(this.$flag | 1));
+        PurchaseScreens.PurchaseButtons(this.$onPrimaryClick, this.$onSecondaryClick, this.$enabled, this.$primaryButtonBackgroundColor, this.$primaryButtonTextColor, $composer, r0.d_2.W(this.$flag | 1));
         return c0_2.a;
     }
 }

@@ -100,7 +100,7 @@ public final class PaywallScreenLambda extends k implements rh.f_2 {
             r0.d_2.S(component1, $composer, setModifier);
 
             // Header column
-            p_2 headerModifier = androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.d_2.b, 0.0f, tf.j.a, 1);
+            p_2 headerModifier = androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.d_2.b, 0.0f, Dimensions.ContentWidth, 1);
             c0_2 columnPolicy$iv = a0_2.a(m_2.c, d1.b_2.m, $composer, 0);
             int id2 = $composer.P;
             c1_2 idMs2 = $composer.m();
@@ -156,11 +156,11 @@ public final class PaywallScreenLambda extends k implements rh.f_2 {
             // held in state is then seen as a different group.
             if (bitmap != null) {
                 $composer.T(-2137487916);
-                rf.m_2.a(bitmap, tf.h_2.a, null, $composer, 48);
+                rf.m_2.a(bitmap, PurchaseScreens.BannerColor, null, $composer, 48);
                 $composer.q(false);
             } else {
                 $composer.T(-2137342092);
-                tf.h_2.b((Bitmap) this.$bitmapState.getValue(), this.$contentDescription, j, null, $composer, 0);
+                PurchaseScreens.AppHeader((Bitmap) this.$bitmapState.getValue(), this.$contentDescription, j, null, $composer, 0);
                 $composer.q(false);
             }
             $composer.q(true);

@@ -11,7 +11,7 @@ import app.purchases.o_2;
 import sh.k;
 
 /**
- * Holds the arguments needed to call rf.p_2.a again when this content is recomposed.
+ * Holds the arguments needed to call app.purchases2.p_2.a (the package row) again when this content is recomposed.
  */
 public final class PurchaseContentLambda extends k implements rh.e_2 {
     public final n1_2 packages;
@@ -38,7 +38,7 @@ public final class PurchaseContentLambda extends k implements rh.e_2 {
         // The changed flags are rebuilt here rather than taken from the caller; the passed value
         // is only read.
         int changedFlags = r0.d_2.W(1);
-        rf.p_2.a(this.packages, this.primaryColor, this.secondaryColor, this.selected, this.onPurchase, this.modifier, $composer, changedFlags);
+        app.purchases2.p_2.a(this.packages, this.primaryColor, this.secondaryColor, this.selected, this.onPurchase, this.modifier, $composer, changedFlags);
         return c0_2.a;
     }
 }

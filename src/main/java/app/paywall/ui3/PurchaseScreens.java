@@ -21,7 +21,7 @@ import d1.p_2;
 
 import dh.k;
 
-import app.markdown.AppHeaderLambda;
+import app.markdown.PaywallContentLambda;
 
 import java.util.List;
 
@@ -240,7 +240,7 @@ public abstract class PurchaseScreens {
             // The button bar and the body get the same primaryColor and secondaryColor, so both
             // areas match.
             z1.a(fillMaxSize, null, z0.f_2.b(-1275945433, new n2_2(packages, onPurchase, onRestore, selectedPlan, primaryColor, secondaryColor), $composer), null, null, 0, containerColor, 0L, null,
-                    z0.f_2.b(-291497059, new PurchaseScreenBodyLambda(packages, primaryColor, secondaryColor, selectedPlan, onSelectPackage, showDebug, debugState, appName, appIconState), $composer), $composer, 806879622, 442);
+                    z0.f_2.b(-291497059, new PaywallScreenLambda(packages, primaryColor, secondaryColor, selectedPlan, onSelectPackage, showDebug, debugState, appName, appIconState), $composer), $composer, 806879622, 442);
             $composer.q(true);
             modifier2 = m_2.a;
         }
@@ -248,7 +248,7 @@ public abstract class PurchaseScreens {
         // This is null when nothing in this call can be invalidated. Otherwise it re-runs the
         // screen with the caller's original $changed.
         if (endRestartGroup != null) {
-            endRestartGroup.d = new PurchaseScreenLambda(packages, selectedPlan, purchaseCompleted, onSelectPackage, onPurchase, onRestore, modifier2, $changed);
+            endRestartGroup.d = new PaywallFooterLambda(packages, selectedPlan, purchaseCompleted, onSelectPackage, onPurchase, onRestore, modifier2, $changed);
         }
     }
 
@@ -340,7 +340,7 @@ public abstract class PurchaseScreens {
         }
         g1_2 endRestartGroup = $composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new AppHeaderLambda(bitmap, str, primary, Modifier3, $changed);
+            endRestartGroup.d = new PaywallContentLambda(bitmap, str, primary, (modifiers.Modifier) Modifier3, $changed);
         }
     }
 
@@ -422,21 +422,21 @@ public abstract class PurchaseScreens {
             // bits in the same slot.
             n0.u1_2.b(onPurchaseClicked,
                     androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.m(modifier,
-                    0.0F, 480, 1), 1.0F), 52), selected, null, buttonColors, null, null, null, PaywallComposableSingletons.purchaseLabel, $composer,
+                    0.0F, 480, 1), 1.0F), 52), selected, null, buttonColors, null, null, null, PaywallComposableSingletons.ButtonComposable, $composer,
                     $dirty5 & 14 | 805306416 | $dirty5 & 896, 488);
             a0.d_2.b(androidx.compose.foundation.layout.d_2.c(modifier, 8), $composer);
             long textColor = ((n0.d0_2) $composer.k(localColorScheme)).q;
             long transparent = v_2.h;
             // All restore-button colors are transparent except textColor. $dirty5 >> 3 & 14 turns
             // onRestoreClicked's bits (16 or 32) into 2 or 4.
-            n0.u1_2.h(onRestoreClicked, null, false, null, y_2.c((n0.d0_2) $composer.k(n0.f0_2.a)).a(transparent, textColor, transparent, transparent), null, PaywallComposableSingletons.restoreLabel, $composer,
+            n0.u1_2.h(onRestoreClicked, null, false, null, y_2.c((n0.d0_2) $composer.k(n0.f0_2.a)).a(transparent, textColor, transparent, transparent), null, PaywallComposableSingletons.RestoreButtonComposable, $composer,
                     $dirty5 >> 3 & 14 | 805306368, 494);
             $composer.q(true);
             $composer.q(true);
         }
         g1_2 endRestartGroup = $composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new PurchaseButtonsLambda(onPurchaseClicked, onRestoreClicked, selected, primaryColor, secondaryColor, $changed);
+            endRestartGroup.d = new PaywallHeaderLambda(onPurchaseClicked, onRestoreClicked, selected, primaryColor, secondaryColor, $changed);
         }
     }
 }

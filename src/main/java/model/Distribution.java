@@ -1,0 +1,13 @@
+package model;
+
+/**
+ * How a stack component distributes its children along its main axis.
+ */
+public enum Distribution {
+    START,
+    END,
+    CENTER,
+    SPACE_BETWEEN,
+    SPACE_AROUND,
+    SPACE_EVENLY
+}

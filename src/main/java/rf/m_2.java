@@ -1,0 +1,28 @@
+package rf;
+
+import app.purchases.o_2;
+
+/**
+ * The banner that a debug build shows over the fallback paywall with what a finished purchase
+ * left (a), in the banner colour.
+ */
+public final class m_2 {
+    private m_2() {
+    }
+
+    public static void a(app.compose2.d0_2 debugState, long color, d1.p_2 modifier, o_2 composer, int changed) {
+        composer.V(-1704522403);
+        d1.p_2 banner = androidx.compose.foundation.a_2.b(
+                androidx.compose.foundation.layout.d_2.b(modifier == null ? d1.m_2.a : modifier, 1.0f), color, k1.o0_2.a);
+        androidx.compose.ui.node.Emit.node(composer, "Banner", banner, null,
+                () -> n0.b3_2.b(debugState.message, null, k1.v_2.d, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        null, composer, 0, 0, 131070));
+        app.purchases.g1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = (c, flags) -> {
+                a(debugState, color, modifier, (o_2) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package za;
+
+/**
+ * Collection helpers under a merged minified name: T listOf(element), e0 throwIndexOverflow.
+ */
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static java.util.List T(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    public static void e0() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+}

@@ -1,0 +1,11 @@
+// Compose stand-in: Placeable (androidx.compose.ui.layout.Placeable): a measured child, a is its
+// width and b its height; placeAt puts it at a position in its parent. app.layout.ui.s0_2 and
+// PlaceableResult are the same under other names.
+package a2;
+
+public abstract class s0_2 {
+    public int a;
+    public int b;
+
+    public abstract void placeAt(int x, int y);
+}

@@ -1,0 +1,22 @@
+// Compose stand-in (ui internals under a merged name): b packs two floats in a long (Size,
+// Offset); d lays out content in a box of the modifier.
+package app.layout.ui;
+
+public final class Job {
+    private Job() {
+    }
+
+    /** Two floats in one long: first in the high 32 bits. */
+    public static long b(float first, float second) {
+        return (long) Float.floatToRawIntBits(first) << 32 | Float.floatToRawIntBits(second) & 0xFFFFFFFFL;
+    }
+
+    /** The content (a Function2 of composer and changed) in a node of the modifier. */
+    public static void d(d1.p_2 modifier, Object content, app.purchases.o_2 composer, int changed, int defaults) {
+        composer.V(-1298353104);
+        androidx.compose.ui.node.Emit.node(composer, null, (defaults & 1) != 0 ? null : modifier,
+                new androidx.compose.foundation.layout.BoxPolicy(d1.b_2.a, false),
+                () -> ((kotlin.jvm.functions.Function2) content).invoke(composer, 0));
+        composer.s();
+    }
+}

@@ -1,0 +1,12 @@
+// Compose stand-in: SemanticsModifier: b semantics(mergeDescendants, properties); the properties
+// block is kept on the element (no semantics tree here).
+package j2;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    public static androidx.compose.ui.ModifierBase b(d1.p_2 modifier, boolean mergeDescendants, Object properties) {
+        return androidx.compose.ui.ModifierBase.of(modifier, new androidx.compose.ui.NodeElement("semantics", properties));
+    }
+}

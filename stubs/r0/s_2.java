@@ -1,0 +1,5 @@
+// Compose stand-in: the parent composition context (androidx.compose.runtime.CompositionContext) held by slot state.
+package r0;
+
+public abstract class s_2 {
+}

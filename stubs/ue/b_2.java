@@ -1,0 +1,11 @@
+// Compose stand-in (merged minified class): i clip(shape).
+package ue;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static androidx.compose.ui.ModifierBase i(d1.p_2 modifier, Object shape) {
+        return androidx.compose.ui.ModifierBase.of(modifier, new androidx.compose.ui.NodeElement("clip", shape));
+    }
+}

@@ -1,0 +1,7 @@
+// Compose stand-in: LayoutOrientation of foundation layouts.
+package x;
+
+public enum o0_2 {
+    Horizontal,
+    Vertical
+}
