@@ -1,7 +1,7 @@
 package app.markdown;
 
 import core.ExceptionUtils;
-import core.Lazy;
+import kotlin.Lazy;
 
 public abstract class ImageDefaults {
     public static final Lazy defaultPlaceholderSizeLazy;

@@ -32,9 +32,9 @@ import ni.FileProducer;
 
 import kotlin.jvm.functions.Function1;
 
-import sh.CallableReference;
+import kotlin.jvm.internal.CallableReference;
 import sh.Intrinsics;
-import sh.PropertyReference1;
+import kotlin.jvm.internal.PropertyReference1;
 
 import za.ListCopy;
 

@@ -11,7 +11,7 @@ import app.style.FontKey;
 
 import c2.Listener;
 
-import ch.ResultKt;
+import kotlin.ResultKt;
 import ch.Unit;
 
 import com.capacitorjs.plugins.filesystem.FilesystemPlugin;

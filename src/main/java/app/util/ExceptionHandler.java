@@ -6,8 +6,8 @@ import ch.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import sh.BooleanRef;
-import sh.FunctionReferenceImpl;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import sh.Intrinsics;
 import sh.i_2;
 

@@ -13,7 +13,7 @@ import app.billing.Reference2;
 
 import core.ExceptionUtils;
 import core.FlagPair;
-import core.Lazy;
+import kotlin.Lazy;
 import core.Result;
 import kotlin.Unit;
 

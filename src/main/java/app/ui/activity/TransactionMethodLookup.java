@@ -6,7 +6,7 @@ import android.os.CancellationSignal;
 
 import androidx.work.impl.WorkDatabase_Impl;
 
-import ch.Lazy;
+import kotlin.Lazy;
 
 import com.capacitorjs.plugins.filesystem.FilesystemPlugin;
 

@@ -4,7 +4,7 @@ import ui.purchases.ItemProvider;
 
 import c2.PagerItemState;
 
-import dh.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Collection;
 import java.util.List;

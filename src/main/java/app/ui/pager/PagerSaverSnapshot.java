@@ -1,6 +1,6 @@
 package app.ui.pager;
 
-import dh.ArraysKt;
+import kotlin.collections.ArraysKt;
 
 import app.purchases.ScrollOffset;
 

@@ -21,7 +21,7 @@ import c6.WebViewFeatureInternal;
 
 import com.getcapacitor.plugin.CookieRemovalCallback;
 
-import dh.ArrayDeque;
+import kotlin.collections.ArrayDeque;
 
 import di.CoroutineRunner;
 
