@@ -15,7 +15,7 @@ public final class ContinuationState extends BaseContinuation {
     }
 
     @Override
-    public final Object resumeWith(Object value) {
+    public final Object invokeSuspend(Object value) {
         this.result = value;
         // Stores result, then sets the sign bit of flags before re-entering step, so step can tell
         // a resumption from a first call.

@@ -14,7 +14,7 @@ public final class ContinuationStateAlt extends BaseContinuation {
     }
 
     @Override
-    public final Object resumeWith(Object value) {
+    public final Object invokeSuspend(Object value) {
         this.result = value;
         // Here the marker bit goes into label itself, so label stays negative until the bit is
         // cleared.

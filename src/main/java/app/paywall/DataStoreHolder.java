@@ -10,12 +10,12 @@ import android.content.Context;
 import com.google.android.gms.internal.play_billing.v0_2;
 
 import di.CoroutineRunner;
-import di.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 import di.SupervisorJob;
 
 import hh.EmptyContext;
 
-import ii.ContextScope;
+import kotlinx.coroutines.internal.ContextScope;
 
 import ie.ContextUtils;
 

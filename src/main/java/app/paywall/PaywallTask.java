@@ -32,12 +32,12 @@ import ch.ResultHolder;
 import ch.Unit;
 
 import di.CoroutineRunner;
-import di.CoroutineScope;
-import di.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import fe.DownloadException;
 
-import hh.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -50,7 +50,7 @@ import java.net.URL;
 import java.util.ArrayList;
 import java.util.Map;
 
-import jh.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import k9.ApiClient;
 import k9.ApiConstants;

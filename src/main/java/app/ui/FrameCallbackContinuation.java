@@ -4,13 +4,13 @@ import android.view.Choreographer;
 
 import app.ui.components.Action;
 
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import core.ExceptionUtils;
 
 import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
 

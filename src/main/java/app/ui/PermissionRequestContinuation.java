@@ -16,16 +16,16 @@ import ch.Unit;
 
 import com.capacitorjs.plugins.filesystem.FilesystemPlugin;
 
-import di.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import di.d0_2;
 
 import e0.Task;
 
-import hh.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 
-import jh.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.purchases.MutableState;
 import app.purchases.i1_2;

@@ -97,7 +97,7 @@ import http.Headers;
 import http.TlsVersion;
 import http.TlsVersions;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import state.ListState;
 

@@ -28,9 +28,9 @@ import constraints.ConstraintTags;
 
 import control.Controller;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import fileio.BlackholeSink;
 
@@ -46,7 +46,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import graphics.ColorItem;
 import graphics.DrawHelper;

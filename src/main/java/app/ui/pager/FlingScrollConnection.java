@@ -2,7 +2,7 @@ package app.ui.pager;
 
 import app.api.OffsetHolder;
 
-import hh.Continuation;
+import kotlin.coroutines.Continuation;
 
 import j1.Offset;
 

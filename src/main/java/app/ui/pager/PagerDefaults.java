@@ -2,7 +2,7 @@ package app.ui.pager;
 
 import di.CoroutineRunner;
 
-import hh.EmptyCoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import app.preferences.UtilsKt;
 

@@ -5,7 +5,7 @@ import ui.purchases.RectNode;
 
 import ch.Unit;
 
-import ih.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import j2.IntRange;
 

@@ -1,6 +1,6 @@
 package app.ui.pager;
 
-import jh.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class PagerStateContinuation extends ContinuationImpl {
     public int label;
