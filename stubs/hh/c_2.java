@@ -1,0 +1,27 @@
+// Kotlin runtime under a minified name: hh.c_2 is kotlin.coroutines.Continuation.
+package hh;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
+public interface c_2<T> extends Continuation<T> {
+
+    /** The continuation itself when it is a c_2, else a c_2 that hands each call on to it. */
+    @SuppressWarnings("unchecked")
+    static <T> c_2<T> of(Continuation<T> continuation) {
+        if (continuation == null || continuation instanceof c_2) {
+            return (c_2<T>) continuation;
+        }
+        return new c_2<T>() {
+            @Override
+            public CoroutineContext getContext() {
+                return continuation.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                continuation.resumeWith(result);
+            }
+        };
+    }
+}
