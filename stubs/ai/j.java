@@ -1,5 +1,5 @@
 // Kotlin runtime under a minified name: ai.j is kotlin.sequences.Sequence.
 package ai;
 
-public interface j<T> extends kotlin.sequences.Sequence<T> {
+public interface j extends kotlin.sequences.Sequence<Object> {
 }

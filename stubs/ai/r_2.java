@@ -4,18 +4,18 @@ package ai;
 
 import java.util.Iterator;
 
-public final class r_2<T> implements j<T>, Iterable<T> {
+public final class r_2 implements j, Iterable<Object> {
 
     public final int kind;
-    private final Iterator<T> iterator;
+    private final Iterator<Object> iterator;
 
-    public r_2(int kind, Iterator<T> iterator) {
+    public r_2(int kind, Iterator iterator) {
         this.kind = kind;
         this.iterator = iterator;
     }
 
     @Override
-    public Iterator<T> iterator() {
+    public Iterator<Object> iterator() {
         return iterator;
     }
 }

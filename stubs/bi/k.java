@@ -23,8 +23,8 @@ public final class k implements java.io.Serializable {
     }
 
     /** findAll(input): each match as a bi.h_2. */
-    public static ai.j<h_2> b(k regex, CharSequence input) {
-        return () -> new java.util.Iterator<h_2>() {
+    public static ai.j b(k regex, CharSequence input) {
+        return () -> new java.util.Iterator<Object>() {
             private h_2 next = find(0);
 
             private h_2 find(int from) {
@@ -41,7 +41,7 @@ public final class k implements java.io.Serializable {
             }
 
             @Override
-            public h_2 next() {
+            public Object next() {
                 if (next == null) {
                     throw new java.util.NoSuchElementException();
                 }

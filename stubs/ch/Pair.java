@@ -1,9 +1,9 @@
 // Kotlin runtime under another name: ch.Pair is kotlin.Pair, the same pair as ch.l_2.
 package ch;
 
-public class Pair<A, B> extends l_2<A, B> {
+public class Pair extends l_2 {
 
-    public Pair(A first, B second) {
+    public Pair(Object first, Object second) {
         super(first, second);
     }
 }

@@ -20,13 +20,13 @@ public final class a_2 {
     }
 
     /** lazy(mode, initializer) */
-    public static <T> q_2<T> d(j mode, Function0<? extends T> initializer) {
-        return new q_2<>(kotlin.LazyKt.lazy(mode.toKotlin(), initializer));
+    public static q_2 d(j mode, Function0<?> initializer) {
+        return new q_2(kotlin.LazyKt.lazy(mode.toKotlin(), initializer));
     }
 
     /** lazy(initializer) */
-    public static <T> q_2<T> e(Function0<? extends T> initializer) {
-        return new q_2<>(kotlin.LazyKt.lazy(initializer));
+    public static q_2 e(Function0<?> initializer) {
+        return new q_2(kotlin.LazyKt.lazy(initializer));
     }
 
     /** throwOnFailure */

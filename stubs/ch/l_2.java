@@ -1,38 +1,38 @@
 // Kotlin runtime under a minified name: ch.l_2 is kotlin.Pair (first a, second b).
 package ch;
 
-public class l_2<A, B> implements java.io.Serializable {
+public class l_2 implements java.io.Serializable {
 
-    public final A a;
-    public final B b;
+    public final Object a;
+    public final Object b;
 
-    public l_2(A first, B second) {
+    public l_2(Object first, Object second) {
         this.a = first;
         this.b = second;
     }
 
-    public final A getFirst() {
+    public final Object getFirst() {
         return a;
     }
 
-    public final B getSecond() {
+    public final Object getSecond() {
         return b;
     }
 
     /** The same pair as a kotlin.Pair. */
-    public final kotlin.Pair<A, B> toKotlin() {
+    public final kotlin.Pair<Object, Object> toKotlin() {
         return new kotlin.Pair<>(a, b);
     }
 
     /** A ch.l_2 or a kotlin.Pair, as a kotlin.Pair. */
     public static kotlin.Pair<?, ?> of(Object pair) {
-        return pair instanceof l_2 ? ((l_2<?, ?>) pair).toKotlin() : (kotlin.Pair<?, ?>) pair;
+        return pair instanceof l_2 ? ((l_2) pair).toKotlin() : (kotlin.Pair<?, ?>) pair;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof l_2 && java.util.Objects.equals(a, ((l_2<?, ?>) other).a)
-                && java.util.Objects.equals(b, ((l_2<?, ?>) other).b);
+        return other instanceof l_2 && java.util.Objects.equals(a, ((l_2) other).a)
+                && java.util.Objects.equals(b, ((l_2) other).b);
     }
 
     @Override

@@ -1,16 +1,16 @@
 // Kotlin runtime under a minified name: ch.q_2 is the lazy value made by kotlin.LazyKt.lazy, handing on to it.
 package ch;
 
-public final class q_2<T> implements i_2<T>, java.io.Serializable {
+public final class q_2 implements i_2, java.io.Serializable {
 
-    private final kotlin.Lazy<T> lazy;
+    private final kotlin.Lazy<?> lazy;
 
-    public q_2(kotlin.Lazy<T> lazy) {
+    public q_2(kotlin.Lazy<?> lazy) {
         this.lazy = lazy;
     }
 
     @Override
-    public T getValue() {
+    public Object getValue() {
         return lazy.getValue();
     }
 

@@ -1,9 +1,9 @@
 // Kotlin runtime under another name: core.FlagPair is kotlin.Pair, the same pair as ch.l_2.
 package core;
 
-public class FlagPair<A, B> extends ch.l_2<A, B> {
+public class FlagPair extends ch.l_2 {
 
-    public FlagPair(A first, B second) {
+    public FlagPair(Object first, Object second) {
         super(first, second);
     }
 }

@@ -4,15 +4,15 @@ package hh;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public interface c_2<T> extends Continuation<T> {
+public interface c_2 extends Continuation<Object> {
 
     /** The continuation itself when it is a c_2, else a c_2 that hands each call on to it. */
     @SuppressWarnings("unchecked")
-    static <T> c_2<T> of(Continuation<T> continuation) {
+    static c_2 of(Continuation<?> continuation) {
         if (continuation == null || continuation instanceof c_2) {
-            return (c_2<T>) continuation;
+            return (c_2) continuation;
         }
-        return new c_2<T>() {
+        return new c_2() {
             @Override
             public CoroutineContext getContext() {
                 return continuation.getContext();
@@ -20,7 +20,7 @@ public interface c_2<T> extends Continuation<T> {
 
             @Override
             public void resumeWith(Object result) {
-                continuation.resumeWith(result);
+                ((Continuation<Object>) continuation).resumeWith(result);
             }
         };
     }

@@ -4,7 +4,7 @@ package jh;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements hh.c_2<Object> {
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements hh.c_2 {
 
     public i_2(int arity, Continuation<Object> completion) {
         super(arity, completion);
@@ -24,6 +24,6 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
     @Override
     @SuppressWarnings("unchecked")
     public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
-        return o(hh.c_2.of((Continuation<Object>) completion), value);
+        return (Continuation) o(hh.c_2.of(completion), value);
     }
 }

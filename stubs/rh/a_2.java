@@ -1,12 +1,12 @@
 // Kotlin runtime under a minified name: rh.a_2 is kotlin.jvm.functions.Function0, invoked as a().
 package rh;
 
-public interface a_2<R> extends kotlin.jvm.functions.Function0<R> {
+public interface a_2 extends kotlin.jvm.functions.Function0 {
 
-    R a();
+    Object a();
 
     @Override
-    default R invoke() {
+    default Object invoke() {
         return a();
     }
 }

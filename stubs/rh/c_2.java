@@ -1,12 +1,12 @@
 // Kotlin runtime under a minified name: rh.c_2 is kotlin.jvm.functions.Function1, invoked as j(p1).
 package rh;
 
-public interface c_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+public interface c_2 extends kotlin.jvm.functions.Function1 {
 
-    R j(P1 p1);
+    Object j(Object p1);
 
     @Override
-    default R invoke(P1 p1) {
+    default Object invoke(Object p1) {
         return j(p1);
     }
 }

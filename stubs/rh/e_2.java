@@ -1,12 +1,12 @@
 // Kotlin runtime under a minified name: rh.e_2 is kotlin.jvm.functions.Function2, invoked as i(p1, p2).
 package rh;
 
-public interface e_2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
+public interface e_2 extends kotlin.jvm.functions.Function2 {
 
-    R i(P1 p1, P2 p2);
+    Object i(Object p1, Object p2);
 
     @Override
-    default R invoke(P1 p1, P2 p2) {
+    default Object invoke(Object p1, Object p2) {
         return i(p1, p2);
     }
 }

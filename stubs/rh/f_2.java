@@ -1,12 +1,12 @@
 // Kotlin runtime under a minified name: rh.f_2 is kotlin.jvm.functions.Function3, invoked as g(p1, p2, p3).
 package rh;
 
-public interface f_2<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
+public interface f_2 extends kotlin.jvm.functions.Function3 {
 
-    R g(P1 p1, P2 p2, P3 p3);
+    Object g(Object p1, Object p2, Object p3);
 
     @Override
-    default R invoke(P1 p1, P2 p2, P3 p3) {
+    default Object invoke(Object p1, Object p2, Object p3) {
         return g(p1, p2, p3);
     }
 }

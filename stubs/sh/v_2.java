@@ -1,9 +1,9 @@
 // Kotlin runtime under a minified name: sh.v_2 is kotlin.jvm.internal.Ref.ObjectRef (the value in a).
 package sh;
 
-public final class v_2<T> implements java.io.Serializable {
+public final class v_2 implements java.io.Serializable {
 
-    public T a;
+    public Object a;
 
     @Override
     public String toString() {

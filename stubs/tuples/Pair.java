@@ -1,9 +1,9 @@
 // Kotlin runtime under another name: tuples.Pair is kotlin.Pair, the same pair as ch.l_2.
 package tuples;
 
-public class Pair<A, B> extends ch.l_2<A, B> {
+public class Pair extends ch.l_2 {
 
-    public Pair(A first, B second) {
+    public Pair(Object first, Object second) {
         super(first, second);
     }
 }

@@ -1,9 +1,9 @@
 // Kotlin runtime under another name: app.lang.ValuePair is kotlin.Pair, the same pair as ch.l_2.
 package app.lang;
 
-public class ValuePair<A, B> extends ch.l_2<A, B> {
+public class ValuePair extends ch.l_2 {
 
-    public ValuePair(A first, B second) {
+    public ValuePair(Object first, Object second) {
         super(first, second);
     }
 }

@@ -1,6 +1,6 @@
 package app.markdown;
 
-import ch.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 

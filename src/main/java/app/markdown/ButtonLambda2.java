@@ -1,6 +1,6 @@
 package app.markdown;
 
-import ch.Unit;
+import kotlin.Unit;
 import d1.Modifier;
 import app.purchases.Composer;
 import kotlin.jvm.functions.Function2;

@@ -2,7 +2,7 @@ package app.markdown;
 
 import app.billing.t2_2;
 import app.billing.u2_2;
-import ch.Unit;
+import kotlin.Unit;
 import d1.Modifier;
 import java.net.URL;
 import app.purchases.Composer;

@@ -1,6 +1,6 @@
 package app.markdown;
 
-import ch.Unit;
+import kotlin.Unit;
 import d1.Modifier;
 import java.util.ArrayList;
 import app.purchases.Composer;

@@ -1,6 +1,6 @@
 package app.markdown;
 
-import ch.Unit;
+import kotlin.Unit;
 import app.purchases.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

@@ -29,7 +29,7 @@ import bi.TextUtils;
 
 import ch.ExceptionUtils;
 import ch.ResultHolder;
-import ch.Unit;
+import kotlin.Unit;
 
 import di.CoroutineRunner;
 import kotlinx.coroutines.CoroutineScope;

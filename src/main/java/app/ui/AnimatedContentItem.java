@@ -5,7 +5,7 @@ import app.preferences.UtilsKt;
 import app.purchases2.LayoutSettings;
 import app.style.ThemeItem;
 
-import ch.Unit;
+import kotlin.Unit;
 
 import app.purchases.Composer;
 

@@ -3,7 +3,7 @@ package app.ui;
 import app.purchases2.LayoutSettings;
 import app.style.FontKey;
 
-import ch.Unit;
+import kotlin.Unit;
 
 import d1.Modifier;
 

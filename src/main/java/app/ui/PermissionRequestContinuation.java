@@ -12,7 +12,7 @@ import app.style.FontKey;
 import c2.Listener;
 
 import kotlin.ResultKt;
-import ch.Unit;
+import kotlin.Unit;
 
 import com.capacitorjs.plugins.filesystem.FilesystemPlugin;
 

@@ -2,7 +2,7 @@ package app.util;
 
 import android.content.Context;
 
-import ch.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 

@@ -1,6 +1,6 @@
 package app.ui.activity;
 
-import ch.Unit;
+import kotlin.Unit;
 
 import app.purchases.Composer;
 import app.purchases.ComposerUtils;

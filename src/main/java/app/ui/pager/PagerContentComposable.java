@@ -2,7 +2,7 @@ package app.ui.pager;
 
 import app.compose.PagerLayoutInfo;
 
-import ch.Unit;
+import kotlin.Unit;
 
 import d1.BeyondBoundsInfo;
 import d1.PagerStateHolder;

@@ -3,7 +3,7 @@ package app.ui.pager;
 import ui.purchases.PagerLayoutScope;
 import ui.purchases.RectNode;
 
-import ch.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

@@ -5,7 +5,7 @@ import android.util.Log;
 
 import androidx.datastore.preferences.protobuf.ProtoHolder;
 
-import ch.Unit;
+import kotlin.Unit;
 
 import app.video.player.VideoPlayer;
 import app.video.player.VideoState;
