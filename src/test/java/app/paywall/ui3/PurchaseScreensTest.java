@@ -65,4 +65,28 @@ public class PurchaseScreensTest {
         assertTrue(ComposeScreen.click("Restore purchases"));
         assertEquals(Arrays.asList("purchase monthly", "restore"), calls);
     }
+
+    private static String showWithPurchase(boolean debuggable) {
+        android.content.pm.ApplicationInfo info = RuntimeEnvironment.getApplication().getApplicationInfo();
+        info.flags = debuggable ? info.flags | android.content.pm.ApplicationInfo.FLAG_DEBUGGABLE
+                : info.flags & ~android.content.pm.ApplicationInfo.FLAG_DEBUGGABLE;
+        rh.c_2 none = item -> kotlin.Unit.INSTANCE;
+        ComposeScreen.setContent(RuntimeEnvironment.getApplication(), (composer, changed) -> {
+            PurchaseScreens.PurchaseScreen(Arrays.asList(pack("weekly", "Weekly", "$1.99")), null,
+                    new app.compose2.d0_2("Purchased weekly"), none, () -> null, () -> null, d1.m_2.a, (o_2) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        return ComposeScreen.tree();
+    }
+
+    @Test
+    public void aFinishedPurchaseIsShownOnlyInADebuggableBuild() {
+        String release = showWithPurchase(false);
+        assertTrue(release, release.contains("Image [App Icon]"));
+        assertTrue(release, !release.contains("Banner"));
+        String debug = showWithPurchase(true);
+        assertTrue(debug, debug.contains("Banner"));
+        assertTrue(debug, debug.contains("Text \"Purchased weekly\""));
+        assertTrue(debug, !debug.contains("App Icon"));
+    }
 }
