@@ -6,6 +6,15 @@ package a2;
 public abstract class s0_2 {
     public int a;
     public int b;
+    /** The measured width (here the same as a). */
+    public int measuredWidth;
+
+    /** Sets the measured size. */
+    public void setSize(int width, int height) {
+        a = width;
+        b = height;
+        measuredWidth = width;
+    }
 
     public abstract void placeAt(int x, int y);
 }

@@ -24,6 +24,11 @@ public final class a_2 {
         return ModifierBase.of(modifier, new Composed((kotlin.jvm.functions.Function3) factory));
     }
 
+    /** materializeModifier under another name (see c). */
+    public static ModifierBase b(p_2 modifier, app.purchases.o_2 composer) {
+        return c(modifier, composer);
+    }
+
     /** materializeModifier: the chain with each composed element replaced by what its factory makes. */
     public static ModifierBase c(p_2 modifier, app.purchases.o_2 composer) {
         List<Object> parts = new ArrayList<>();

@@ -8,6 +8,8 @@ public final class v_2 {
     public static final long g = 0L;
     public static final long h = 0L;
     public static final long UNSPECIFIED = 16L;
+    /** The stability flag of the class (Compose's $stable). */
+    public static final int i = 0;
 
     public final long a;
 
@@ -45,6 +47,16 @@ public final class v_2 {
     private static double channel(int value) {
         double c = value / 255.0;
         return c <= 0.03928 ? c / 12.92 : Math.pow((c + 0.055) / 1.055, 2.4);
+    }
+
+    /** equals of two colours */
+    public static boolean c(long first, long second) {
+        return first == second;
+    }
+
+    /** toString of a colour */
+    public static String i(long color) {
+        return toString(color);
     }
 
     public static String toString(long color) {

@@ -1,5 +1,5 @@
-// Compose stand-in: a composition handle (androidx.compose.runtime.Composition) held by slot state.
+// Compose stand-in: MutableState under another minified name (see app.purchases.s0_2).
 package r0;
 
-public abstract class z0_2 {
+public interface z0_2 extends app.purchases.MutableState {
 }

@@ -3,14 +3,12 @@
 // (Integer.MAX_VALUE), so sizes up to 65534 px.
 package y2;
 
-public final class a_2 {
+public final class a_2 extends Constraints {
     public static final int INFINITY = Integer.MAX_VALUE;
     private static final int MASK = 0xFFFF;
 
-    public final long a;
-
     public a_2(long value) {
-        this.a = value;
+        super(value);
     }
 
     private static long field(int value) {
@@ -70,20 +68,5 @@ public final class a_2 {
 
     private static String show(int v) {
         return v == INFINITY ? "Infinity" : String.valueOf(v);
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof a_2 && ((a_2) other).a == a;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(a);
-    }
-
-    @Override
-    public String toString() {
-        return toString(a);
     }
 }

@@ -26,6 +26,10 @@ public final class Composition {
     /** A composition whose LocalContext is the given context (an android.content.Context, or null). */
     public Composition(Object context) {
         rootLocals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, context);
+        if (context instanceof android.content.Context) {
+            rootLocals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a,
+                    ((android.content.Context) context).getResources().getConfiguration());
+        }
     }
 
     /** Makes this the composition in front, composes the content and returns the tree. */

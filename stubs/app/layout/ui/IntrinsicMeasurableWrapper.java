@@ -31,8 +31,7 @@ public final class IntrinsicMeasurableWrapper implements Measurable {
                 throw new IllegalStateException("Intrinsic measurements are not placed");
             }
         };
-        placeable.a = width;
-        placeable.b = height;
+        placeable.setSize(width, height);
         return placeable;
     }
 

@@ -65,8 +65,7 @@ public class LayoutNode {
         width = size[0];
         height = size[1];
         NodePlaceable placeable = new NodePlaceable(this);
-        placeable.a = width;
-        placeable.b = height;
+        placeable.setSize(width, height);
         return placeable;
     }
 

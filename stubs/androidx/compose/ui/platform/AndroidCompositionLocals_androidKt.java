@@ -4,6 +4,10 @@ package androidx.compose.ui.platform;
 
 public final class AndroidCompositionLocals_androidKt {
     public static final app.purchases.c2_2 b = new app.purchases.c2_2("LocalContext", null);
+    public static final app.purchases.c2_2 LocalContext = b;
+    /** LocalConfiguration: the context's configuration, which each composition provides. */
+    public static final app.purchases.c2_2 a = new app.purchases.c2_2("LocalConfiguration", null);
+    public static final app.purchases.c2_2 LocalConfiguration = a;
 
     private AndroidCompositionLocals_androidKt() {
     }
