@@ -5,10 +5,15 @@ public class l_2 implements java.io.Serializable {
 
     public final Object a;
     public final Object b;
+    /** a and b under kotlin.Pair's names */
+    public final Object first;
+    public final Object second;
 
     public l_2(Object first, Object second) {
         this.a = first;
         this.b = second;
+        this.first = first;
+        this.second = second;
     }
 
     public final Object getFirst() {
