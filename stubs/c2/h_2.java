@@ -4,7 +4,8 @@ package c2;
 
 import androidx.compose.ui.node.LayoutNode;
 
-public final class h_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class h_2 implements node.NodeUpdater, node.NodeSetter, node.HashSetter, app.node.NodeSetter,
+        app.update.NodeUpdater {
     private final int what;
 
     public h_2(int what) {

@@ -3,7 +3,7 @@
 // restart group of that key.
 package z0;
 
-public class a_2 implements rh.e_2, rh.f_2, rh.g_2 {
+public class a_2 implements rh.e_2, rh.f_2, rh.g_2, lambdas.ComposableLambda {
     public final int key;
     public Object lambda;
     public final boolean tracked;
@@ -26,8 +26,11 @@ public class a_2 implements rh.e_2, rh.f_2, rh.g_2 {
             case 3:
                 result = ((kotlin.jvm.functions.Function3) lambda).invoke(args[0], args[1], args[2]);
                 break;
-            default:
+            case 4:
                 result = ((kotlin.jvm.functions.Function4) lambda).invoke(args[0], args[1], args[2], args[3]);
+                break;
+            default:
+                result = ((kotlin.jvm.functions.Function5) lambda).invoke(args[0], args[1], args[2], args[3], args[4]);
                 break;
         }
         app.purchases.g1_2 scope = composer.s();
@@ -56,5 +59,10 @@ public class a_2 implements rh.e_2, rh.f_2, rh.g_2 {
     @Override
     public Object l(Object p1, Object p2, Object composer, Object changed) {
         return run(new Object[] {p1, p2, composer, changed});
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        return run(new Object[] {p1, p2, p3, composer, changed});
     }
 }

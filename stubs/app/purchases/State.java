@@ -1,0 +1,5 @@
+// Compose stand-in: State under a readable name (see app.purchases.b2_2).
+package app.purchases;
+
+public interface State extends b2_2 {
+}

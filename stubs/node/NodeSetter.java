@@ -1,0 +1,5 @@
+// Compose stand-in: a node setter under a readable name (see c2.h_2).
+package node;
+
+public interface NodeSetter extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}
