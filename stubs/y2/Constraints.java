@@ -1,11 +1,12 @@
 // Compose stand-in: Constraints boxed under its readable name: a is the packed value (see y2.a_2,
-// which extends it, so that a boxed y2.a_2 is a Constraints too).
+// which extends it, so that a boxed y2.a_2 is a Constraints too; unit.Constraints is its base).
 package y2;
 
-public class Constraints {
+public class Constraints extends unit.Constraints {
     public final long a;
 
     public Constraints(long value) {
+        super(value);
         this.a = value;
     }
 

@@ -1,5 +1,5 @@
 // Compose stand-in: Placeable under another name (see a2.s0_2).
 package app.layout.ui;
 
-public abstract class s0_2 extends a2.s0_2 {
+public abstract class s0_2 extends layout.Placeable {
 }
