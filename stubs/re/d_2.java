@@ -13,6 +13,17 @@ public final class d_2 {
         return a_2.pack(0, (mask & 2) != 0 ? a_2.INFINITY : maxWidth, 0, (mask & 8) != 0 ? a_2.INFINITY : maxHeight);
     }
 
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight). */
+    public static long w(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return a_2.pack(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    /** constrain: other's bounds fitted into the constraints. */
+    public static long s(long constraints, long other) {
+        return a_2.pack(u(constraints, a_2.j(other)), u(constraints, a_2.h(other)), t(constraints, a_2.i(other)),
+                t(constraints, a_2.g(other)));
+    }
+
     /** constrainWidth: the width fitted into the constraints. */
     public static int u(long constraints, int width) {
         return Math.max(a_2.j(constraints), Math.min(a_2.h(constraints), width));

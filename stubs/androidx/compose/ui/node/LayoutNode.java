@@ -129,7 +129,9 @@ public class LayoutNode {
                 measurables.add(new NodeMeasurable(child));
             }
             a2.l0_2 result = ((a2.k0_2) measurePolicy).a((a2.m0_2) new Scope(), measurables, c);
-            result.placeChildren(new r0_2());
+            r0_2 placement = new r0_2();
+            placement.parentWidth = result.d();
+            result.placeChildren(placement);
             return new int[] {result.d(), result.l()};
         }
         int w = 0;
