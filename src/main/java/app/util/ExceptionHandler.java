@@ -2,12 +2,12 @@ package app.util;
 
 import android.content.Context;
 
-import ch.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import sh.BooleanRef;
-import sh.FunctionReferenceImpl;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import sh.Intrinsics;
 import sh.i_2;
 
