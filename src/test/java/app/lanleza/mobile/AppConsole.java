@@ -1,6 +1,7 @@
 package app.lanleza.mobile;
 
 import android.content.Intent;
+import androidx.compose.ui.platform.ComposeScreen;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
@@ -22,6 +23,8 @@ import org.robolectric.RuntimeEnvironment;
  * say text[|text...]         the speech recognizer hears these candidates
  * wait ms                    time passes
  * open extra                 the app is brought back with this boolean extra (a notification tap)
+ * screen                     prints the Compose tree in front
+ * click text                 clicks the Compose node showing this text
  * </pre>
  */
 @RunWith(RobolectricTestRunner.class)
@@ -68,6 +71,12 @@ public class AppConsole {
         return;
       case "wait":
         host.advance(Long.parseLong(rest));
+        return;
+      case "screen":
+        System.out.println(ComposeScreen.tree());
+        return;
+      case "click":
+        System.out.println(ComposeScreen.click(rest) ? "clicked " + rest : "no clickable node " + rest);
         return;
       case "open":
         host.newIntent(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra(rest, true));
