@@ -419,7 +419,7 @@ class f0_2 : jh.i_2, rh.e_2 {
             }
         } else {
             ch.a_2.f(result)
-            val job = di.d0_2.o((h as di.a0_2).u())
+            val job = di.d0_2.o((h as di.a0_2).coroutineContext)
             val scrolled = try {
                 // w stays true only while e runs, and every path out of this body clears it again.
                 state.w = true
@@ -616,7 +616,7 @@ class f0_2 : jh.i_2, rh.e_2 {
                     0 -> {
                         ch.a_2.f(result)
                         val scope = h as di.a0_2
-                        val job = di.d0_2.o(scope.u())
+                        val job = di.d0_2.o(scope.coroutineContext)
                         val value = (g as rh.c_2).j(scope)
                         entry = d1.s_2(job, value)
                         // Cancel the previous run before starting the new one
@@ -1137,7 +1137,7 @@ class f0_2 : jh.i_2, rh.e_2 {
                     }
                 }
                 val resolved = resolvedResult as Map<*, *>?
-                di.d0_2.j(scope.u())
+                di.d0_2.j(scope.coroutineContext)
                 val holder = j_2 as ub.u_2
                 val stepId = step.a
                 // Ignore results for a step that is no longer current

@@ -643,21 +643,21 @@ public final class MultiHolder implements q7.b_2, cb.c_2, lg.c_2, l2.r_2, k8.b_2
     public Object fetchCachedResult(URL url, td.g_2 options, ef.w_2 listener) {
         a1.s_2 cache = (a1.s_2) this.primary;
         fe.a_2 key = new fe.a_2(url, options);
-        di.g0_2 deferred;
+        kotlinx.coroutines.Deferred deferred;
         // Lookup and insert happen under the cache lock. Concurrent calls with the same url and
         // options therefore share one started job instead of each starting their own.
         synchronized (cache.b) {
-            deferred = (di.g0_2) ((LinkedHashMap) cache.c).get(key);
+            deferred = (kotlinx.coroutines.Deferred) ((LinkedHashMap) cache.c).get(key);
             if (deferred == null) {
-                di.h0_2 started = di.d0_2.e((di.a0_2) this.tertiary, null, new eb.c_2(this, url, options, null, 3), 3);
+                kotlinx.coroutines.Deferred started = di.d0_2.e((kotlinx.coroutines.CoroutineScope) this.tertiary, null, new eb.c_2(this, url, options, null, 3), 3);
                 deferred = started;
                 // The handler gets the cache and the key, and it is attached before the job is put
                 // in the map.
-                started.s(new dg.g_2(3, cache, key));
+                started.invokeOnCompletion(new dg.g_2(3, cache, key));
                 ((LinkedHashMap) cache.c).put(key, deferred);
             }
         }
-        return deferred.k(listener);
+        return deferred.await(listener);
     }
 
     @Override
@@ -997,7 +997,7 @@ public final class MultiHolder implements q7.b_2, cb.c_2, lg.c_2, l2.r_2, k8.b_2
         a1.s_2 cache = new a1.s_2(28);
         ki.d_2 dispatcher = ki.d_2.c;
         di.r1_2 supervisor = di.r1_2.b;
-        ii.d_2 scope = di.d0_2.b(ie.a_2.h0(dispatcher, supervisor));
+        kotlinx.coroutines.CoroutineScope scope = di.d0_2.b(ie.a_2.h0(dispatcher, supervisor));
         y0_2 dateProvider = mc.i0_2.a_5;
         oa.f_2 settings = new oa.f_2(6);
         this.primary = cache;

@@ -538,7 +538,7 @@ public final class SwitchLambda2 extends sh.k implements rh.e_2 {
                 // work does not run while holding recomposer.b.
                 if (continuation != null) {
                     final kotlin.Unit unit = ch.c0_2.a;
-                    ((di.l_2) continuation).h(unit);
+                    ((kotlin.coroutines.Continuation) continuation).resumeWith(unit);
                 }
                 return ch.c0_2.a;
             }

@@ -11,7 +11,7 @@ import com.google.android.gms.internal.play_billing.v0_2;
 
 import di.CoroutineRunner;
 import kotlinx.coroutines.Dispatchers;
-import di.SupervisorJob;
+import kotlinx.coroutines.CompletableJob;
 
 import hh.EmptyContext;
 
@@ -21,7 +21,7 @@ import ie.ContextUtils;
 
 import java.util.List;
 
-import ki.Dispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import ki.DispatcherPool;
 
 import n4.CorruptionHandler;
@@ -65,9 +65,9 @@ public final class DataStoreHolder {
         StoreCallback storecallback = new StoreCallback(this, 0);
         PluginBridge pluginbridge = new PluginBridge(14, storecallback);
         Function1 produceMigrations = new StoreCallback(this, 1);
-        Dispatcher dispatcher = Dispatchers.Default;
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         DispatcherPool.IO.getClass();
-        SupervisorJob supervisorJob = CoroutineRunner.createSupervisorJob();
+        CompletableJob supervisorJob = CoroutineRunner.createSupervisorJob();
         // The SupervisorJob keeps one failed child from cancelling the rest of the scope. The
         // store's work runs on DispatcherPool.IO.
         ContextScope scope = CoroutineRunner.createScope(ContextUtils.plus(DispatcherPool.IO, supervisorJob));

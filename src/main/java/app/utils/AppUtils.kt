@@ -388,7 +388,7 @@ abstract class AppUtils {
                 // up only once per continuation. Without an interceptor, impl itself is cached.
                 val cached = impl.c
                 if (cached == null) {
-                    val interceptor = impl.context.E(hh.d_2.a) as hh.e_2?
+                    val interceptor = impl.context.get(hh.d_2.a) as hh.e_2?
                     val intercepted: hh.c_2 =
                         if (interceptor != null) ii.g_2(interceptor as di.w_2, impl) else impl
                     impl.c = intercepted
