@@ -2,7 +2,7 @@
 // kotlin.Result failure or the success value).
 package ch;
 
-public final class o_2 implements java.io.Serializable {
+public class o_2 implements java.io.Serializable {
 
     public final Object a;
 

@@ -650,7 +650,7 @@ public final class SwitchLambda extends sh.k implements kotlin.jvm.functions.Fun
 				return new o1_2(3, context, callbacks);
 			}
 			case 21: {
-				di.a0_2 coroutineScope = (di.a0_2) input;
+				kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) input;
 				j0.t_2 source = (j0.t_2) receiver;
 				d2.u0_2 owner = (d2.u0_2) argument;
 				a1.b_2 block = new a1.b_2(15, owner);
