@@ -4,7 +4,7 @@ package bi;
 
 import java.util.regex.Matcher;
 
-public final class h_2 {
+public class h_2 {
 
     public final Matcher a;
 

@@ -4,11 +4,11 @@ package dh;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public final class q_2 extends AbstractList<Object> implements RandomAccess, java.io.Serializable {
+public class q_2 extends AbstractList<Object> implements RandomAccess, java.io.Serializable {
 
     public static final q_2 a = new q_2();
 
-    private q_2() {
+    protected q_2() {
     }
 
     @Override

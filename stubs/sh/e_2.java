@@ -14,4 +14,9 @@ public final class e_2 {
     public final String b() {
         return a.getQualifiedName();
     }
+
+    /** qualifiedName, under its own name */
+    public final String qualifiedName() {
+        return a.getQualifiedName();
+    }
 }

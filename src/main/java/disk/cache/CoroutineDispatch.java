@@ -72,7 +72,7 @@ import paywallstate.StateUpdate;
 
 import rangeops.RangeUtils;
 
-import ranges.IntProgression;
+import kotlin.ranges.IntProgression;
 
 import app.util2.SharedUtilsKt;
 

@@ -5,9 +5,9 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 
-import collections.Deque;
+import kotlin.collections.ArrayDeque;
 import collections.Lists;
 
 import filemeta.FileMetadata;
@@ -118,7 +118,7 @@ public final class ForwardingFileSystem extends FileSystem {
     public final Sink sink(Path file) {
         Path parent = file.parent();
         if (parent != null) {
-            Deque directories = new Deque();
+            ArrayDeque directories = new ArrayDeque();
             Path dir = parent;
             // Walks up the tree until it reaches an existing ancestor. addFirst keeps the
             // shallowest missing directory at the front. For a/b/c/f where only a exists, a/b is

@@ -1,0 +1,15 @@
+// Kotlin runtime under another name: app.lang.collections.JoinHelpers is kotlin.collections.CollectionsKt (joinToString, as dh.l_2.y0).
+package app.lang.collections;
+
+import kotlin.jvm.functions.Function1;
+
+public final class JoinHelpers {
+
+    private JoinHelpers() {
+    }
+
+    public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            Function1 transform, int mask) {
+        return dh.l_2.y0(iterable, separator, prefix, postfix, transform, mask);
+    }
+}

@@ -1,0 +1,15 @@
+// Kotlin runtime under another name: collections.ListCollections is kotlin.collections.CollectionsKt (toMutableList).
+package collections;
+
+import java.util.Collection;
+import java.util.List;
+
+public final class ListCollections {
+
+    private ListCollections() {
+    }
+
+    public static List toMutableList(Collection collection) {
+        return kotlin.collections.CollectionsKt.toMutableList(collection);
+    }
+}

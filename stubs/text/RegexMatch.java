@@ -1,0 +1,14 @@
+// Kotlin runtime under another name: text.RegexMatch is a kotlin.text.MatchResult (bi.h_2) whose matcher is named matcher.
+package text;
+
+import java.util.regex.Matcher;
+
+public final class RegexMatch extends bi.h_2 {
+
+    public final Matcher matcher;
+
+    public RegexMatch(Matcher matcher) {
+        super(matcher);
+        this.matcher = matcher;
+    }
+}
