@@ -564,7 +564,7 @@ public final class SwitchLambda2 extends sh.k implements rh.e_2 {
                                 if ((word & 255L) < 128L) {
                                     final Object element = elements[(k << 3) + l];
                                     if (!(element instanceof b1.h0_2) || ((b1.h0_2) element).f(4)) {
-                                        ((fi.e_2) this.captured).p(set);
+                                        ((kotlinx.coroutines.channels.SendChannel) this.captured).offer(set);
                                         return ch.c0_2.a;
                                     }
                                 }
@@ -586,7 +586,7 @@ public final class SwitchLambda2 extends sh.k implements rh.e_2 {
                         while (iterator.hasNext()) {
                             final Object next = iterator.next();
                             if (!(next instanceof b1.h0_2) || ((b1.h0_2) next).f(4)) {
-                                ((fi.e_2) this.captured).p(set);
+                                ((kotlinx.coroutines.channels.SendChannel) this.captured).offer(set);
                                 return ch.c0_2.a;
                             }
                         }

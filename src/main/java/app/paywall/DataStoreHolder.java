@@ -34,27 +34,27 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.CallableReference;
 import sh.Intrinsics;
-import kotlin.jvm.internal.PropertyReference1;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 import za.ListCopy;
 
-import zh.PropertyRef;
+import kotlin.reflect.KProperty;
 
 /**
  * Owns one data store opened under storeName, with its migrations and its corruption handler.
  */
 public final class DataStoreHolder {
 
-    public static final PropertyRef[] dataStoreProperties;
+    public static final KProperty[] dataStoreProperties;
     public final DataStoreHandle dataStore;
     public final String storeName;
 
     public final ThreadLocal scopeLocal;
 
     static {
-        PropertyReference1 propertyReference = new PropertyReference1(CallableReference.NO_RECEIVER, DataStoreHolder.class, "dataStore",
+        PropertyReference1Impl propertyReference = new PropertyReference1Impl(CallableReference.NO_RECEIVER, DataStoreHolder.class, "dataStore",
                 "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0);
-        dataStoreProperties = new PropertyRef[]{propertyReference};
+        dataStoreProperties = new KProperty[]{propertyReference};
     }
 
     public DataStoreHolder(Context context, String name) {
@@ -73,7 +73,7 @@ public final class DataStoreHolder {
         ContextScope scope = CoroutineRunner.createScope(ContextUtils.plus(DispatcherPool.IO, supervisorJob));
         v0_2 delegate = new v0_2(name, pluginbridge, produceMigrations, scope);
         // The delegate is keyed to the single property reference built in the static block.
-        PropertyRef propertyRef = dataStoreProperties[0];
+        KProperty propertyRef = dataStoreProperties[0];
         Intrinsics.checkNotNullParameter(propertyRef, "property");
         PluginBridge cached = (PluginBridge) delegate.c;
         // Double-checked creation: the store is built at most once, under the lock on delegate.b,
