@@ -130,7 +130,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import sequences.ItemSequence;
+import kotlin.sequences.Sequence;
 import sequences.SequenceOps;
 
 import java.io.IOException;
@@ -650,7 +650,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 26: {
-                final ItemSequence sequence = (ItemSequence) arg;
+                final Sequence sequence = (Sequence) arg;
                 Intrinsics.checkNotNullParameter(sequence, "sequence");
                 ((FontKey) captured).invoke(SequenceOps.transform(sequence, EmptyMarker.INSTANCE));
                 return Unit.INSTANCE;

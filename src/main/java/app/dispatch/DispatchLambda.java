@@ -94,8 +94,8 @@ import app.lang.collections.JoinHelpers;
 import app.lang.collections.MapHelpers;
 import app.lang.functions.Action0;
 import app.lang.functions.Action2;
-import app.lang.functions.ContentFunction;
-import app.lang.functions.KeyFunction;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
 import app.lang.internal.AbstractTask;
 import app.lang.internal.NullChecks;
 import app.lang.text.TextChecks;
@@ -1605,7 +1605,7 @@ public final class DispatchLambda extends AbstractTask implements Action0 {
                 case 11:
                     // All three inputs are read when invoked, and the count is taken by calling
                     // the captured function each time.
-                    return new PagerConfig((ContentFunction) ((ValueState) this.firstCapture).getValue(), (KeyFunction) ((ValueState) this.secondCapture).getValue(),
+                    return new PagerConfig((Function4) ((ValueState) this.firstCapture).getValue(), (Function1) ((ValueState) this.secondCapture).getValue(),
                             ((Number) ((Action0) this.thirdCapture).invoke()).intValue());
                 case 12: {
                     View addressView = (HostView) this.firstCapture;
