@@ -1,0 +1,23 @@
+package app.billing;
+
+import purchases.PurchaseTarget;
+
+/**
+ * A package of an offering: its id, the product sold in it and the offering it belongs to.
+ */
+public final class StorePackage {
+    public final String identifier;
+    public final Product product;
+    public final OfferingContext offeringContext;
+
+    public StorePackage(String identifier, Product product, OfferingContext offeringContext) {
+        this.identifier = identifier;
+        this.product = product;
+        this.offeringContext = offeringContext;
+    }
+
+    /** A product that the store can sell. */
+    public interface Product {
+        PurchaseTarget getPurchaseTarget();
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for the live-update plugin's file writer: copies a response body to a file with progress.
+package app.internal;
+
+import download.ProgressCallback;
+import http.HttpBody;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+
+public final class BroadcastRecord {
+    public static void writeToFile(HttpBody body, File file, ProgressCallback progress) throws IOException {
+        File parent = file.getParentFile();
+        if (parent != null) {
+            parent.mkdirs();
+        }
+        long written = 0;
+        try (InputStream in = body.stream; FileOutputStream out = new FileOutputStream(file)) {
+            byte[] buffer = new byte[8192];
+            int n;
+            while ((n = in.read(buffer)) != -1) {
+                out.write(buffer, 0, n);
+                written += n;
+                if (progress != null) {
+                    progress.onProgress(written, body.contentLength);
+                }
+            }
+        }
+    }
+}

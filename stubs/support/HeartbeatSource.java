@@ -1,0 +1,5 @@
+// Stand-in for Firebase's HeartBeatInfo (not served here).
+package support;
+
+public interface HeartbeatSource {
+}
