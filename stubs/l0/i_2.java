@@ -1,0 +1,10 @@
+// The minified libraries' outlined string builders.
+package l0;
+
+public final class i_2 {
+    private i_2() {}
+
+    public static String g(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+}
