@@ -1,0 +1,34 @@
+package app.purchases2
+
+/**
+ * A paywall's selection state as its layouts read it: the package chosen, whether the offer shown
+ * may be taken, and the handler of the paywall's actions.
+ */
+open class LayoutSettings(
+    private val handler: Any?,
+    private val packageId: String?,
+) {
+    private var selectedId: String? = null
+    private var selected: Any? = null
+    private var offerValid: Boolean = true
+
+    fun actionHandler(): Any? = handler
+
+    fun getPackageId(): String? = packageId
+
+    fun getSelectedPackageId(): String? = selectedId
+
+    fun getSelectedPackage(): Any? = selected
+
+    fun isOfferValid(): Boolean = offerValid
+
+    /** Makes this settings' own package the selected one. */
+    fun onPackageSelected() {
+        selectedId = packageId
+        selected = this
+    }
+
+    fun setOfferValid(valid: Boolean) {
+        offerValid = valid
+    }
+}

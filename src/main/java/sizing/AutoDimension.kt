@@ -1,0 +1,4 @@
+package sizing
+
+/** The side wraps its content. */
+object AutoDimension : Dimension
