@@ -1,4 +1,4 @@
-// Compose stand-in: Image (androidx.compose.foundation.Image): b(bitmap, contentDescription,
+// Compose stand-in (and the purchases SDK's paywall text lookup t): Image (androidx.compose.foundation.Image): b(bitmap, contentDescription,
 // modifier) emits an Image node.
 package r4;
 
@@ -15,5 +15,11 @@ public final class h_2 {
         node.painter = image;
         node.contentDescription = contentDescription;
         composer.s();
+    }
+
+    /** The purchases SDK's paywall text lookup: the localized text for the key, or "" when it has none. */
+    public static String t(xf.e_2 texts, wd.n3_2 key) {
+        String text = texts.a.get(key);
+        return text == null ? "" : text;
     }
 }

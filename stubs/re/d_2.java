@@ -1,4 +1,4 @@
-// Compose stand-in: the Constraints helpers (androidx.compose.ui.unit.ConstraintsKt) under a
+// Compose stand-in (and the purchases SDK's price text B): the Constraints helpers (androidx.compose.ui.unit.ConstraintsKt) under a
 // minified name.
 package re;
 
@@ -21,5 +21,14 @@ public final class d_2 {
     /** constrainHeight: the height fitted into the constraints. */
     public static int t(long constraints, int height) {
         return Math.max(a_2.i(constraints), Math.min(a_2.g(constraints), height));
+    }
+
+    /** The purchases SDK's price text: the amount in its currency for the locale (10000000 USD micros in en-US is "$10.00"). */
+    public static String B(td.y_2 price, java.util.Locale locale) {
+        java.text.NumberFormat format = java.text.NumberFormat.getCurrencyInstance(locale);
+        if (price.c != null) {
+            format.setCurrency(java.util.Currency.getInstance(price.c));
+        }
+        return format.format(price.b / 1_000_000.0);
     }
 }
