@@ -12,7 +12,7 @@ import refs.Holder;
  * Receives a result for a waiting caller. Kind 2 takes the lines read from a store file and keeps
  * them, as a list, in the caller's holder.
  */
-public final class ResultLambda implements Function1<Object, Object> {
+public final class ResultLambda implements Function1 {
     public final Holder holder;
     public final int kind;
 

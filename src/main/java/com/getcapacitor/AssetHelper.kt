@@ -46,7 +46,7 @@ import java.util.concurrent.ThreadPoolExecutor
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.suspendCancellableCoroutine
 
-public class AssetHelper() : Initializer {
+public class AssetHelper() : Initializer, a_2 {
 
     @JvmField
     public var appContext: Context? = null
@@ -115,6 +115,10 @@ public class AssetHelper() : Initializer {
     }
 
     public fun getFilesDirFile(name: String): File = File(appContext!!.filesDir, name)
+
+    override fun e(name: String): File = getFilesDirFile(name)
+
+    override fun i(file: String, creator: (Sequence<String>) -> Unit) = readLines(file, creator)
 
     public fun resolveTypeface(font: FontItem): Typeface? = when (font) {
         is ProviderFont -> font.loader.resolve(appContext!!, font)
