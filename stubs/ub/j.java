@@ -1,6 +1,11 @@
-// Stand-in for the live-update plugin's update listener (Capacitor plugin, not served here).
+// Stand-in for Firebase's library-version extractor (not served here): kind chooses which value of
+// the app (for example its target SDK or installer) is reported as a library version.
 package ub;
 
-public interface j {
-    void onUpdate(String bundleId);
+public class j {
+    public final int kind;
+
+    public j(int kind) {
+        this.kind = kind;
+    }
 }
