@@ -1,10 +1,12 @@
-// Kotlin's Closeable.use helper under the name the code uses: hands on to kotlin.io.CloseableKt.
+// Kotlin runtime under another name: closing.Closeables.closeFinally is kotlin.io.CloseableKt.closeFinally.
 package closing;
 
 import java.io.Closeable;
 
 public final class Closeables {
-    private Closeables() {}
+
+    private Closeables() {
+    }
 
     public static void closeFinally(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);

@@ -1,10 +1,10 @@
-// Kotlin's empty collections under the name the code uses.
+// Kotlin runtime under another name: collections.EmptyValues.LIST is the empty list (dh.q_2.a).
 package collections;
 
-import java.util.List;
-
 public final class EmptyValues {
-    public static final List LIST = kotlin.collections.CollectionsKt.emptyList();
 
-    private EmptyValues() {}
+    public static final dh.q_2 LIST = dh.q_2.a;
+
+    private EmptyValues() {
+    }
 }

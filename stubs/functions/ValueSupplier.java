@@ -1,5 +1,5 @@
-// Kotlin's Function0 under the name the overlay's paywall role uses.
+// Kotlin runtime under another name: functions.ValueSupplier is kotlin.jvm.functions.Function0.
 package functions;
 
-public interface ValueSupplier<R> extends kotlin.jvm.functions.Function0<R> {
+public interface ValueSupplier extends kotlin.jvm.functions.Function0 {
 }

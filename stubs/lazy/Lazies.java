@@ -1,22 +1,29 @@
-// Kotlin's lazy { } under the name the code uses: hands on to kotlin.LazyKt.
+// Kotlin runtime under another name: lazy.Lazies.lazyOf(initializer) is kotlin.LazyKt.lazy(initializer), as a lazy.LazyValue.
 package lazy;
 
 import kotlin.jvm.functions.Function0;
 
 public final class Lazies {
-    private Lazies() {}
 
-    public static <T> LazyValue<T> lazyOf(Function0<? extends T> initializer) {
-        kotlin.Lazy<T> lazy = kotlin.LazyKt.lazy(initializer);
-        return new LazyValue<T>() {
+    private Lazies() {
+    }
+
+    public static LazyValue lazyOf(Function0 initializer) {
+        kotlin.Lazy lazy = kotlin.LazyKt.lazy(initializer);
+        return new LazyValue() {
             @Override
-            public T getValue() {
+            public Object getValue() {
                 return lazy.getValue();
             }
 
             @Override
             public boolean isInitialized() {
                 return lazy.isInitialized();
+            }
+
+            @Override
+            public String toString() {
+                return lazy.toString();
             }
         };
     }

@@ -1,5 +1,5 @@
-// Kotlin's Lazy under the name the code uses.
+// Kotlin runtime under another name: lazy.LazyValue is kotlin.Lazy.
 package lazy;
 
-public interface LazyValue<T> extends kotlin.Lazy<T> {
+public interface LazyValue extends kotlin.Lazy {
 }
