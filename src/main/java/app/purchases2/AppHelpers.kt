@@ -117,6 +117,7 @@ abstract class AppHelpers {
         }
 
         @JvmStatic
+        @Throws(ExecutionException::class, InterruptedException::class)
         fun <T> awaitTask(target: Task<T>): T {
             // This blocks with no timeout, under the same main-thread rule as the timed variant.
             return Tasks.await(target)
