@@ -475,7 +475,7 @@ public abstract class FontProvider {
         }
 
         deps.add(contextDependency);
-        return new cb.b_2(null, new HashSet(interfaces), new HashSet(deps), 0, 1, new io.sysatix.capacitorjs.plugins.liveupdate.a_2(12, listener, apiKey), lifecycleDeps);
+        return new cb.b_2(null, new HashSet(interfaces), new HashSet(deps), 0, 1, new io.sysatix.capacitorjs.plugins.liveupdate.CallbackAdapter(12, listener, apiKey), lifecycleDeps);
     }
 
     public static final l2.f_2 getSelectedText(s2.y_2 value) {
@@ -549,7 +549,7 @@ public abstract class FontProvider {
         sh.j.f(freeTrialRendering, "freeTrialRendering");
 
         // No price for a unit ranked above the period's own unit
-        if(unit.ordinal() > trial.a.b.ordinal()) {
+        if(trial != null && unit.ordinal() > trial.a.b.ordinal()) {
             trial = null;
         }
 
@@ -578,14 +578,14 @@ public abstract class FontProvider {
     public Typeface createFromStream(Context context, InputStream stream) {
         // Returns null when no temporary file is available, when copying fails, or when loading
         // throws a RuntimeException.
-        File tmpFile = e1_2.s(context);
+        File tmpFile = AppUtils.createTempFontFile(context);
         if(tmpFile == null) {
             return null;
         }
 
         // The temporary copy is always removed once the typeface is loaded
         try {
-            if(e1_2.j(tmpFile, stream)) {
+            if(AppUtils.copyStreamToFile(tmpFile, stream)) {
                 return Typeface.createFromFile(tmpFile.getPath());
             }
             return null;
@@ -599,13 +599,13 @@ public abstract class FontProvider {
     public Typeface createFromResource(Context context, Resources resources, int id, String path, int style) {
         // Same rule as createFromStream: null on any failure, and the temporary file is deleted
         // whichever way the block exits.
-        File tmpFile = e1_2.s(context);
+        File tmpFile = AppUtils.createTempFontFile(context);
         if(tmpFile == null) {
             return null;
         }
 
         try {
-            if(e1_2.i(tmpFile, resources, id)) {
+            if(AppUtils.copyRawResourceToFile(tmpFile, resources, id)) {
                 return Typeface.createFromFile(tmpFile.getPath());
             }
             return null;
