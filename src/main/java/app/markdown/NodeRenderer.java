@@ -1,0 +1,278 @@
+package app.markdown;
+
+import androidx.compose.ui.node.Emit;
+import androidx.compose.ui.node.LayoutNode;
+import org.commonmark.node.BlockQuote;
+import org.commonmark.node.Block;
+import org.commonmark.node.BulletList;
+import org.commonmark.node.Code;
+import org.commonmark.node.FencedCodeBlock;
+import org.commonmark.node.HardLineBreak;
+import org.commonmark.node.Heading;
+import org.commonmark.node.HtmlBlock;
+import org.commonmark.node.HtmlInline;
+import org.commonmark.node.IndentedCodeBlock;
+import org.commonmark.node.Link;
+import org.commonmark.node.ListBlock;
+import org.commonmark.node.Node;
+import org.commonmark.node.OrderedList;
+import org.commonmark.node.Paragraph;
+import org.commonmark.node.SoftLineBreak;
+import org.commonmark.node.Text;
+import org.commonmark.node.ThematicBreak;
+import org.commonmark.parser.Parser;
+
+/**
+ * Renders markdown text of the paywall as composables. The text is parsed by commonmark; each block
+ * becomes a node of the composition: a paragraph or a heading one Text with its links, a list one
+ * Text per item ("- " or "1. " ahead of it), a quote and a code block their own node. Every
+ * render* function that runs in a restart group leaves its restart lambda (LabelLambda,
+ * SwitchTargetLambda, FilterLambda, SelectableLambda, ChipLambda, ActionLambda) on its scope.
+ * The three flags are allowLinks (links can be clicked), fillMaxWidth (a text takes the width) and
+ * applyFontSizeToParagraph.
+ */
+public final class NodeRenderer {
+
+    private static final Parser PARSER = Parser.builder().build();
+
+    private NodeRenderer() {
+    }
+
+    /**
+     * Markdown(text, ...): the whole text. defaults is the Kotlin default mask (bit 4 fontSize,
+     * bit 6 fontFamily, bit 7 horizontalAlignment).
+     */
+    public static void renderText(String text, d1.p_2 modifier, long color, l2.i0_2 style, long fontSize,
+            q2.e0_2 fontWeight, q2.s_2 fontFamily, d1.e_2 horizontalAlignment, x2.i_2 textAlign,
+            boolean allowLinks, boolean fillMaxWidth, boolean applyFontSizeToParagraph,
+            r0.o_2 composer, int changed, int changed1, int defaults) {
+        composer.T(-1461231624);
+        Node document = PARSER.parse(text);
+        Emit.node(composer, "Markdown", modifier, null, () -> renderNodes(document, color, style, fontSize,
+                fontWeight, fontFamily, textAlign, allowLinks, fillMaxWidth, applyFontSizeToParagraph, composer, 0));
+        app.purchases.g1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new LabelLambda(text, modifier, color, style, fontSize, fontWeight, fontFamily,
+                    horizontalAlignment, textAlign, allowLinks, fillMaxWidth, applyFontSizeToParagraph,
+                    changed, changed1, defaults);
+        }
+    }
+
+    /** The blocks under parent, in order. */
+    public static void renderNodes(Node parent, long color, l2.i0_2 style, long fontSize, q2.e0_2 fontWeight,
+            q2.s_2 fontFamily, x2.i_2 textAlign, boolean allowLinks, boolean fillMaxWidth,
+            boolean applyFontSizeToParagraph, r0.o_2 composer, int changed) {
+        composer.T(1735434012);
+        for (Node child = parent.getFirstChild(); child != null; child = child.getNext()) {
+            if (child instanceof Heading) {
+                renderItem((Heading) child, color, style, fontSize, fontWeight, fontFamily, textAlign,
+                        allowLinks, fillMaxWidth, applyFontSizeToParagraph, d1.m_2.a, composer, 0);
+            } else if (child instanceof Paragraph) {
+                renderParagraph(child, color, style, fontWeight, allowLinks, fillMaxWidth, composer);
+            } else if (child instanceof ListBlock) {
+                renderList((ListBlock) child, color, style, fontSize, fontWeight, fontFamily, textAlign,
+                        allowLinks, fillMaxWidth, applyFontSizeToParagraph, composer, 0);
+            } else if (child instanceof BlockQuote) {
+                renderContainer((BlockQuote) child, color, style, fontSize, fontWeight, fontFamily, textAlign,
+                        allowLinks, fillMaxWidth, applyFontSizeToParagraph, composer, 0);
+            } else if (child instanceof FencedCodeBlock || child instanceof IndentedCodeBlock
+                    || child instanceof HtmlBlock) {
+                renderBlock((Block) child, color, fillMaxWidth, fontWeight, d1.m_2.a, composer, 0);
+            } else if (child instanceof ThematicBreak) {
+                Emit.node(composer, "Divider", null, null, null);
+            }
+        }
+        app.purchases.g1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new SwitchTargetLambda(parent, color, style, fontSize, fontWeight, fontFamily, textAlign,
+                    allowLinks, fillMaxWidth, applyFontSizeToParagraph, changed, 0);
+        }
+    }
+
+    /** A block quote: its blocks inside a Quote node. */
+    public static void renderContainer(BlockQuote quote, long color, l2.i0_2 style, long fontSize,
+            q2.e0_2 fontWeight, q2.s_2 fontFamily, x2.i_2 textAlign, boolean allowLinks, boolean fillMaxWidth,
+            boolean applyFontSizeToParagraph, r0.o_2 composer, int changed) {
+        composer.T(-224128342);
+        Emit.node(composer, "Quote", null, null, () -> renderNodes(quote, color, style, fontSize, fontWeight,
+                fontFamily, textAlign, allowLinks, fillMaxWidth, applyFontSizeToParagraph, composer, 0));
+        app.purchases.g1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new SwitchTargetLambda(quote, color, style, fontSize, fontWeight, fontFamily, textAlign,
+                    allowLinks, fillMaxWidth, applyFontSizeToParagraph, changed, 1);
+        }
+    }
+
+    /** A list: bullets through renderHeading, numbers through renderEmphasis. */
+    public static void renderList(ListBlock list, long color, l2.i0_2 style, long fontSize, q2.e0_2 fontWeight,
+            q2.s_2 fontFamily, x2.i_2 textAlign, boolean allowLinks, boolean fillMaxWidth,
+            boolean applyFontSizeToParagraph, r0.o_2 composer, int changed) {
+        composer.T(-1017245612);
+        if (list instanceof BulletList) {
+            renderHeading((BulletList) list, color, style, fontSize, fontWeight, fontFamily, textAlign,
+                    allowLinks, fillMaxWidth, composer, 0);
+        } else if (list instanceof OrderedList) {
+            renderEmphasis((OrderedList) list, color, style, fontSize, fontWeight, fontFamily, textAlign,
+                    allowLinks, fillMaxWidth, composer, 0);
+        }
+        app.purchases.g1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new SwitchTargetLambda(list, color, style, fontSize, fontWeight, fontFamily, textAlign,
+                    allowLinks, fillMaxWidth, applyFontSizeToParagraph, changed, 2);
+        }
+    }
+
+    /** A bullet list: each item is "- " (the list's own marker) and its text. */
+    public static void renderHeading(BulletList list, long color, l2.i0_2 style, long fontSize,
+            q2.e0_2 fontWeight, q2.s_2 fontFamily, x2.i_2 textAlign, boolean allowLinks, boolean fillMaxWidth,
+            r0.o_2 composer, int changed) {
+        composer.T(-1583384154);
+        z0.a_2 item = new z0.a_2(-1213420364,
+                new ItemContentLambda(style, fillMaxWidth, list.getBulletMarker(), color, allowLinks, fontWeight), true);
+        renderChildren(list, color, style, fontSize, fontWeight, fontFamily, textAlign, allowLinks, fillMaxWidth,
+                d1.m_2.a, item, composer, 0);
+        app.purchases.g1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new SelectableLambda(list, color, style, fontSize, fontWeight, fontFamily, textAlign,
+                    allowLinks, fillMaxWidth, changed, 0);
+        }
+    }
+
+    /** An ordered list: each item is its number, the list's delimiter and its text. */
+    public static void renderEmphasis(OrderedList list, long color, l2.i0_2 style, long fontSize,
+            q2.e0_2 fontWeight, q2.s_2 fontFamily, x2.i_2 textAlign, boolean allowLinks, boolean fillMaxWidth,
+            r0.o_2 composer, int changed) {
+        composer.T(1180426452);
+        sh.t_2 counter = new sh.t_2();
+        counter.a = list.getStartNumber();
+        z0.a_2 item = new z0.a_2(1707069286,
+                new CounterLambda(style, fillMaxWidth, counter, list.getDelimiter(), color, allowLinks, fontWeight), true);
+        renderChildren(list, color, style, fontSize, fontWeight, fontFamily, textAlign, allowLinks, fillMaxWidth,
+                d1.m_2.a, item, composer, 0);
+        app.purchases.g1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new SelectableLambda(list, color, style, fontSize, fontWeight, fontFamily, textAlign,
+                    allowLinks, fillMaxWidth, changed, 1);
+        }
+    }
+
+    /** The items of a list: item shows each one, and a list inside an item follows it. */
+    public static void renderChildren(ListBlock list, long color, l2.i0_2 style, long fontSize,
+            q2.e0_2 fontWeight, q2.s_2 fontFamily, x2.i_2 textAlign, boolean allowLinks, boolean fillMaxWidth,
+            d1.p_2 modifier, z0.a_2 item, r0.o_2 composer, int changed) {
+        composer.T(-1932128372);
+        Emit.node(composer, "List", modifier, null, () -> {
+            for (Node child = list.getFirstChild(); child != null; child = child.getNext()) {
+                item.g(child, composer, 0);
+                for (Node inner = child.getFirstChild(); inner != null; inner = inner.getNext()) {
+                    if (inner instanceof ListBlock) {
+                        renderList((ListBlock) inner, color, style, fontSize, fontWeight, fontFamily, textAlign,
+                                allowLinks, fillMaxWidth, false, composer, 0);
+                    }
+                }
+            }
+        });
+        app.purchases.g1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ChipLambda(list, color, style, fontSize, fontWeight, fontFamily, textAlign, allowLinks,
+                    fillMaxWidth, modifier, item, changed);
+        }
+    }
+
+    /** A heading: its text in bold. */
+    public static void renderItem(Heading heading, long color, l2.i0_2 style, long fontSize, q2.e0_2 fontWeight,
+            q2.s_2 fontFamily, x2.i_2 textAlign, boolean allowLinks, boolean fillMaxWidth,
+            boolean applyFontSizeToParagraph, d1.p_2 modifier, r0.o_2 composer, int changed) {
+        composer.T(-668341180);
+        l2.c_2 builder = new l2.c_2();
+        appendNodes(builder, heading, color, allowLinks, q2.e0_2.k, uriCallbacks(composer));
+        renderAnnotatedString(builder.g(), style, fillMaxWidth, modifier, composer, 0);
+        app.purchases.g1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new FilterLambda(heading, color, style, fontSize, fontWeight, fontFamily, textAlign, allowLinks,
+                    fillMaxWidth, applyFontSizeToParagraph, modifier, changed, 0);
+        }
+    }
+
+    /** A code or HTML block: its text as it stands, without the closing line break. */
+    public static void renderBlock(Block block, long color, boolean fillMaxWidth, q2.e0_2 fontWeight,
+            d1.p_2 modifier, r0.o_2 composer, int changed) {
+        composer.T(-1384711324);
+        String literal = block instanceof FencedCodeBlock ? ((FencedCodeBlock) block).getLiteral()
+                : block instanceof IndentedCodeBlock ? ((IndentedCodeBlock) block).getLiteral()
+                : ((HtmlBlock) block).getLiteral();
+        if (literal.endsWith("\n")) {
+            literal = literal.substring(0, literal.length() - 1);
+        }
+        LayoutNode node = Emit.node(composer, "Code", modifier, null, null);
+        node.text = literal;
+        app.purchases.g1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ActionLambda(block, color, fillMaxWidth, fontWeight, modifier, changed);
+        }
+    }
+
+    private static void renderParagraph(Node paragraph, long color, l2.i0_2 style, q2.e0_2 fontWeight,
+            boolean allowLinks, boolean fillMaxWidth, r0.o_2 composer) {
+        l2.c_2 builder = new l2.c_2();
+        appendNodes(builder, paragraph, color, allowLinks, fontWeight, uriCallbacks(composer));
+        renderAnnotatedString(builder.g(), style, fillMaxWidth, null, composer, 0);
+    }
+
+    private static a1.o_2 uriCallbacks(r0.o_2 composer) {
+        return new a1.o_2((d2.t2_2) composer.k(d2.o1_2.p));
+    }
+
+    /**
+     * Appends the inline text under parent: paragraphs of one item are joined by a line break, a
+     * soft break is a space, a link is a link annotation that opens its destination through the
+     * callbacks' URI handler when links are allowed. Lists inside are left to renderChildren.
+     */
+    public static void appendNodes(l2.c_2 builder, Node parent, long color, boolean allowLinks,
+            q2.e0_2 fontWeight, a1.o_2 callbacks) {
+        for (Node child = parent.getFirstChild(); child != null; child = child.getNext()) {
+            if (child instanceof Text) {
+                builder.b(((Text) child).getLiteral());
+            } else if (child instanceof Code) {
+                builder.b(((Code) child).getLiteral());
+            } else if (child instanceof HtmlInline) {
+                builder.b(((HtmlInline) child).getLiteral());
+            } else if (child instanceof SoftLineBreak) {
+                builder.b(" ");
+            } else if (child instanceof HardLineBreak) {
+                builder.b("\n");
+            } else if (child instanceof Paragraph) {
+                if (child.getPrevious() instanceof Paragraph) {
+                    builder.b("\n");
+                }
+                appendNodes(builder, child, color, allowLinks, fontWeight, callbacks);
+            } else if (child instanceof Link && allowLinks) {
+                String destination = ((Link) child).getDestination();
+                builder.pushLink(new links.Link(destination, new OpenUriListener(callbacks.uriHandler, destination)));
+                appendNodes(builder, child, color, allowLinks, fontWeight, callbacks);
+                builder.d();
+            } else if (!(child instanceof ListBlock)) {
+                appendNodes(builder, child, color, allowLinks, fontWeight, callbacks);
+            }
+        }
+    }
+
+    /**
+     * One Text of the annotated string; each link in it is a clickable Link node under the Text
+     * that hands the click to its listener.
+     */
+    public static void renderAnnotatedString(l2.f_2 text, l2.i0_2 style, boolean fillMaxWidth, d1.p_2 modifier,
+            r0.o_2 composer, int changed) {
+        LayoutNode node = Emit.node(composer, "Text", modifier, null, () -> {
+            for (links.Link link : text.links()) {
+                LayoutNode linkNode = Emit.node(composer, "Link", null, null, null);
+                linkNode.text = text.text.substring(link.start, link.end);
+                linkNode.onClick = (kotlin.jvm.functions.Function0) () -> {
+                    ((OpenUriListener) link.listener).onClick(link);
+                    return kotlin.Unit.INSTANCE;
+                };
+            }
+        });
+        node.text = text.text;
+    }
+}
