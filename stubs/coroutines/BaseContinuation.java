@@ -1,14 +1,11 @@
-// Stand-in for Kotlin's coroutine frame base (ContinuationImpl) under the readable name the frames
-// use: it keeps the completion to resume, and resumeWith re-enters the suspended function.
+// Kotlin runtime under another name: coroutines.BaseContinuation is kotlin.coroutines.jvm.internal.ContinuationImpl.
 package coroutines;
 
-public abstract class BaseContinuation {
+import kotlin.coroutines.Continuation;
 
-    public final BaseContinuation completion;
+public abstract class BaseContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
-    protected BaseContinuation(BaseContinuation completion) {
-        this.completion = completion;
+    public BaseContinuation(Continuation<Object> completion) {
+        super(completion);
     }
-
-    public abstract Object resumeWith(Object value);
 }
