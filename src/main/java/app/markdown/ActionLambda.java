@@ -5,7 +5,7 @@ package app.markdown;
  */
 public final class ActionLambda extends sh.k implements rh.e_2 {
 
-    public final kk.b_2 content;
+    public final org.commonmark.node.Block content;
     public final long id;
     public final boolean enabled;
     public final q2.e0_2 textStyle;
@@ -13,7 +13,7 @@ public final class ActionLambda extends sh.k implements rh.e_2 {
     public final int changed;
 
     public ActionLambda(
-            kk.b_2 content,
+            org.commonmark.node.Block content,
             long id,
             boolean enabled,
             q2.e0_2 textStyle,

@@ -1,12 +1,12 @@
 package app.markdown;
 
 /**
- * Replays NodeRenderer.renderChildren. content stays typed kk.p_2 with no cast, unlike
+ * Replays NodeRenderer.renderChildren. content stays typed org.commonmark.node.ListBlock with no cast, unlike
  * SelectableLambda, which narrows it by kind.
  */
 public final class ChipLambda extends sh.k implements rh.e_2 {
 
-    public final kk.p_2 content;
+    public final org.commonmark.node.ListBlock content;
     public final long offset;
     public final l2.i0_2 style;
     public final long color;
@@ -20,7 +20,7 @@ public final class ChipLambda extends sh.k implements rh.e_2 {
     public final int changed;
 
     public ChipLambda(
-            kk.p_2 content,
+            org.commonmark.node.ListBlock content,
             long offset,
             l2.i0_2 style,
             long color,
@@ -54,7 +54,7 @@ public final class ChipLambda extends sh.k implements rh.e_2 {
         // Bit 0 is forced on before W, so changed 10 becomes 11. colors is read straight from the
         // field.
         int updateChangedFlags = r0.d_2.W(this.changed | 1);
-        kk.p_2 content = this.content;
+        org.commonmark.node.ListBlock content = this.content;
         long offset = this.offset;
         l2.i0_2 style = this.style;
         long color = this.color;

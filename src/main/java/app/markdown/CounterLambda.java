@@ -35,7 +35,7 @@ public final class CounterLambda extends sh.k implements rh.f_2 {
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
-        kk.r_2 node = (kk.r_2) obj;
+        org.commonmark.node.Node node = (org.commonmark.node.Node) obj;
         r0.o_2 composer = (r0.o_2) obj2;
         ((Number) obj3).intValue();
         sh.j.f(node, "it");

@@ -6,7 +6,7 @@ package app.markdown;
 public final class FilterLambda extends sh.k implements rh.e_2 {
 
     public final int kind;
-    public final kk.i_2 label;
+    public final org.commonmark.node.Heading label;
     public final long offset;
     public final l2.i0_2 style;
     public final long color;
@@ -24,7 +24,7 @@ public final class FilterLambda extends sh.k implements rh.e_2 {
      * same name.
      */
     public FilterLambda(
-            kk.i_2 label, long offset, l2.i0_2 style, long color, q2.e0_2 textStyle, q2.s_2 shape,
+            org.commonmark.node.Heading label, long offset, l2.i0_2 style, long color, q2.e0_2 textStyle, q2.s_2 shape,
             x2.i_2 interaction, boolean enabled, boolean selected, boolean checked, d1.p_2 modifier, int changed, int kind) {
         super(2);
         this.kind = kind;
@@ -54,7 +54,7 @@ public final class FilterLambda extends sh.k implements rh.e_2 {
                 ((Number) obj2).intValue();
                 // Bit 0 is forced on before W, so changed 2 is passed as W(3).
                 int updateChangedFlags = r0.d_2.W(this.changed | 1);
-                kk.i_2 label = this.label;
+                org.commonmark.node.Heading label = this.label;
                 long offset = this.offset;
                 l2.i0_2 style = this.style;
                 long color = this.color;
@@ -71,7 +71,7 @@ public final class FilterLambda extends sh.k implements rh.e_2 {
             default: {
                 ((Number) obj2).intValue();
                 int updateChangedFlags = r0.d_2.W(this.changed | 1);
-                kk.i_2 label = this.label;
+                org.commonmark.node.Heading label = this.label;
                 long offset = this.offset;
                 l2.i0_2 style = this.style;
                 long color = this.color;

@@ -32,8 +32,8 @@ public final class ItemContentLambda extends sh.k implements rh.f_2 {
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
-        // obj must be a kk.r_2 and obj2 an r0.o_2, or the casts throw ClassCastException.
-        kk.r_2 node = (kk.r_2) obj;
+        // obj must be a org.commonmark.node.Node and obj2 an r0.o_2, or the casts throw ClassCastException.
+        org.commonmark.node.Node node = (org.commonmark.node.Node) obj;
         r0.o_2 composer = (r0.o_2) obj2;
         ((Number) obj3).intValue();
         sh.j.f(node, "it");

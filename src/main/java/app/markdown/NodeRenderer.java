@@ -2,6 +2,10 @@ package app.markdown;
 
 import androidx.compose.ui.node.Emit;
 import androidx.compose.ui.node.LayoutNode;
+import fonts.FontSource;
+import fonts.FontWeight;
+import textlayout.LineStyle;
+import typography.TextStyle;
 import org.commonmark.node.BlockQuote;
 import org.commonmark.node.Block;
 import org.commonmark.node.BulletList;
@@ -42,8 +46,8 @@ public final class NodeRenderer {
      * Markdown(text, ...): the whole text. defaults is the Kotlin default mask (bit 4 fontSize,
      * bit 6 fontFamily, bit 7 horizontalAlignment).
      */
-    public static void renderText(String text, d1.p_2 modifier, long color, l2.i0_2 style, long fontSize,
-            q2.e0_2 fontWeight, q2.s_2 fontFamily, d1.e_2 horizontalAlignment, x2.i_2 textAlign,
+    public static void renderText(String text, d1.p_2 modifier, long color, Object style, long fontSize,
+            Object fontWeight, Object fontFamily, Object horizontalAlignment, Object textAlign,
             boolean allowLinks, boolean fillMaxWidth, boolean applyFontSizeToParagraph,
             r0.o_2 composer, int changed, int changed1, int defaults) {
         composer.T(-1461231624);
@@ -52,15 +56,15 @@ public final class NodeRenderer {
                 fontWeight, fontFamily, textAlign, allowLinks, fillMaxWidth, applyFontSizeToParagraph, composer, 0));
         app.purchases.g1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new LabelLambda(text, modifier, color, style, fontSize, fontWeight, fontFamily,
-                    horizontalAlignment, textAlign, allowLinks, fillMaxWidth, applyFontSizeToParagraph,
+            scope.d = new LabelLambda(text, modifier, color, (l2.i0_2) style, fontSize, (q2.e0_2) fontWeight,
+                    (q2.s_2) fontFamily, (d1.e_2) horizontalAlignment, (x2.i_2) textAlign, allowLinks, fillMaxWidth, applyFontSizeToParagraph,
                     changed, changed1, defaults);
         }
     }
 
     /** The blocks under parent, in order. */
-    public static void renderNodes(Node parent, long color, l2.i0_2 style, long fontSize, q2.e0_2 fontWeight,
-            q2.s_2 fontFamily, x2.i_2 textAlign, boolean allowLinks, boolean fillMaxWidth,
+    public static void renderNodes(Node parent, long color, Object style, long fontSize, Object fontWeight,
+            Object fontFamily, Object textAlign, boolean allowLinks, boolean fillMaxWidth,
             boolean applyFontSizeToParagraph, r0.o_2 composer, int changed) {
         composer.T(1735434012);
         for (Node child = parent.getFirstChild(); child != null; child = child.getNext()) {
@@ -84,28 +88,30 @@ public final class NodeRenderer {
         }
         app.purchases.g1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SwitchTargetLambda(parent, color, style, fontSize, fontWeight, fontFamily, textAlign,
+            scope.d = new SwitchTargetLambda(parent, color, (TextStyle) style, fontSize, (FontWeight) fontWeight,
+                    (FontSource) fontFamily, (LineStyle) textAlign,
                     allowLinks, fillMaxWidth, applyFontSizeToParagraph, changed, 0);
         }
     }
 
     /** A block quote: its blocks inside a Quote node. */
-    public static void renderContainer(BlockQuote quote, long color, l2.i0_2 style, long fontSize,
-            q2.e0_2 fontWeight, q2.s_2 fontFamily, x2.i_2 textAlign, boolean allowLinks, boolean fillMaxWidth,
+    public static void renderContainer(BlockQuote quote, long color, Object style, long fontSize,
+            Object fontWeight, Object fontFamily, Object textAlign, boolean allowLinks, boolean fillMaxWidth,
             boolean applyFontSizeToParagraph, r0.o_2 composer, int changed) {
         composer.T(-224128342);
         Emit.node(composer, "Quote", null, null, () -> renderNodes(quote, color, style, fontSize, fontWeight,
                 fontFamily, textAlign, allowLinks, fillMaxWidth, applyFontSizeToParagraph, composer, 0));
         app.purchases.g1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SwitchTargetLambda(quote, color, style, fontSize, fontWeight, fontFamily, textAlign,
+            scope.d = new SwitchTargetLambda(quote, color, (TextStyle) style, fontSize, (FontWeight) fontWeight,
+                    (FontSource) fontFamily, (LineStyle) textAlign,
                     allowLinks, fillMaxWidth, applyFontSizeToParagraph, changed, 1);
         }
     }
 
     /** A list: bullets through renderHeading, numbers through renderEmphasis. */
-    public static void renderList(ListBlock list, long color, l2.i0_2 style, long fontSize, q2.e0_2 fontWeight,
-            q2.s_2 fontFamily, x2.i_2 textAlign, boolean allowLinks, boolean fillMaxWidth,
+    public static void renderList(ListBlock list, long color, Object style, long fontSize, Object fontWeight,
+            Object fontFamily, Object textAlign, boolean allowLinks, boolean fillMaxWidth,
             boolean applyFontSizeToParagraph, r0.o_2 composer, int changed) {
         composer.T(-1017245612);
         if (list instanceof BulletList) {
@@ -117,48 +123,51 @@ public final class NodeRenderer {
         }
         app.purchases.g1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SwitchTargetLambda(list, color, style, fontSize, fontWeight, fontFamily, textAlign,
+            scope.d = new SwitchTargetLambda(list, color, (TextStyle) style, fontSize, (FontWeight) fontWeight,
+                    (FontSource) fontFamily, (LineStyle) textAlign,
                     allowLinks, fillMaxWidth, applyFontSizeToParagraph, changed, 2);
         }
     }
 
     /** A bullet list: each item is "- " (the list's own marker) and its text. */
-    public static void renderHeading(BulletList list, long color, l2.i0_2 style, long fontSize,
-            q2.e0_2 fontWeight, q2.s_2 fontFamily, x2.i_2 textAlign, boolean allowLinks, boolean fillMaxWidth,
+    public static void renderHeading(BulletList list, long color, Object style, long fontSize,
+            Object fontWeight, Object fontFamily, Object textAlign, boolean allowLinks, boolean fillMaxWidth,
             r0.o_2 composer, int changed) {
         composer.T(-1583384154);
         z0.a_2 item = new z0.a_2(-1213420364,
-                new ItemContentLambda(style, fillMaxWidth, list.getBulletMarker(), color, allowLinks, fontWeight), true);
+                new ItemContentLambda((l2.i0_2) style, fillMaxWidth, list.getBulletMarker(), color, allowLinks,
+                        (q2.e0_2) fontWeight), true);
         renderChildren(list, color, style, fontSize, fontWeight, fontFamily, textAlign, allowLinks, fillMaxWidth,
                 d1.m_2.a, item, composer, 0);
         app.purchases.g1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SelectableLambda(list, color, style, fontSize, fontWeight, fontFamily, textAlign,
+            scope.d = new SelectableLambda(list, color, (l2.i0_2) style, fontSize, (q2.e0_2) fontWeight, (q2.s_2) fontFamily, (x2.i_2) textAlign,
                     allowLinks, fillMaxWidth, changed, 0);
         }
     }
 
     /** An ordered list: each item is its number, the list's delimiter and its text. */
-    public static void renderEmphasis(OrderedList list, long color, l2.i0_2 style, long fontSize,
-            q2.e0_2 fontWeight, q2.s_2 fontFamily, x2.i_2 textAlign, boolean allowLinks, boolean fillMaxWidth,
+    public static void renderEmphasis(OrderedList list, long color, Object style, long fontSize,
+            Object fontWeight, Object fontFamily, Object textAlign, boolean allowLinks, boolean fillMaxWidth,
             r0.o_2 composer, int changed) {
         composer.T(1180426452);
         sh.t_2 counter = new sh.t_2();
         counter.a = list.getStartNumber();
         z0.a_2 item = new z0.a_2(1707069286,
-                new CounterLambda(style, fillMaxWidth, counter, list.getDelimiter(), color, allowLinks, fontWeight), true);
+                new CounterLambda((l2.i0_2) style, fillMaxWidth, counter, list.getDelimiter(), color, allowLinks,
+                        (q2.e0_2) fontWeight), true);
         renderChildren(list, color, style, fontSize, fontWeight, fontFamily, textAlign, allowLinks, fillMaxWidth,
                 d1.m_2.a, item, composer, 0);
         app.purchases.g1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SelectableLambda(list, color, style, fontSize, fontWeight, fontFamily, textAlign,
+            scope.d = new SelectableLambda(list, color, (l2.i0_2) style, fontSize, (q2.e0_2) fontWeight, (q2.s_2) fontFamily, (x2.i_2) textAlign,
                     allowLinks, fillMaxWidth, changed, 1);
         }
     }
 
     /** The items of a list: item shows each one, and a list inside an item follows it. */
-    public static void renderChildren(ListBlock list, long color, l2.i0_2 style, long fontSize,
-            q2.e0_2 fontWeight, q2.s_2 fontFamily, x2.i_2 textAlign, boolean allowLinks, boolean fillMaxWidth,
+    public static void renderChildren(ListBlock list, long color, Object style, long fontSize,
+            Object fontWeight, Object fontFamily, Object textAlign, boolean allowLinks, boolean fillMaxWidth,
             d1.p_2 modifier, z0.a_2 item, r0.o_2 composer, int changed) {
         composer.T(-1932128372);
         Emit.node(composer, "List", modifier, null, () -> {
@@ -174,14 +183,14 @@ public final class NodeRenderer {
         });
         app.purchases.g1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ChipLambda(list, color, style, fontSize, fontWeight, fontFamily, textAlign, allowLinks,
+            scope.d = new ChipLambda(list, color, (l2.i0_2) style, fontSize, (q2.e0_2) fontWeight, (q2.s_2) fontFamily, (x2.i_2) textAlign, allowLinks,
                     fillMaxWidth, modifier, item, changed);
         }
     }
 
     /** A heading: its text in bold. */
-    public static void renderItem(Heading heading, long color, l2.i0_2 style, long fontSize, q2.e0_2 fontWeight,
-            q2.s_2 fontFamily, x2.i_2 textAlign, boolean allowLinks, boolean fillMaxWidth,
+    public static void renderItem(Heading heading, long color, Object style, long fontSize, Object fontWeight,
+            Object fontFamily, Object textAlign, boolean allowLinks, boolean fillMaxWidth,
             boolean applyFontSizeToParagraph, d1.p_2 modifier, r0.o_2 composer, int changed) {
         composer.T(-668341180);
         l2.c_2 builder = new l2.c_2();
@@ -189,13 +198,13 @@ public final class NodeRenderer {
         renderAnnotatedString(builder.g(), style, fillMaxWidth, modifier, composer, 0);
         app.purchases.g1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new FilterLambda(heading, color, style, fontSize, fontWeight, fontFamily, textAlign, allowLinks,
+            scope.d = new FilterLambda(heading, color, (l2.i0_2) style, fontSize, (q2.e0_2) fontWeight, (q2.s_2) fontFamily, (x2.i_2) textAlign, allowLinks,
                     fillMaxWidth, applyFontSizeToParagraph, modifier, changed, 0);
         }
     }
 
     /** A code or HTML block: its text as it stands, without the closing line break. */
-    public static void renderBlock(Block block, long color, boolean fillMaxWidth, q2.e0_2 fontWeight,
+    public static void renderBlock(Block block, long color, boolean fillMaxWidth, Object fontWeight,
             d1.p_2 modifier, r0.o_2 composer, int changed) {
         composer.T(-1384711324);
         String literal = block instanceof FencedCodeBlock ? ((FencedCodeBlock) block).getLiteral()
@@ -208,11 +217,11 @@ public final class NodeRenderer {
         node.text = literal;
         app.purchases.g1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ActionLambda(block, color, fillMaxWidth, fontWeight, modifier, changed);
+            scope.d = new ActionLambda(block, color, fillMaxWidth, (q2.e0_2) fontWeight, modifier, changed);
         }
     }
 
-    private static void renderParagraph(Node paragraph, long color, l2.i0_2 style, q2.e0_2 fontWeight,
+    private static void renderParagraph(Node paragraph, long color, Object style, Object fontWeight,
             boolean allowLinks, boolean fillMaxWidth, r0.o_2 composer) {
         l2.c_2 builder = new l2.c_2();
         appendNodes(builder, paragraph, color, allowLinks, fontWeight, uriCallbacks(composer));
@@ -229,7 +238,7 @@ public final class NodeRenderer {
      * callbacks' URI handler when links are allowed. Lists inside are left to renderChildren.
      */
     public static void appendNodes(l2.c_2 builder, Node parent, long color, boolean allowLinks,
-            q2.e0_2 fontWeight, a1.o_2 callbacks) {
+            Object fontWeight, a1.o_2 callbacks) {
         for (Node child = parent.getFirstChild(); child != null; child = child.getNext()) {
             if (child instanceof Text) {
                 builder.b(((Text) child).getLiteral());
@@ -261,7 +270,7 @@ public final class NodeRenderer {
      * One Text of the annotated string; each link in it is a clickable Link node under the Text
      * that hands the click to its listener.
      */
-    public static void renderAnnotatedString(l2.f_2 text, l2.i0_2 style, boolean fillMaxWidth, d1.p_2 modifier,
+    public static void renderAnnotatedString(l2.f_2 text, Object style, boolean fillMaxWidth, d1.p_2 modifier,
             r0.o_2 composer, int changed) {
         LayoutNode node = Emit.node(composer, "Text", modifier, null, () -> {
             for (links.Link link : text.links()) {

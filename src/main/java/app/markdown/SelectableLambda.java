@@ -6,7 +6,7 @@ package app.markdown;
 public final class SelectableLambda extends sh.k implements rh.e_2 {
 
     public final int kind;
-    public final kk.p_2 content;
+    public final org.commonmark.node.ListBlock content;
     public final long offset;
     public final l2.i0_2 style;
     public final long color;
@@ -21,7 +21,7 @@ public final class SelectableLambda extends sh.k implements rh.e_2 {
      * kind comes last here but is stored first. It decides how content is cast in i().
      */
     public SelectableLambda(
-            kk.p_2 content,
+            org.commonmark.node.ListBlock content,
             long offset,
             l2.i0_2 style,
             long color,
@@ -49,7 +49,7 @@ public final class SelectableLambda extends sh.k implements rh.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         int kind = this.kind;
-        // content must match kind, kk.c_2 for kind 0 and kk.t_2 otherwise, or the cast throws
+        // content must match kind, org.commonmark.node.BulletList for kind 0 and org.commonmark.node.OrderedList otherwise, or the cast throws
         // ClassCastException. Every value other than 0, negatives included, takes the default
         // branch.
         switch (kind) {
@@ -59,7 +59,7 @@ public final class SelectableLambda extends sh.k implements rh.e_2 {
                 // Bit 0 is forced on before W, so changed 0 becomes 1. Both branches treat the
                 // flags the same way.
                 int updateChangedFlags = r0.d_2.W(this.changed | 1);
-                kk.c_2 content = (kk.c_2) this.content;
+                org.commonmark.node.BulletList content = (org.commonmark.node.BulletList) this.content;
                 long offset = this.offset;
                 l2.i0_2 style = this.style;
                 long color = this.color;
@@ -75,7 +75,7 @@ public final class SelectableLambda extends sh.k implements rh.e_2 {
                 r0.o_2 composer = (r0.o_2) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags = r0.d_2.W(this.changed | 1);
-                kk.t_2 content = (kk.t_2) this.content;
+                org.commonmark.node.OrderedList content = (org.commonmark.node.OrderedList) this.content;
                 long offset = this.offset;
                 l2.i0_2 style = this.style;
                 long color = this.color;

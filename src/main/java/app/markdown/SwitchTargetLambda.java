@@ -7,9 +7,9 @@ import fonts.FontSource;
 import fonts.FontWeight;
 import kotlin.jvm.functions.Function2;
 import jvm.AbstractTask;
-import nodes.ContainerNode;
-import nodes.ListNode;
-import nodes.Node;
+import org.commonmark.node.BlockQuote;
+import org.commonmark.node.ListBlock;
+import org.commonmark.node.Node;
 import textlayout.LineStyle;
 import typography.TextStyle;
 
@@ -60,14 +60,14 @@ public final class SwitchTargetLambda extends AbstractTask implements Function2 
         switch (mode) {
             case 1: {
                 ((Number) changedFlags).intValue();
-                ContainerNode container = (ContainerNode) this.target;
+                BlockQuote container = (BlockQuote) this.target;
                 int newFlags = ComposeHelper.updateChangedFlags(this.changedFlags | 0x1);
                 NodeRenderer.renderContainer(container, this.color, this.textStyle, this.backgroundColor, this.fontWeight, this.fontStyle, this.layout, this.enabled, this.selected, this.checked, composer2, newFlags);
                 return Unit.INSTANCE;
             }
             default: {
                 ((Number) changedFlags).intValue();
-                ListNode list = (ListNode) this.target;
+                ListBlock list = (ListBlock) this.target;
                 int newFlags = ComposeHelper.updateChangedFlags(this.changedFlags | 0x1);
                 NodeRenderer.renderList(list, this.color, this.textStyle, this.backgroundColor, this.fontWeight, this.fontStyle, this.layout, this.enabled, this.selected, this.checked, composer2, newFlags);
                 return Unit.INSTANCE;
