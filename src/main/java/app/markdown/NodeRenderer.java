@@ -257,7 +257,7 @@ public final class NodeRenderer {
                 appendNodes(builder, child, color, allowLinks, fontWeight, callbacks);
             } else if (child instanceof Link && allowLinks) {
                 String destination = ((Link) child).getDestination();
-                builder.pushLink(new links.Link(destination, new OpenUriListener(callbacks.uriHandler, destination)));
+                builder.pushLink(new links.Link(destination, null, new OpenUriListener(callbacks.uriHandler, destination)));
                 appendNodes(builder, child, color, allowLinks, fontWeight, callbacks);
                 builder.d();
             } else if (!(child instanceof ListBlock)) {
@@ -270,18 +270,22 @@ public final class NodeRenderer {
      * One Text of the annotated string; each link in it is a clickable Link node under the Text
      * that hands the click to its listener.
      */
-    public static void renderAnnotatedString(l2.f_2 text, Object style, boolean fillMaxWidth, d1.p_2 modifier,
+    public static void renderAnnotatedString(l2.f_2 annotated, Object style, boolean fillMaxWidth, d1.p_2 modifier,
             r0.o_2 composer, int changed) {
         LayoutNode node = Emit.node(composer, "Text", modifier, null, () -> {
-            for (links.Link link : text.links()) {
-                LayoutNode linkNode = Emit.node(composer, "Link", null, null, null);
-                linkNode.text = text.text.substring(link.start, link.end);
-                linkNode.onClick = (kotlin.jvm.functions.Function0) () -> {
-                    ((OpenUriListener) link.listener).onClick(link);
-                    return kotlin.Unit.INSTANCE;
-                };
+            for (Object annotation : annotated.annotations) {
+                text.Range range = (text.Range) annotation;
+                if (range.tag instanceof links.Link) {
+                    links.Link link = (links.Link) range.tag;
+                    LayoutNode linkNode = Emit.node(composer, "Link", null, null, null);
+                    linkNode.text = annotated.text.substring(range.start, range.end);
+                    linkNode.onClick = (kotlin.jvm.functions.Function0) () -> {
+                        ((OpenUriListener) link.listener).onClick(link);
+                        return kotlin.Unit.INSTANCE;
+                    };
+                }
             }
         });
-        node.text = text.text;
+        node.text = annotated.text;
     }
 }
