@@ -57,8 +57,8 @@ public final class NodeRenderer {
         app.purchases.g1_2 scope = composer.s();
         if (scope != null) {
             scope.d = new LabelLambda(text, modifier, color, (l2.i0_2) style, fontSize, (q2.e0_2) fontWeight,
-                    (q2.s_2) fontFamily, (d1.e_2) horizontalAlignment, (x2.i_2) textAlign, allowLinks, fillMaxWidth, applyFontSizeToParagraph,
-                    changed, changed1, defaults);
+                    (q2.s_2) fontFamily, (d1.e_2) horizontalAlignment, (x2.i_2) textAlign, allowLinks, fillMaxWidth,
+                    applyFontSizeToParagraph,                     changed, changed1, defaults);
         }
     }
 
@@ -141,7 +141,8 @@ public final class NodeRenderer {
                 d1.m_2.a, item, composer, 0);
         app.purchases.g1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SelectableLambda(list, color, (l2.i0_2) style, fontSize, (q2.e0_2) fontWeight, (q2.s_2) fontFamily, (x2.i_2) textAlign,
+            scope.d = new SelectableLambda(list, color, (l2.i0_2) style, fontSize, (q2.e0_2) fontWeight,
+                    (q2.s_2) fontFamily, (x2.i_2) textAlign,
                     allowLinks, fillMaxWidth, changed, 0);
         }
     }
@@ -160,7 +161,8 @@ public final class NodeRenderer {
                 d1.m_2.a, item, composer, 0);
         app.purchases.g1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SelectableLambda(list, color, (l2.i0_2) style, fontSize, (q2.e0_2) fontWeight, (q2.s_2) fontFamily, (x2.i_2) textAlign,
+            scope.d = new SelectableLambda(list, color, (l2.i0_2) style, fontSize, (q2.e0_2) fontWeight,
+                    (q2.s_2) fontFamily, (x2.i_2) textAlign,
                     allowLinks, fillMaxWidth, changed, 1);
         }
     }
@@ -183,7 +185,8 @@ public final class NodeRenderer {
         });
         app.purchases.g1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ChipLambda(list, color, (l2.i0_2) style, fontSize, (q2.e0_2) fontWeight, (q2.s_2) fontFamily, (x2.i_2) textAlign, allowLinks,
+            scope.d = new ChipLambda(list, color, (l2.i0_2) style, fontSize, (q2.e0_2) fontWeight,
+                    (q2.s_2) fontFamily, (x2.i_2) textAlign, allowLinks,
                     fillMaxWidth, modifier, item, changed);
         }
     }
@@ -198,7 +201,8 @@ public final class NodeRenderer {
         renderAnnotatedString(builder.g(), style, fillMaxWidth, modifier, composer, 0);
         app.purchases.g1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new FilterLambda(heading, color, (l2.i0_2) style, fontSize, (q2.e0_2) fontWeight, (q2.s_2) fontFamily, (x2.i_2) textAlign, allowLinks,
+            scope.d = new FilterLambda(heading, color, (l2.i0_2) style, fontSize, (q2.e0_2) fontWeight,
+                    (q2.s_2) fontFamily, (x2.i_2) textAlign, allowLinks,
                     fillMaxWidth, applyFontSizeToParagraph, modifier, changed, 0);
         }
     }
@@ -257,7 +261,8 @@ public final class NodeRenderer {
                 appendNodes(builder, child, color, allowLinks, fontWeight, callbacks);
             } else if (child instanceof Link && allowLinks) {
                 String destination = ((Link) child).getDestination();
-                builder.pushLink(new links.Link(destination, null, new OpenUriListener(callbacks.uriHandler, destination)));
+                OpenUriListener listener = new OpenUriListener(callbacks.uriHandler, destination);
+                builder.pushLink(new links.Link(destination, null, listener));
                 appendNodes(builder, child, color, allowLinks, fontWeight, callbacks);
                 builder.d();
             } else if (!(child instanceof ListBlock)) {
