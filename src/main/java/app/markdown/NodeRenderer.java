@@ -58,7 +58,7 @@ public final class NodeRenderer {
         if (scope != null) {
             scope.d = new LabelLambda(text, modifier, color, (l2.i0_2) style, fontSize, (q2.e0_2) fontWeight,
                     (q2.s_2) fontFamily, (d1.e_2) horizontalAlignment, (x2.i_2) textAlign, allowLinks, fillMaxWidth,
-                    applyFontSizeToParagraph,                     changed, changed1, defaults);
+                    applyFontSizeToParagraph, changed, changed1, defaults);
         }
     }
 
