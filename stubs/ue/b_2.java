@@ -1,4 +1,4 @@
-// Compose stand-in (merged minified class): i clip(shape).
+// Compose stand-in (merged minified class): i clip(shape), d Offset(x, y) packed in a long.
 package ue;
 
 public final class b_2 {
@@ -7,5 +7,9 @@ public final class b_2 {
 
     public static androidx.compose.ui.ModifierBase i(d1.p_2 modifier, Object shape) {
         return androidx.compose.ui.ModifierBase.of(modifier, new androidx.compose.ui.NodeElement("clip", shape));
+    }
+
+    public static long d(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 }

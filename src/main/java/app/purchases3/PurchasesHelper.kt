@@ -8,7 +8,7 @@ import android.net.Uri
 import android.text.Editable
 import android.text.Selection
 import android.util.AtomicFile
-import app.billing.a1_2
+import bc.a1_2
 import app.billing.i1_2
 import app.billing.t2_2
 import app.billing.y3_2
@@ -328,15 +328,15 @@ class PurchasesHelper(val kind: Int) : ak.b0_2, sd.c_2, g4.s_2, v9.a_2, k1_2, t5
 		y3_2.c.i(data, null)
 	}
 
-	override fun i(request: Provider?): Any =
+	override fun i(algorithm: String, request: Provider?): Any =
 		when (kind) {
 			24 -> when (request == null) {
-				true -> KeyFactory.getInstance("SHA-512")
-				else -> KeyFactory.getInstance("SHA-512", request)
+				true -> KeyFactory.getInstance(algorithm)
+				else -> KeyFactory.getInstance(algorithm, request)
 			}
 			else -> when (request == null) {
-				true -> Signature.getInstance("SHA-512")
-				else -> Signature.getInstance("SHA-512", request)
+				true -> Signature.getInstance(algorithm)
+				else -> Signature.getInstance(algorithm, request)
 			}
 		}
 

@@ -25,8 +25,8 @@ import formatting.SizeUtils;
 import app.purchases3.PurchasesHelper;
 import lookup.UrlSet;
 import pairs.FlagPair;
-import periods.Identity;
-import periods.Level2;
+import session.Identity;
+import session.Level2;
 
 import java.io.Closeable;
 import java.io.File;
@@ -423,7 +423,7 @@ public abstract class AppUtils {
 
     public static final String resolveVariables(String originalString, variables.VariableDataProvider variableDataProvider,
             templates.PackageDetails packageDetails, OfferingPackage offeringPackage, Locale locale) {
-        text.Regex variablePattern = templates.VariableProcessor.variablePattern;
+        kotlin.text.Regex variablePattern = templates.VariableProcessor.variablePattern;
         intrinsics.Intrinsics.checkNotNullParameter(variableDataProvider, "variableDataProvider");
         intrinsics.Intrinsics.checkNotNullParameter(originalString, "originalString");
         intrinsics.Intrinsics.checkNotNullParameter(locale, "locale");
@@ -453,7 +453,7 @@ public abstract class AppUtils {
                 if (priority != existingPriority || weight != existingWeight) {
                     LogLevel logLevel = LogLevel.WARN;
                     LogHandler logHandler = logging.LogConfig.handler;
-                    if (logging.LogSettings.logLevel.compareTo(logLevel) <= 0) {
+                    if (logging.LogConfig.getLevel().compareTo(logLevel) <= 0) {
                         logHandler.warn(logformat.LogTags.buildTag(logLevel, new StringBuilder("[Purchases] - ")),
                                 "Found remote config sources sharing the same URL with conflicting priority/weight (" + url
                                 + "). Keeping the highest-priority one (lowest priority number), tie-broken by weight.");
@@ -474,29 +474,29 @@ public abstract class AppUtils {
 
     public static List parseRemoteSources(remoteconfig.RemoteConfig remoteConfig, String sectionKey, String urlKey) {
         remoteconfig.RemoteConfigSection section;
-        json.JsonElement sourcesElement;
+        kotlinx.serialization.json.JsonElement sourcesElement;
         // A null config, a missing section or a "sources" field that is not an array all give an
         // empty list.
         if (remoteConfig != null && (section = (remoteconfig.RemoteConfigSection) remoteConfig.get(sectionKey)) != null) {
-            sourcesElement = (json.JsonElement) section.fields.get("sources");
+            sourcesElement = (kotlinx.serialization.json.JsonElement) section.fields.get("sources");
         } else {
             sourcesElement = null;
         }
-        json.JsonArray sourcesArray = null;
-        if (sourcesElement instanceof json.JsonArray) {
-            sourcesArray = (json.JsonArray) sourcesElement;
+        kotlinx.serialization.json.JsonArray sourcesArray = null;
+        if (sourcesElement instanceof kotlinx.serialization.json.JsonArray) {
+            sourcesArray = (kotlinx.serialization.json.JsonArray) sourcesElement;
         }
         if (sourcesArray == null) {
             return collections.EmptyList.INSTANCE;
         }
         ArrayList result = new ArrayList();
-        Iterator it = sourcesArray.items.iterator();
+        Iterator it = sourcesArray.iterator();
         while (it.hasNext()) {
-            json.JsonElement element = (json.JsonElement) it.next();
+            kotlinx.serialization.json.JsonElement element = (kotlinx.serialization.json.JsonElement) it.next();
             remoteconfig.RemoteSource source = null;
-            json.JsonObject sourceObject;
-            if (element instanceof json.JsonObject) {
-                sourceObject = (json.JsonObject) element;
+            kotlinx.serialization.json.JsonObject sourceObject;
+            if (element instanceof kotlinx.serialization.json.JsonObject) {
+                sourceObject = (kotlinx.serialization.json.JsonObject) element;
             } else {
                 sourceObject = null;
             }
@@ -505,20 +505,20 @@ public abstract class AppUtils {
             if (sourceObject != null) {
                 List defaultSources = remoteconfig.RemoteSources.defaultApiSources;
                 Object urlValue = sourceObject.get(urlKey);
-                json.JsonPrimitive urlPrimitive = urlValue instanceof json.JsonPrimitive ? (json.JsonPrimitive) urlValue : null;
+                kotlinx.serialization.json.JsonPrimitive urlPrimitive = urlValue instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) urlValue : null;
                 String url = null;
                 if (urlPrimitive != null && urlPrimitive.isString()) {
                     url = urlPrimitive.getContent();
                 }
                 if (url != null) {
                     Object priorityValue = sourceObject.get("priority");
-                    Integer priority = priorityValue instanceof json.JsonPrimitive
-                            ? json.JsonElementKt.getIntOrNull((json.JsonPrimitive) priorityValue) : null;
+                    Integer priority = priorityValue instanceof kotlinx.serialization.json.JsonPrimitive
+                            ? kotlinx.serialization.json.JsonElementKt.getIntOrNull((kotlinx.serialization.json.JsonPrimitive) priorityValue) : null;
                     if (priority != null) {
                         int priorityInt = priority.intValue();
                         Object weightValue = sourceObject.get("weight");
-                        Integer weight = weightValue instanceof json.JsonPrimitive
-                                ? json.JsonElementKt.getIntOrNull((json.JsonPrimitive) weightValue) : null;
+                        Integer weight = weightValue instanceof kotlinx.serialization.json.JsonPrimitive
+                                ? kotlinx.serialization.json.JsonElementKt.getIntOrNull((kotlinx.serialization.json.JsonPrimitive) weightValue) : null;
                         if (weight != null) {
                             source = new remoteconfig.RemoteSource(url, priorityInt, weight.intValue());
                         }
@@ -640,13 +640,13 @@ public abstract class AppUtils {
         String formatted = formatMeasure(identity, locale, formatWidth);
         // Only an amount of exactly 1 whose text begins with "1" is shortened, so "1 month"
         // becomes "month". Locales that put the number elsewhere keep the full text.
-        if (identity.amount != 1 || !text.StringsJvm.startsWith(formatted, "1", false)) {
+        if (identity.amount != 1 || !kotlin.text.StringsKt.startsWith(formatted, "1", false)) {
             return formatted;
         }
         // Dropping the first character leaves the separator behind, which the trim removes.
         String withoutOne = formatted.substring(1);
         intrinsics.Intrinsics.checkNotNullExpressionValue(withoutOne, "substring(...)");
-        return text.Strings.trim(withoutOne).toString();
+        return kotlin.text.StringsKt.trim(withoutOne).toString();
     }
 
     public static final String formatMeasure(Identity identity, Locale locale, MeasureFormat.FormatWidth formatWidth) {

@@ -1,0 +1,5 @@
+package components;
+
+/** The shape of a paywall component's background or mask. */
+public interface TextShape {
+}

@@ -1,0 +1,5 @@
+package styles;
+
+/** A colour style of a paywall border: a solid colour or a gradient. */
+public interface Shape {
+}

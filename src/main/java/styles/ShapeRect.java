@@ -1,0 +1,12 @@
+package styles;
+
+/** A paywall component's border: its width in dp and its colour style. */
+public final class ShapeRect {
+    public final float width;
+    public final Shape colorStyle;
+
+    public ShapeRect(float width, Shape colorStyle) {
+        this.width = width;
+        this.colorStyle = colorStyle;
+    }
+}

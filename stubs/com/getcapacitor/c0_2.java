@@ -1,0 +1,25 @@
+// Stand-in for Capacitor's PluginCall under its minified name: the option getters the decompiled
+// Filesystem code calls (f getString, d getInt, c getBoolean). PluginCall implements it.
+package com.getcapacitor;
+
+public interface c0_2 {
+  JSObject getData();
+
+  /** The option's text, or the default when it is absent or not a string. */
+  default String f(String name, String defaultValue) {
+    Object value = getData().opt(name);
+    return value instanceof String ? (String) value : defaultValue;
+  }
+
+  /** The option as an Integer, or the default when it is absent or not an integer. */
+  default Integer d(String name, Integer defaultValue) {
+    Object value = getData().opt(name);
+    return value instanceof Integer ? (Integer) value : defaultValue;
+  }
+
+  /** The option as a Boolean, or the default when it is absent or not a boolean. */
+  default Boolean c(String name, Boolean defaultValue) {
+    Object value = getData().opt(name);
+    return value instanceof Boolean ? (Boolean) value : defaultValue;
+  }
+}
