@@ -2,7 +2,7 @@
 package k1;
 
 public final class o0_2 {
-    public static final Object a = new Object() {
+    public static final u0_2 a = new u0_2() {
         @Override
         public String toString() {
             return "RectangleShape";

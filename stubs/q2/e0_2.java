@@ -1,7 +1,8 @@
 // Compose stand-in: FontWeight (androidx.compose.ui.text.font.FontWeight): k Bold, h Medium, j_2 SemiBold.
+// fonts.FontWeight, its readable name, is its base.
 package q2;
 
-public final class e0_2 {
+public final class e0_2 extends fonts.FontWeight {
     public static final e0_2 k = new e0_2(700);
     public static final e0_2 h = new e0_2(500);
     public static final e0_2 j_2 = new e0_2(600);

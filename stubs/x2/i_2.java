@@ -1,7 +1,8 @@
 // Compose stand-in: TextAlign (androidx.compose.ui.text.style.TextAlign): 1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End.
+// textlayout.LineStyle, its readable name, is its base.
 package x2;
 
-public final class i_2 {
+public final class i_2 extends textlayout.LineStyle {
     public final int a;
 
     public i_2(int value) {

@@ -23,12 +23,17 @@ public final class Composition {
     private kotlin.jvm.functions.Function2 content;
     private boolean invalid;
 
-    /** A composition whose LocalContext is the given context (an android.content.Context, or null). */
+    /**
+     * A composition whose LocalContext is the given context (an android.content.Context, or null);
+     * a context also gives LocalConfiguration and LocalUriHandler.
+     */
     public Composition(Object context) {
         rootLocals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, context);
         if (context instanceof android.content.Context) {
             rootLocals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a,
                     ((android.content.Context) context).getResources().getConfiguration());
+            rootLocals.put(d2.o1_2.p,
+                    new androidx.compose.ui.platform.AndroidUriHandler((android.content.Context) context));
         }
     }
 

@@ -50,7 +50,7 @@ public final class NodeRenderer {
             Object fontWeight, Object fontFamily, Object horizontalAlignment, Object textAlign,
             boolean allowLinks, boolean fillMaxWidth, boolean applyFontSizeToParagraph,
             r0.o_2 composer, int changed, int changed1, int defaults) {
-        composer.T(-1461231624);
+        composer.V(-1461231624);
         Node document = PARSER.parse(text);
         Emit.node(composer, "Markdown", modifier, null, () -> renderNodes(document, color, style, fontSize,
                 fontWeight, fontFamily, textAlign, allowLinks, fillMaxWidth, applyFontSizeToParagraph, composer, 0));
@@ -66,7 +66,7 @@ public final class NodeRenderer {
     public static void renderNodes(Node parent, long color, Object style, long fontSize, Object fontWeight,
             Object fontFamily, Object textAlign, boolean allowLinks, boolean fillMaxWidth,
             boolean applyFontSizeToParagraph, r0.o_2 composer, int changed) {
-        composer.T(1735434012);
+        composer.V(1735434012);
         for (Node child = parent.getFirstChild(); child != null; child = child.getNext()) {
             if (child instanceof Heading) {
                 renderItem((Heading) child, color, style, fontSize, fontWeight, fontFamily, textAlign,
@@ -98,7 +98,7 @@ public final class NodeRenderer {
     public static void renderContainer(BlockQuote quote, long color, Object style, long fontSize,
             Object fontWeight, Object fontFamily, Object textAlign, boolean allowLinks, boolean fillMaxWidth,
             boolean applyFontSizeToParagraph, r0.o_2 composer, int changed) {
-        composer.T(-224128342);
+        composer.V(-224128342);
         Emit.node(composer, "Quote", null, null, () -> renderNodes(quote, color, style, fontSize, fontWeight,
                 fontFamily, textAlign, allowLinks, fillMaxWidth, applyFontSizeToParagraph, composer, 0));
         app.purchases.g1_2 scope = composer.s();
@@ -113,7 +113,7 @@ public final class NodeRenderer {
     public static void renderList(ListBlock list, long color, Object style, long fontSize, Object fontWeight,
             Object fontFamily, Object textAlign, boolean allowLinks, boolean fillMaxWidth,
             boolean applyFontSizeToParagraph, r0.o_2 composer, int changed) {
-        composer.T(-1017245612);
+        composer.V(-1017245612);
         if (list instanceof BulletList) {
             renderHeading((BulletList) list, color, style, fontSize, fontWeight, fontFamily, textAlign,
                     allowLinks, fillMaxWidth, composer, 0);
@@ -133,7 +133,7 @@ public final class NodeRenderer {
     public static void renderHeading(BulletList list, long color, Object style, long fontSize,
             Object fontWeight, Object fontFamily, Object textAlign, boolean allowLinks, boolean fillMaxWidth,
             r0.o_2 composer, int changed) {
-        composer.T(-1583384154);
+        composer.V(-1583384154);
         z0.a_2 item = new z0.a_2(-1213420364,
                 new ItemContentLambda((l2.i0_2) style, fillMaxWidth, list.getBulletMarker(), color, allowLinks,
                         (q2.e0_2) fontWeight), true);
@@ -151,7 +151,7 @@ public final class NodeRenderer {
     public static void renderEmphasis(OrderedList list, long color, Object style, long fontSize,
             Object fontWeight, Object fontFamily, Object textAlign, boolean allowLinks, boolean fillMaxWidth,
             r0.o_2 composer, int changed) {
-        composer.T(1180426452);
+        composer.V(1180426452);
         sh.t_2 counter = new sh.t_2();
         counter.a = list.getStartNumber();
         z0.a_2 item = new z0.a_2(1707069286,
@@ -171,7 +171,7 @@ public final class NodeRenderer {
     public static void renderChildren(ListBlock list, long color, Object style, long fontSize,
             Object fontWeight, Object fontFamily, Object textAlign, boolean allowLinks, boolean fillMaxWidth,
             d1.p_2 modifier, z0.a_2 item, r0.o_2 composer, int changed) {
-        composer.T(-1932128372);
+        composer.V(-1932128372);
         Emit.node(composer, "List", modifier, null, () -> {
             for (Node child = list.getFirstChild(); child != null; child = child.getNext()) {
                 item.g(child, composer, 0);
@@ -195,7 +195,7 @@ public final class NodeRenderer {
     public static void renderItem(Heading heading, long color, Object style, long fontSize, Object fontWeight,
             Object fontFamily, Object textAlign, boolean allowLinks, boolean fillMaxWidth,
             boolean applyFontSizeToParagraph, d1.p_2 modifier, r0.o_2 composer, int changed) {
-        composer.T(-668341180);
+        composer.V(-668341180);
         l2.c_2 builder = new l2.c_2();
         appendNodes(builder, heading, color, allowLinks, q2.e0_2.k, uriCallbacks(composer));
         renderAnnotatedString(builder.g(), style, fillMaxWidth, modifier, composer, 0);
@@ -210,7 +210,7 @@ public final class NodeRenderer {
     /** A code or HTML block: its text as it stands, without the closing line break. */
     public static void renderBlock(Block block, long color, boolean fillMaxWidth, Object fontWeight,
             d1.p_2 modifier, r0.o_2 composer, int changed) {
-        composer.T(-1384711324);
+        composer.V(-1384711324);
         String literal = block instanceof FencedCodeBlock ? ((FencedCodeBlock) block).getLiteral()
                 : block instanceof IndentedCodeBlock ? ((IndentedCodeBlock) block).getLiteral()
                 : ((HtmlBlock) block).getLiteral();

@@ -1,0 +1,6 @@
+// Compose stand-in: Shape (androidx.compose.ui.graphics.Shape): what a clip, a background or a
+// border follows; RectangleShape (k1.o0_2.a) and RoundedCornerShape (g0.g_2) are shapes.
+package k1;
+
+public interface u0_2 {
+}
