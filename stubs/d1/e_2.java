@@ -1,7 +1,7 @@
 // Compose stand-in: Alignment.Horizontal as a bias (-1 start, 0 centre, 1 end) in a.
 package d1;
 
-public final class e_2 {
+public final class e_2 implements androidx.compose.ui.Alignment.Horizontal {
     public final float a;
 
     public e_2(float bias) {
@@ -9,6 +9,7 @@ public final class e_2 {
     }
 
     /** The offset of an item of the size in the space. */
+    @Override
     public int a(int size, int space, y2.k layoutDirection) {
         float bias = layoutDirection == y2.k.Rtl ? -a : a;
         return Math.round((space - size) / 2f * (1 + bias));

@@ -1,7 +1,7 @@
 // Compose stand-in: Alignment.Vertical as a bias (-1 top, 0 centre, 1 bottom) in a.
 package d1;
 
-public final class f_2 {
+public final class f_2 implements androidx.compose.ui.Alignment.Vertical {
     public final float a;
 
     public f_2(float bias) {
@@ -9,6 +9,7 @@ public final class f_2 {
     }
 
     /** The offset of an item of the size in the space. */
+    @Override
     public int a(int size, int space) {
         return Math.round((space - size) / 2f * (1 + a));
     }

@@ -52,6 +52,9 @@ public class o_2 {
     private final ArrayDeque<Group> groups = new ArrayDeque<>();
     private final ArrayDeque<LayoutNode> nodes = new ArrayDeque<>();
     private PersistentCompositionLocalMap locals;
+    /** The composer that composes on this thread, for the Kotlin-side API (remember, CompositionLocal.current). */
+    private static final ThreadLocal<o_2> CURRENT = new ThreadLocal<>();
+    private o_2 outer;
 
     protected o_2(Composition composition) {
         this.composition = composition;
@@ -68,15 +71,27 @@ public class o_2 {
         groups.push(root);
         nodes.push(rootNode);
         locals = rootLocals;
+        outer = CURRENT.get();
+        CURRENT.set(this);
         root.inserted = root.children.isEmpty() && root.slots.isEmpty();
         setInserting(root.inserted);
         setHash(0);
     }
 
     public final void endComposition() {
+        CURRENT.set(outer);
         trim(root);
         groups.clear();
         nodes.clear();
+    }
+
+    /** The composer composing on this thread (Kotlin's currentComposer). */
+    public static o_2 current() {
+        o_2 composer = CURRENT.get();
+        if (composer == null) {
+            throw new IllegalStateException("A composable was called outside a composition");
+        }
+        return composer;
     }
 
     private void setInserting(boolean value) {

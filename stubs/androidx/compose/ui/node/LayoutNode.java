@@ -106,6 +106,14 @@ public class LayoutNode {
                         fillHeight ? h : a_2.i(c), fillHeight ? h : maxH);
                 return measureWith(layout, index + 1, inner);
             }
+            case WRAP_WIDTH:
+            case WRAP_HEIGHT: {
+                // The content may be smaller than the incoming minimum on that axis.
+                boolean wrapWidth = element.kind == LayoutElement.Kind.WRAP_WIDTH;
+                long inner = a_2.pack(wrapWidth ? 0 : a_2.j(c), maxW, wrapWidth ? a_2.i(c) : 0, maxH);
+                int[] size = measureWith(layout, index + 1, inner);
+                return new int[] {re.d_2.u(c, size[0]), re.d_2.t(c, size[1])};
+            }
             default:
                 return measureWith(layout, index + 1, c);
         }
