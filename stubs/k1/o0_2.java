@@ -1,4 +1,5 @@
-// Compose stand-in: graphics top-level members: a the rectangle shape (RectangleShape), d Color(argb).
+// Compose stand-in: graphics top-level members: a the rectangle shape (RectangleShape), d Color(argb),
+// E toArgb.
 package k1;
 
 public final class o0_2 {
@@ -10,6 +11,11 @@ public final class o0_2 {
     };
 
     private o0_2() {
+    }
+
+    /** toArgb: the colour (a k1.v_2 long) as an ARGB int. */
+    public static int E(long color) {
+        return (int) color;
     }
 
     /** Color(argb as a long). */

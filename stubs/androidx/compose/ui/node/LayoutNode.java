@@ -304,6 +304,12 @@ public class LayoutNode {
         if (painter != null) {
             out.append(" {").append(painter).append('}');
         }
+        for (NodeElement element : ModifierBase.elementsOf(modifier, NodeElement.class)) {
+            String drawn = String.valueOf(element.value);
+            if (element.name.equals("drawBehind") && !drawn.contains("@")) {
+                out.append(" {").append(drawn).append('}');
+            }
+        }
         if (clickHandler() != null) {
             out.append(enabled ? " (clickable)" : " (disabled)");
         }
