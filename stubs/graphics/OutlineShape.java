@@ -1,5 +1,6 @@
-// Compose stand-in: graphics.OutlineShape is Compose's Shape (k1.u0_2 in the minified code).
+// Compose stand-in: graphics.OutlineShape is Compose's Shape under the paywall code's name; it is a
+// k1.u0_2, the one Shape type.
 package graphics;
 
-public interface OutlineShape {
+public interface OutlineShape extends k1.u0_2 {
 }

@@ -1,8 +1,9 @@
-// Compose stand-in: graphics top-level members: a the rectangle shape (RectangleShape), d Color(argb).
+// Compose stand-in: graphics top-level members: a the rectangle shape (RectangleShape), d Color(argb),
+// E toArgb.
 package k1;
 
 public final class o0_2 {
-    public static final Object a = new Object() {
+    public static final u0_2 a = new u0_2() {
         @Override
         public String toString() {
             return "RectangleShape";
@@ -10,6 +11,11 @@ public final class o0_2 {
     };
 
     private o0_2() {
+    }
+
+    /** toArgb: the colour (a k1.v_2 long) as an ARGB int. */
+    public static int E(long color) {
+        return (int) color;
     }
 
     /** Color(argb as a long). */

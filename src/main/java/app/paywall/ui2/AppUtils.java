@@ -116,7 +116,7 @@ public abstract class AppUtils {
         // A solid color is wrapped in a brush so both cases use the same border element; other
         // color styles throw.
         if (colorStyle instanceof styles.ShapeColor) {
-            graphics.SolidColor solidColor = new graphics.SolidColor(((styles.ShapeColor) colorStyle).color);
+            k1.w0_2 solidColor = new k1.w0_2(((styles.ShapeColor) colorStyle).color);
             return modifier.then(new BorderModifierNodeElement(width, solidColor, shape));
         }
         if (!(colorStyle instanceof styles.ShapeBrush)) {
