@@ -1,7 +1,8 @@
-// Compose stand-in: Density (pixels per dp, font scale and its sp converter).
+// Compose stand-in: DensityImpl, the Density (y2.b_2 under its real name) of a context: pixels
+// per dp, font scale and its sp converter.
 package density;
 
-public final class DensityImpl {
+public final class DensityImpl implements androidx.compose.ui.unit.Density {
     public final float density;
     public final float fontScale;
     public final fontscaling.FontScaleConverter converter;
@@ -12,10 +13,17 @@ public final class DensityImpl {
         this.converter = converter;
     }
 
-    public float dpToPx(float dp) {
-        return dp * density;
+    @Override
+    public float getDensity() {
+        return density;
     }
 
+    @Override
+    public float getFontScale() {
+        return fontScale;
+    }
+
+    /** Pixels of a size in sp, through the font scale converter. */
     public float spToPx(float sp) {
         return converter.convertSpToDp(sp) * density;
     }
