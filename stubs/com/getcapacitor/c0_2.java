@@ -1,9 +1,22 @@
 // Stand-in for Capacitor's PluginCall under its minified name: the option getters the decompiled
-// Filesystem code calls (f getString, d getInt, c getBoolean). PluginCall implements it.
+// Filesystem code calls (f getString, d getInt, c getBoolean), and its answers (g reject, j resolve).
+// PluginCall implements it.
 package com.getcapacitor;
 
 public interface c0_2 {
   JSObject getData();
+
+  void resolve(JSObject result);
+
+  void reject(String message, String code, Exception error, JSObject data);
+
+  default void g(String message, String code, Exception error, JSObject data) {
+    reject(message, code, error, data);
+  }
+
+  default void j(JSObject result) {
+    resolve(result);
+  }
 
   /** The option's text, or the default when it is absent or not a string. */
   default String f(String name, String defaultValue) {

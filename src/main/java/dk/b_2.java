@@ -4,7 +4,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Minified name of app/utils/AppUtils' statics. M is AppUtils.optNullableString, e0 json.jsonObjectToMap; it stands here
+ * Minified name of app/utils/AppUtils' statics. M is AppUtils.optNullableString, e0 json.jsonObjectToMap, O the WebView start-up's thread check; it stands here
  * while AppUtils is out of the build, and hands on to it once it is in.
  */
 public final class b_2 {
@@ -22,5 +22,12 @@ public final class b_2 {
     /** The object's entries as a map; with deep set, nested objects and arrays become maps and lists. */
     public static java.util.Map<String, Object> e0(JSONObject jsonObject, boolean deep) {
         return json.JsonMapsKt.jsonObjectToMap(jsonObject, deep);
+    }
+
+    /** WebView start-up must not block the UI thread: it runs on a background executor only. */
+    public static void O() {
+        if (android.os.Looper.myLooper() == android.os.Looper.getMainLooper()) {
+            throw new IllegalStateException("WebView start-up must not run on the UI thread");
+        }
     }
 }

@@ -8,9 +8,9 @@ import billing.LogHandler
  * the handler in use, mc.i0_2.a_5.
  */
 object LogConfig {
-    @JvmStatic
-    val level: LogLevel
-        get() = LogLevel.valueOf(mc.o_2.a.name)
+    /** Read by Java callers as a field; it starts at the level kept in mc.o_2.a. */
+    @JvmField
+    var level: LogLevel = LogLevel.valueOf(mc.o_2.a.name)
 
     @JvmField
     val handler: LogHandler = object : LogHandler {

@@ -1,5 +1,5 @@
 package app.billing;
 
-/** The purchases state that the SDK hands to callbacks (MultiHolder.getCurrentState). */
+/** A value that the purchases SDK caches with its date and locales. */
 public class i1_2 {
 }

@@ -453,7 +453,7 @@ public abstract class AppUtils {
                 if (priority != existingPriority || weight != existingWeight) {
                     LogLevel logLevel = LogLevel.WARN;
                     LogHandler logHandler = logging.LogConfig.handler;
-                    if (logging.LogConfig.getLevel().compareTo(logLevel) <= 0) {
+                    if (logging.LogConfig.level.compareTo(logLevel) <= 0) {
                         logHandler.warn(logformat.LogTags.buildTag(logLevel, new StringBuilder("[Purchases] - ")),
                                 "Found remote config sources sharing the same URL with conflicting priority/weight (" + url
                                 + "). Keeping the highest-priority one (lowest priority number), tie-broken by weight.");
