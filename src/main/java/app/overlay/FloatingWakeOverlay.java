@@ -123,7 +123,6 @@ import rpc.RpcRequest;
 
 import signin.SignInDefaults;
 
-import app.paywall.ui2.FontProvider;
 
 import storage.BundleStore;
 
@@ -526,12 +525,12 @@ public final class FloatingWakeOverlay implements ResponseCallback {
             throw new IOException("Platform applicationContext not initialized. Startup Initializer possibly disabled, call OkHttp.initialize before test.");
         }
         InputStream stream = assetManager.open((String) root);
-        return FontProvider.streamToSource(stream);
+        return new yj.q_2(stream, new yj.h0_2()); // Okio's source(), as FontProvider.streamToSource makes it
     }
 
     public void loadBundleFile() throws IOException {
         try {
-            BufferedByteSource source = FontProvider.toBufferedSource(openAssetStream());
+            BufferedByteSource source = new yj.z_2(openAssetStream()); // Okio's buffer(), as FontProvider.toBufferedSource
             ByteSequence first;
             ByteSequence second;
             try {

@@ -31,6 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowSpeechRecognizer;
 import org.robolectric.shadows.ShadowTextToSpeech;
@@ -54,6 +55,9 @@ public class AppHost {
   public AppHost(Intent launch) {
     app = RuntimeEnvironment.getApplication();
     AndroidKeyStoreProvider.install();
+    // Animation frames come only as the clock is advanced, so the overlay's endless wave cannot run
+    // time forward by itself.
+    ShadowChoreographer.setPaused(true);
     ComponentName recognizer = new ComponentName("com.example.speech", "com.example.speech.Recognizer");
     shadowOf(app.getPackageManager()).addServiceIfNotPresent(recognizer);
     shadowOf(app.getPackageManager()).addIntentFilterForService(recognizer, new IntentFilter(RecognitionService.SERVICE_INTERFACE));
@@ -176,7 +180,8 @@ public class AppHost {
         initialised.add(tts);
         shadowOf(tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
       }
-      shadowOf(Looper.getMainLooper()).idle();
+      // A broadcast sent from a worker thread reaches the main thread a moment later (within a frame): 20 ms.
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
       if (!busy) return;
     }
   }

@@ -102,6 +102,7 @@ public class JerusaWakePluginTest {
   @Test
   public void wakePhraseShowsOverlayAndHandsOnCommand() throws Exception {
     started();
+    host.grant("overlay", true);
     host.hear("Jerusalém fica longe");
     host.advance(400);
     assertEquals("idle", status().getString("voiceState"));
