@@ -20,4 +20,9 @@ public final class EventInternal {
         this.uptimeMillis = uptimeMillis;
         this.autoMetadata = autoMetadata;
     }
+
+    /** A builder holding a copy of this event, to add metadata to. */
+    public builders.EventRecordBuilder toBuilder() {
+        return new builders.EventRecordBuilder(this);
+    }
 }

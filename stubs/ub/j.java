@@ -2,10 +2,9 @@
 // the app (for example its target SDK or installer) is reported as a library version.
 package ub;
 
-public class j {
-    public final int kind;
+public class j extends messaging.ValueExtractor {
 
     public j(int kind) {
-        this.kind = kind;
+        super(kind);
     }
 }

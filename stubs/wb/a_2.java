@@ -1,7 +1,7 @@
 // Stand-in for Firebase's library version component (not served here): a library name and its version.
 package wb;
 
-public final class a_2 {
+public class a_2 {
     public final String libraryName;
     public final String version;
 

@@ -7,4 +7,9 @@ public final class MessageFormatter {
     public static String concat(String first, String second) {
         return first + second;
     }
+
+    /** The prefix followed by the level's name, as a log tag: "[Purchases] - DEBUG". */
+    public static String format(Enum<?> level, StringBuilder prefix) {
+        return prefix.append(level.name()).toString();
+    }
 }

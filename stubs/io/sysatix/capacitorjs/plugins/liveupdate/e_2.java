@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.security.MessageDigest;
 
-public final class e_2 {
+public final class e_2 extends LiveUpdateCore {
     /** Reports a failed download: the partial file is left to the caller, the error goes to the callback. */
     public static void d(e_2 core, Exception error, DownloadCallback callback) {
         Log.e("LiveUpdate", "Bundle download failed", error);

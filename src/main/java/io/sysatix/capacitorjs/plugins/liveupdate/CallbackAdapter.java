@@ -242,7 +242,7 @@ public final class CallbackAdapter implements listeners.ProgressListener, concur
 
     @Override
     public void onProgress(long downloaded, long total) {
-        // Type 0 holds the core directly, and other types reach it through the holder's source. In
+        // Type 0 holds the core directly, and other types reach it through the holder's extra. In
         // both cases nothing is sent while the plugin is null.
         switch (type) {
             case 0: {
@@ -259,7 +259,7 @@ public final class CallbackAdapter implements listeners.ProgressListener, concur
                 MultiHolder context = (MultiHolder) primary;
                 String bundleId = (String) this.secondary;
                 DownloadProgress updateInfo = new DownloadProgress(bundleId, downloaded, total);
-                LiveUpdatePlugin liveUpdatePlugin = ((LiveUpdateCore) context.source).plugin;
+                LiveUpdatePlugin liveUpdatePlugin = ((LiveUpdateCore) context.extra).plugin;
                 if (liveUpdatePlugin != null) {
                     liveUpdatePlugin.notifyDownloadBundleProgressListeners(updateInfo);
                 }
@@ -487,7 +487,7 @@ public final class CallbackAdapter implements listeners.ProgressListener, concur
             case 12: {
                 ValueExtractor secondaryProvider = (ValueExtractor) primary;
                 String packageName = (String) this.secondary;
-                Context context = (Context) marker.getDependency(Context.class);
+                Context context = (Context) marker.b(Context.class);
                 // This stays the empty string whenever the chosen value is unavailable, including
                 // null ApplicationInfo or a null installer name.
                 String rawInstallerPackage = "";
@@ -561,7 +561,7 @@ public final class CallbackAdapter implements listeners.ProgressListener, concur
         DoneCallback hiddenCallback = (DoneCallback) this.secondary;
         hideNotificationView.getClass();
         // Alpha falls linearly from 1 to 0 over config.fadeDuration milliseconds.
-        ObjectAnimator hide = ObjectAnimator.ofFloat(((TaggedHolder) badgeView.holder).getView(), View.ALPHA, 1.0f, 0.0f);
+        ObjectAnimator hide = ObjectAnimator.ofFloat(((TaggedHolder) badgeView.holder).getRootGroup(), View.ALPHA, 1.0f, 0.0f);
         hide.setInterpolator(new LinearInterpolator());
         hide.setDuration(hideNotificationView.config.fadeDuration.intValue());
         hide.addListener(new FadeOutListener(hideNotificationView, badgeView, hiddenCallback));

@@ -1,0 +1,23 @@
+package billing;
+
+/**
+ * The purchases SDK's logger under its readable member names; each line goes to the handler in
+ * use, mc.i0_2.a_5.
+ */
+public final class Logger2 {
+    public void debug(String tag, String message) {
+        mc.i0_2.a_5.t(tag, message);
+    }
+
+    public void info(String tag, String message) {
+        mc.i0_2.a_5.k(tag, message);
+    }
+
+    public void warn(String tag, String message) {
+        mc.i0_2.a_5.h(tag, message);
+    }
+
+    public void error(String tag, String message, Throwable throwable) {
+        mc.i0_2.a_5.r(tag, message, throwable);
+    }
+}

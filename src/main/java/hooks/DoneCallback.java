@@ -1,0 +1,6 @@
+package hooks;
+
+/** Told when a banner has finished hiding. */
+public interface DoneCallback {
+    void done();
+}

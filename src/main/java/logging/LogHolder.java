@@ -1,0 +1,11 @@
+package logging;
+
+import billing.Logger2;
+
+/** The purchases SDK's logger, writing through the handler in use (mc.i0_2.a_5). */
+public final class LogHolder {
+    public static final Logger2 logger = new Logger2();
+
+    private LogHolder() {
+    }
+}

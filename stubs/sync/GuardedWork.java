@@ -1,0 +1,6 @@
+// Stand-in for Google datatransport's SynchronizationGuard.CriticalSection (not served here).
+package sync;
+
+public interface GuardedWork {
+    Object clearEvents();
+}
