@@ -2,10 +2,10 @@
 package d1;
 
 public abstract class o_2 {
-    /** This node and the next node of the chain. */
-    public o_2 c = this;
+    /** The kinds of this node (c) and of it with its children (d), as bit sets; f is the next node of the chain. */
+    public int c;
     public o_2 f;
-    public o_2 d;
+    public int d;
     public boolean o;
 
     /** Whether the node is attached. */

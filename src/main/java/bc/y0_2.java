@@ -4,7 +4,7 @@ package bc;
  * Receives the purchases SDK's log lines: t debug, h warn, k info, l verbose, r error. The tag
  * names the SDK and the level.
  */
-public interface y0_2 {
+public interface y0_2 extends app.billing.y0_2 {
     void t(String tag, String message);
 
     void h(String tag, String message);

@@ -25,4 +25,9 @@ public final class m_2 {
             };
         }
     }
+
+    /** Throws an IllegalStateException with the message (Compose's throwIllegalStateException). */
+    public static void z(String message) {
+        throw new IllegalStateException(message);
+    }
 }

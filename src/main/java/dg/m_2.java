@@ -1,0 +1,10 @@
+package dg;
+
+/** A failed result and its error. */
+public final class m_2 extends o_2 {
+    public final Object a;
+
+    public m_2(Object error) {
+        this.a = error;
+    }
+}

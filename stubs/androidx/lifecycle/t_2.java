@@ -1,0 +1,5 @@
+// Stand-in for AndroidX Lifecycle's LifecycleOwner (not served here).
+package androidx.lifecycle;
+
+public interface t_2 {
+}

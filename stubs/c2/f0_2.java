@@ -1,0 +1,35 @@
+// Compose stand-in: the internal layout node as the depth-sorted set and the positioning dispatch
+// see it: its layout delegate (x), modifier-node chain (w), children (v()), depth, and flags.
+package c2;
+
+public final class f0_2 {
+    /** The chain of modifier nodes; f is its head (a d1.o_2). */
+    public static final class NodeChain {
+        public Object f;
+    }
+
+    public final n0_2 x = new n0_2();
+    public final NodeChain w = new NodeChain();
+    private final t0.d_2 children = new t0.d_2(new f0_2[16]);
+    public int depth;
+    /** Deactivated. */
+    public boolean G;
+    /** Needs its global-position callbacks run. */
+    public boolean F;
+    /** Attached to an owner, and placed by its parent. */
+    public boolean attached;
+    public boolean placed;
+
+    public boolean E() {
+        return attached;
+    }
+
+    public boolean F() {
+        return placed;
+    }
+
+    /** The children. */
+    public t0.d_2 v() {
+        return children;
+    }
+}

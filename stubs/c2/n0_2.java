@@ -1,0 +1,9 @@
+// Compose stand-in: a layout node's layout delegate: its layout state (c, 5 idle) and whether a
+// measure (d) or layout (e) is pending.
+package c2;
+
+public final class n0_2 {
+    public int c = 5;
+    public boolean d;
+    public boolean e;
+}
