@@ -1,4 +1,4 @@
-// Stand-in for the minified libraries' outlined string builders (not served here).
+// Merged minified class (not served here): the minified libraries' outlined string builders.
 package a0;
 
 import java.util.Arrays;
@@ -15,5 +15,10 @@ public final class a_2 {
     /** Appends format applied to the first count args, and returns the whole text. */
     public static String n(Object[] args, int count, String format, StringBuilder builder) {
         return builder.append(String.format(format, Arrays.copyOf(args, count))).toString();
+    }
+
+    /** prefix, first number, middle, second number. */
+    public static String i(String prefix, int first, int second, String middle) {
+        return prefix + first + middle + second;
     }
 }

@@ -1,10 +1,27 @@
-// Stand-in for Play services' TaskCompletionSource (not served here): b fails its task (a) unless done.
+// Stand-in for Play services' TaskCompletionSource under its minified name: a sets the result
+// once, b fails it with an exception unless it is already complete.
 package v9;
 
 public final class i_2 {
-    public final h_2 a = new h_2();
+    public Object result;
+    public Exception exception;
+    public boolean complete;
 
-    public boolean b(Exception error) {
-        return a.b(error);
+    public synchronized boolean a(Object value) {
+        if (complete) {
+            return false;
+        }
+        complete = true;
+        result = value;
+        return true;
+    }
+
+    public synchronized boolean b(Exception error) {
+        if (complete) {
+            return false;
+        }
+        complete = true;
+        exception = error;
+        return true;
     }
 }

@@ -8,5 +8,7 @@ public interface LogHandler {
 
     void debug(String tag, String message);
 
+    void warn(String tag, String message);
+
     void error(String tag, String message, Throwable throwable);
 }

@@ -12,11 +12,13 @@ object LogConfig {
     @JvmField
     var level: LogLevel = LogLevel.valueOf(mc.o_2.a.name)
 
-    @JvmStatic
+    @JvmField
     val handler: LogHandler = object : LogHandler {
         override fun verbose(tag: String, message: String) = mc.i0_2.a_5.l(tag, message)
 
         override fun debug(tag: String, message: String) = mc.i0_2.a_5.t(tag, message)
+
+        override fun warn(tag: String, message: String) = mc.i0_2.a_5.h(tag, message)
 
         override fun error(tag: String, message: String, throwable: Throwable?) =
             mc.i0_2.a_5.r(tag, message, throwable)

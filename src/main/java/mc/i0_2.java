@@ -9,6 +9,11 @@ import bc.y0_2;
 public final class i0_2 implements y0_2 {
     public static volatile y0_2 a_5 = new i0_2();
 
+    /** The milliseconds from start to end. */
+    public static long b(java.util.Date start, java.util.Date end) {
+        return end.getTime() - start.getTime();
+    }
+
     /** Logs a purchases error at ERROR level, whatever the configured level. */
     public static void e(t2_2 error) {
         a_5.r("[Purchases] - ERROR", error.toString(), null);

@@ -1,5 +1,14 @@
 package app.billing;
 
-/** The error of a `when` that matched no branch, under its other minified name. */
-public class b1_2 extends IllegalStateError {
+/**
+ * Two roles under one minified name: the error of a `when` that matched no branch (no message),
+ * and a component asking its container for a dependency it did not declare.
+ */
+public class b1_2 extends RuntimeException {
+    public b1_2() {
+    }
+
+    public b1_2(String message) {
+        super(message);
+    }
 }
