@@ -1,7 +1,8 @@
-// Stand-in for AndroidX CallbackToFutureAdapter.Completer (not served here): completes its future.
+// Stand-in for AndroidX CallbackToFutureAdapter.Completer (not served here): completes its future;
+// d3.h_2 is its minified name (a sets the value, b the failure).
 package concurrent;
 
-public final class EmptyMarker {
+public final class EmptyMarker implements d3.h_2 {
     public final PendingResult future;
 
     public EmptyMarker(PendingResult future) {
@@ -14,5 +15,15 @@ public final class EmptyMarker {
 
     public boolean setException(Throwable error) {
         return future != null && future.complete(null, error, false);
+    }
+
+    @Override
+    public boolean a(Object value) {
+        return set(value);
+    }
+
+    @Override
+    public boolean b(Throwable failure) {
+        return setException(failure);
     }
 }
