@@ -13,6 +13,9 @@ public final class b_2 {
     public final int type;
     public final Object factory;
     public final Set<Class> publishedEvents;
+    /** The dependencies (c) and published events (g) under their minified names. */
+    public final Set<k> c;
+    public final Set<Class> g;
 
     public b_2(String name, Set providedInterfaces, Set dependencies, int instantiation, int type, Object factory,
             Set publishedEvents) {
@@ -23,5 +26,7 @@ public final class b_2 {
         this.type = type;
         this.factory = factory;
         this.publishedEvents = Collections.unmodifiableSet(publishedEvents);
+        this.c = this.dependencies;
+        this.g = this.publishedEvents;
     }
 }

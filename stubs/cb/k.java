@@ -5,11 +5,16 @@ public final class k {
     public final s_2 a;
     public final int type;
     public final int injection;
+    /** The type (b) and injection (c) under their minified names. */
+    public final int b;
+    public final int c;
 
     public k(s_2 anInterface, int type, int injection) {
         this.a = anInterface;
         this.type = type;
         this.injection = injection;
+        this.b = type;
+        this.c = injection;
     }
 
     /** A required, directly injected dependency on the type. */

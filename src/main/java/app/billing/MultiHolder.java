@@ -150,6 +150,14 @@ public final class MultiHolder implements q7.b_2, cb.c_2, lg.c_2, l2.r_2, k8.b_2
         return oc.b_2.a(date, force, (mc.p_2) this.secondary, oc.a_2.i) || !sh.Intrinsics.areEqual((String) this.extra, ((b6_2) this.quaternary).c());
     }
 
+    /** Caches a value with the current date and the locales it was fetched for, for shouldRefresh. */
+    public synchronized void cacheState(i1_2 value) {
+        dc.a_2 cachedValue = (dc.a_2) this.tertiary;
+        cachedValue.a = value;
+        cachedValue.b = ((mc.p_2) this.secondary).now();
+        this.extra = ((b6_2) this.quaternary).c();
+    }
+
     public int findLastNonSpace(int offset, int lineStart) {
         int i = offset;
         while (i > lineStart) {
@@ -580,7 +588,7 @@ public final class MultiHolder implements q7.b_2, cb.c_2, lg.c_2, l2.r_2, k8.b_2
             }
 
             io.sysatix.capacitorjs.plugins.liveupdate.e_2.c(pluginRef, baseUrl, allNewHashes, wwwDir,
-                    new io.sysatix.capacitorjs.plugins.liveupdate.a_2(1, (Object) this, (Object) manifestHash),
+                    new io.sysatix.capacitorjs.plugins.liveupdate.CallbackAdapter(1, (Object) this, (Object) manifestHash),
                     new fj.a_2(18, this));
         } catch (Exception e) {
             ((fj.b_2) this.quaternary).h(e);

@@ -1,0 +1,5 @@
+package app.billing;
+
+/** The purchases SDK's device cache. */
+public class k0_2 {
+}

@@ -1,0 +1,25 @@
+package app.billing;
+
+/** Codes of a purchases error: a() the number, b() and a the description. */
+public enum u2_2 {
+    UnknownError(0, "There was an unknown error."),
+    PaymentPendingError(20, "The payment is pending."),
+    InvalidReceiptError(8, "The receipt is not valid."),
+    NetworkError(10, "Error performing request.");
+
+    public final String a;
+    private final int code;
+
+    u2_2(int code, String description) {
+        this.code = code;
+        this.a = description;
+    }
+
+    public int a() {
+        return code;
+    }
+
+    public String b() {
+        return a;
+    }
+}

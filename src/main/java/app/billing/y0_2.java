@@ -1,0 +1,6 @@
+package app.billing;
+
+/** The purchases SDK's log handler as its callers in this package name it; bc.y0_2 is the full one. */
+public interface y0_2 {
+    void r(String tag, String message, Throwable throwable);
+}

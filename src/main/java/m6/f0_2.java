@@ -1,0 +1,38 @@
+package m6;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/** Merged statics: x drops the entries whose value is null; U reads the cache directives of headers. */
+public final class f0_2 {
+    private f0_2() {
+    }
+
+    public static Map x(Map map) {
+        LinkedHashMap result = new LinkedHashMap();
+        for (Object o : map.entrySet()) {
+            Map.Entry entry = (Map.Entry) o;
+            if (entry.getValue() != null) {
+                result.put(entry.getKey(), entry.getValue());
+            }
+        }
+        return result;
+    }
+
+    public static hj.c_2 U(hj.r_2 headers) {
+        StringBuilder directives = new StringBuilder();
+        Iterator it = headers.iterator();
+        while (it.hasNext()) {
+            ch.l_2 header = (ch.l_2) it.next();
+            String name = (String) header.a;
+            if (name.equalsIgnoreCase("Cache-Control") || name.equalsIgnoreCase("Pragma")) {
+                if (directives.length() > 0) {
+                    directives.append(',');
+                }
+                directives.append((String) header.b);
+            }
+        }
+        return hj.c_2.parse(directives.toString());
+    }
+}

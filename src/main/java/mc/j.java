@@ -1,0 +1,5 @@
+package mc;
+
+/** The purchases SDK's backend. */
+public class j {
+}

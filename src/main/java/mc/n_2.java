@@ -1,0 +1,5 @@
+package mc;
+
+/** The owner of a purchases sync (the purchases SDK's). */
+public class n_2 {
+}

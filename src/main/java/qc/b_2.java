@@ -1,0 +1,6 @@
+package qc;
+
+/** Names of the diagnostics events that the purchases SDK records. */
+public enum b_2 {
+    SYNC_PURCHASES_RESULT;
+}

@@ -1,0 +1,5 @@
+package rd;
+
+/** The purchases SDK's identity manager. */
+public class b_2 {
+}

@@ -1,0 +1,5 @@
+package sd;
+
+/** A result that the purchases SDK hands to a callback. */
+public class h_2 {
+}

@@ -1,0 +1,5 @@
+package td;
+
+/** The options of a purchases file download. */
+public class g_2 {
+}

@@ -1,0 +1,49 @@
+// Merged minified class of outside libraries (not served under this name): OkHttp's Headers.Builder
+// (f builds the headers) and the live-update plugin's bundle manifest (a: the file hashes it lists; i and j
+// compare a remote manifest with the current one).
+package b6;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class d_2 {
+    public final List a;
+    private final okhttp3.Headers.Builder builder;
+
+    public d_2(okhttp3.Headers.Builder builder) {
+        this.builder = builder;
+        this.a = null;
+    }
+
+    public d_2(List hashes) {
+        this.builder = null;
+        this.a = hashes;
+    }
+
+    /** Headers.Builder.build */
+    public hj.r_2 f() {
+        return new hj.r_2(builder.build());
+    }
+
+    /** The remote entries that the current manifest already lists. */
+    public static List i(d_2 remote, d_2 current) {
+        ArrayList found = new ArrayList();
+        for (Object hash : remote.a) {
+            if (current.a.contains(hash)) {
+                found.add(hash);
+            }
+        }
+        return found;
+    }
+
+    /** The remote entries that the current manifest does not list. */
+    public static List j(d_2 remote, d_2 current) {
+        ArrayList added = new ArrayList();
+        for (Object hash : remote.a) {
+            if (!current.a.contains(hash)) {
+                added.add(hash);
+            }
+        }
+        return added;
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Google datatransport's EventInternal builder (not served here): a name, b payload, c event
+// time, d uptime, e metadata, f code; e() builds.
+package b9;
+
+import java.util.Map;
+
+public final class d_2 {
+    public String a;
+    public i8.l_2 b;
+    public long c;
+    public long d;
+    public Map e;
+    public Integer f;
+
+    public i8.h_2 e() {
+        if (a == null || b == null || e == null) {
+            throw new IllegalStateException("Missing required properties: transportName, encodedPayload, autoMetadata");
+        }
+        return new i8.h_2(a, b, c, d, e, f);
+    }
+}

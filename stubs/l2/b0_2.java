@@ -1,0 +1,5 @@
+// Compose stand-in: SpanStyle (type only here).
+package l2;
+
+public final class b0_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Firebase's event Publisher (not served here).
+package lb;
+
+public interface a_2 {
+}

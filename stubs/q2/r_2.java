@@ -1,0 +1,5 @@
+// Compose stand-in: FontFamily.Resolver (type only here).
+package q2;
+
+public interface r_2 {
+}

@@ -1,0 +1,116 @@
+// Stand-in for Firebase Messaging's NotificationParams (not served here): reads a push message's
+// notification keys from its data bundle. A "gcm.n." key is also found under its "gcm.notification." form.
+package rf;
+
+import android.os.Bundle;
+import android.util.Log;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+
+public final class g0_2 {
+    private final Bundle data;
+
+    public g0_2(Bundle data) {
+        this.data = new Bundle(data);
+    }
+
+    /** getString */
+    public String T(String key) {
+        String value = data.getString(key);
+        if (value == null && key.startsWith("gcm.n.")) {
+            value = data.getString("gcm.notification." + key.substring("gcm.n.".length()));
+        }
+        return value;
+    }
+
+    /** The localization resource key of a value, or null. */
+    public String O(String key) {
+        return T(key + "_loc_key");
+    }
+
+    /** The localization arguments of a value (a JSON array), or null when absent or unreadable. */
+    public Object[] N(String key) {
+        JSONArray array = jsonArray(key + "_loc_args");
+        if (array == null) {
+            return null;
+        }
+        Object[] args = new Object[array.length()];
+        for (int i = 0; i < args.length; i++) {
+            args[i] = array.opt(i);
+        }
+        return args;
+    }
+
+    /** getInteger: null when absent or not a number. */
+    public Integer K(String key) {
+        String value = T(key);
+        if (value == null || value.isEmpty()) {
+            return null;
+        }
+        try {
+            return Integer.valueOf(value);
+        } catch (NumberFormatException e) {
+            Log.w("NotificationParams", "Couldn't parse value of " + key + "(" + value + ") into an int");
+            return null;
+        }
+    }
+
+    /** getBoolean: "1" or "true". */
+    public boolean E(String key) {
+        String value = T(key);
+        return "1".equals(value) || Boolean.parseBoolean(value);
+    }
+
+    /** The vibration timings, or null. */
+    public long[] P() {
+        JSONArray array = jsonArray("gcm.n.vibrate_timings");
+        if (array == null || array.length() <= 1) {
+            return null;
+        }
+        long[] timings = new long[array.length()];
+        for (int i = 0; i < timings.length; i++) {
+            timings[i] = array.optLong(i);
+        }
+        return timings;
+    }
+
+    /** The light settings [colour, on ms, off ms], or null. */
+    public int[] M() {
+        JSONArray array = jsonArray("gcm.n.light_settings");
+        if (array == null || array.length() != 3) {
+            return null;
+        }
+        try {
+            return new int[] {android.graphics.Color.parseColor(array.optString(0)), array.optInt(1), array.optInt(2)};
+        } catch (IllegalArgumentException e) {
+            return null;
+        }
+    }
+
+    /** The event time in milliseconds, or null. */
+    public Long U() {
+        String value = T("gcm.n.event_time");
+        if (value == null || value.isEmpty()) {
+            return null;
+        }
+        try {
+            return Long.valueOf(value);
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
+
+    private JSONArray jsonArray(String key) {
+        String value = T(key);
+        if (value == null || value.isEmpty()) {
+            return null;
+        }
+        try {
+            return new JSONArray(value);
+        } catch (JSONException e) {
+            Log.w("NotificationParams", "Malformed JSON for key " + key);
+            return null;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: LineHeightStyle (type only here).
+package x2;
+
+public final class g_2 {
+}
