@@ -1,4 +1,4 @@
-// OkHttp's request tags under their minified name: a is the empty set of tags.
+// OkHttp's request tags under their minified name: a stands for no tags (a request built without any).
 package jj;
 
 public final class a_2 {
