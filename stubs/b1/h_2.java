@@ -1,5 +1,5 @@
-// Stand-in for Firebase components' value factory (not served here): kind 3 always gives the value it holds;
-// as a callback, a hands a result to the function it holds.
+// Stand-in for Firebase components' value factory (not served here): kind 3 always gives the value it holds.
+// As a billing task's completion, p completes it with its first result; later results are ignored.
 package b1;
 
 public final class h_2 {
@@ -15,8 +15,13 @@ public final class h_2 {
         return value;
     }
 
-    /** Hands a result to the callback this holds: a Kotlin function gets it as its argument. */
-    public Object a(Object result) {
-        return ((kotlin.jvm.functions.Function1) value).invoke(result);
+    public Object result;
+    public boolean completed;
+
+    public synchronized void p(Object value) {
+        if (!completed) {
+            completed = true;
+            result = value;
+        }
     }
 }

@@ -16,6 +16,6 @@ public final class d_2 {
         if (a == null || b == null || e == null) {
             throw new IllegalStateException("Missing required properties: transportName, encodedPayload, autoMetadata");
         }
-        return new i8.h_2(a, b, c, d, e, f);
+        return new i8.h_2(a, b.bytes, e);
     }
 }

@@ -1,22 +1,16 @@
-// Stand-in for Google datatransport's EventInternal (not served here): one event ready to be stored.
+// Stand-in for Google datatransport's EventInternal: the event's name (a), payload (b) and metadata (c).
 package i8;
 
 import java.util.Map;
 
 public final class h_2 {
-    public final String transportName;
-    public final l_2 payload;
-    public final long eventMillis;
-    public final long uptimeMillis;
-    public final Map metadata;
-    public final Integer code;
+    public final String a;
+    public final byte[] b;
+    public final Map<String, String> c;
 
-    public h_2(String transportName, l_2 payload, long eventMillis, long uptimeMillis, Map metadata, Integer code) {
-        this.transportName = transportName;
-        this.payload = payload;
-        this.eventMillis = eventMillis;
-        this.uptimeMillis = uptimeMillis;
-        this.metadata = metadata;
-        this.code = code;
+    public h_2(String transportName, byte[] payload, Map<String, String> metadata) {
+        this.a = transportName;
+        this.b = payload;
+        this.c = metadata;
     }
 }

@@ -1,9 +1,14 @@
-// Stand-in for Play Billing's BillingClient (not served here): this stand-in is never connected, so every
-// purchase query answers unpaid; c starts the connection, which the stand-in refuses.
+// Stand-in for a Play Billing client call (not served here): c makes the call.
 package q7;
 
-public class a_2 {
+public final class a_2 {
+    public final Runnable call;
+
+    public a_2(Runnable call) {
+        this.call = call;
+    }
+
     public void c() {
-        throw new IllegalArgumentException("Play Billing is not available on this device.");
+        call.run();
     }
 }

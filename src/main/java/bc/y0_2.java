@@ -13,7 +13,6 @@ public interface y0_2 extends app.billing.y0_2 {
 
     void l(String tag, String message);
 
-    @Override
     void r(String tag, String message, Throwable throwable);
 
     /** The readable name of h, as app.logging.LogHolder's callers call it. */

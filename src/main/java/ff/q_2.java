@@ -13,6 +13,6 @@ public final class q_2 {
     }
 
     public void a() {
-        ((b1.h_2) b).a(c);
+        ((b1.h_2) b).p(c);
     }
 }

@@ -230,7 +230,7 @@ public final class MultiHolder implements q7.b_2, cb.c_2, lg.c_2, l2.r_2, k8.b_2
         tracking.f = null;
         i8.h_2 signal = tracking.e();
         n8.a_2 defaultScheduler = (n8.a_2) scheduler;
-        defaultScheduler.b.execute(new b6.e_2(defaultScheduler, options, callback, signal));
+        defaultScheduler.b.execute(new app.tasks.DispatchTask(defaultScheduler, options, new app.tasks.f_2(callback), signal));
     }
 
     @Override

@@ -5,8 +5,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
  * The billing setup result, handled on the billing handler's thread. Only the first result counts: with
- * OK (0) every pending request runs with the connected client; with any other code the callback gets the
- * result.
+ * OK (0) every pending request runs with the connected client; with any other code the callback completes
+ * with the result.
  */
 public final class k3_2 implements Runnable {
     private final AtomicBoolean finished;
@@ -30,7 +30,7 @@ public final class k3_2 implements Runnable {
             return;
         }
         if (billingResult.a != 0) {
-            callback.a(billingResult);
+            callback.p(billingResult);
             return;
         }
         for (Object request : pending) {
