@@ -1,9 +1,11 @@
-// Compose stand-in: the lazy widths of MultiParagraphIntrinsics (MultiHolder kind 10): kind 0 the max
-// intrinsic width, kind 1 the min intrinsic width, each the largest over the paragraphs.
 package l2;
 
 import java.util.List;
 
+/**
+ * The lazy widths of MultiParagraphIntrinsics (MultiHolder kind 10): kind 0 the max intrinsic width,
+ * kind 1 the min intrinsic width, each the largest over the paragraphs.
+ */
 public final class o_2 implements kotlin.jvm.functions.Function0<Object> {
     private final app.billing.MultiHolder holder;
     private final int kind;
