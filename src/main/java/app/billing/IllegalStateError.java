@@ -12,10 +12,6 @@ public class IllegalStateError extends NoWhenBranchMatchedException {
     public IllegalStateError() {
     }
 
-    public IllegalStateError(String message) {
-        super(message);
-    }
-
     public IllegalStateError(String message, Parcel parcel) {
         super(message + " Parcel: pos=" + parcel.dataPosition() + " size=" + parcel.dataSize());
     }

@@ -1,10 +1,10 @@
 package app.billing;
 
 /**
- * The error of a `when` that matched no branch, under its other minified name; with a message, the
- * error of a component that asks its container for a dependency it did not declare.
+ * Two roles under one minified name: the error of a `when` that matched no branch (no message),
+ * and a component asking its container for a dependency it did not declare.
  */
-public class b1_2 extends IllegalStateError {
+public class b1_2 extends RuntimeException {
     public b1_2() {
     }
 

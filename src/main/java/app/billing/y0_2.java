@@ -1,6 +1,6 @@
 package app.billing;
 
-/** The purchases log handler as the signature check writes to it: l verbose, r error (bc.y0_2 extends it). */
+/** The purchases SDK's log handler as its callers in this package name it (l verbose, r error); bc.y0_2 is the full one. */
 public interface y0_2 {
     void l(String tag, String message);
 
