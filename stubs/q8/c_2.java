@@ -1,0 +1,5 @@
+// Stand-in for Google datatransport's EventStore (not served here; type only here).
+package q8;
+
+public interface c_2 {
+}
