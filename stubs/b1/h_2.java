@@ -1,4 +1,5 @@
 // Stand-in for Firebase components' value factory (not served here): kind 3 always gives the value it holds.
+// As a billing task's completion, p completes it with its first result; later results are ignored.
 package b1;
 
 public final class h_2 {
@@ -12,5 +13,15 @@ public final class h_2 {
 
     public Object create() {
         return value;
+    }
+
+    public Object result;
+    public boolean completed;
+
+    public synchronized void p(Object value) {
+        if (!completed) {
+            completed = true;
+            result = value;
+        }
     }
 }

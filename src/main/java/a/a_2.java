@@ -24,4 +24,9 @@ public final class a_2 {
             scope.d = new SwitchContent(checked, strokeWidth, onToggle, modifier, content, changed);
         }
     }
+
+    /** Room's performBlocking: runs the block against the database and gives its result. */
+    public static Object J(Object database, boolean readOnly, boolean inTransaction, kotlin.jvm.functions.Function1 block) {
+        return block.invoke(database);
+    }
 }

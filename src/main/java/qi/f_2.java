@@ -8,7 +8,19 @@ import java.util.List;
  * against a reference colour.
  */
 public final class f_2 {
+    /** As emoji2's init callback: told when the emoji font could not be loaded (m). */
+    public final kotlin.jvm.functions.Function1 a;
+
     private f_2() {
+        this.a = null;
+    }
+
+    public f_2(kotlin.jvm.functions.Function1 onFailed) {
+        this.a = onFailed;
+    }
+
+    public void m(Throwable failure) {
+        a.invoke(failure);
     }
 
     public static boolean h(app.purchases.o_2 composer) {

@@ -15,4 +15,13 @@ public final class h0_2 {
     public n0_2 g() {
         return defaultOption;
     }
+
+    /** The product's id key (a), as products are grouped by id. */
+    public h0_2 b() {
+        return this;
+    }
+
+    public String a() {
+        return id;
+    }
 }

@@ -17,12 +17,12 @@ import app.tasks.f_2;
 import app.tasks.g_2;
 import app.tasks.i_2;
 
-import app.billing.a1_2;
+import bc.a1_2;
 import app.billing.a2_2;
 import app.billing.e1_2;
 import app.billing.l3_2;
 import app.billing.x_2;
-import app.billing.y0_2;
+import bc.y0_2;
 
 import bi.n_2;
 
@@ -256,7 +256,7 @@ public final class DispatchTask implements Runnable {
 			Application application = warmup.a;
 			List list = l_2.L0(linkedHashSet);
 			PaywallAssetWarmerImpl paywallAssetWarmerImpl = (PaywallAssetWarmerImpl) warmer;
-			paywallAssetWarmerImpl.d(application, list);
+			paywallAssetWarmerImpl.prewarmUrls(application, list);
 			// Any Throwable from warming is caught and logged under the Purchases tag, so it never
 			// reaches the caller of run().
 			outcome = c0_2.a;

@@ -1,0 +1,10 @@
+// Stand-in for Capacitor's MockCordovaWebViewImpl: h is the WebView Cordova plugins' scripts run in.
+package com.getcapacitor.cordova;
+
+public class MockCordovaWebViewImpl {
+    public final android.webkit.WebView h;
+
+    public MockCordovaWebViewImpl(android.webkit.WebView webView) {
+        this.h = webView;
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for emoji2's DefaultEmojiCompatConfig: P looks for a system emoji font provider and gives
+// its font-request config, or null when the device has none.
+package qi;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ProviderInfo;
+import android.content.pm.ResolveInfo;
+
+import java.util.List;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static k5.u_2 P(Context context) {
+        List<ResolveInfo> providers = context.getPackageManager()
+                .queryIntentContentProviders(new Intent("androidx.content.action.LOAD_EMOJI_FONT"), 0);
+        for (ResolveInfo info : providers) {
+            ProviderInfo provider = info.providerInfo;
+            if (provider != null && provider.applicationInfo != null
+                    && (provider.applicationInfo.flags & android.content.pm.ApplicationInfo.FLAG_SYSTEM) != 0) {
+                return new k5.u_2(new t4.p_2(context, provider.authority));
+            }
+        }
+        return null;
+    }
+}
