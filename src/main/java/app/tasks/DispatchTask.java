@@ -143,7 +143,7 @@ public final class DispatchTask implements Runnable {
 		// An unknown id is not started, and the handler is still posted to the executor.
 		if (workSpec == null) {
 			u_2.e().h(n6.c_2.l, "Didn't find WorkSpec for id " + workId);
-			((g9.a_2) workProcessor.d.d).execute(new b8.a_2(22, workProcessor, workId));
+			((g9.a_2) workProcessor.d.d).execute(new app.dispatch2.TaskRunnable(22, workProcessor, workId));
 			return;
 		}
 		synchronized (workProcessor.k) {
@@ -160,14 +160,14 @@ public final class DispatchTask implements Runnable {
 					set.add(token);
 					u_2.e().a(n6.c_2.l, "Work " + workId + " is already enqueued for processing");
 				} else {
-					((g9.a_2) workProcessor.d.d).execute(new b8.a_2(22, workProcessor, workId));
+					((g9.a_2) workProcessor.d.d).execute(new app.dispatch2.TaskRunnable(22, workProcessor, workId));
 				}
 				return;
 			}
 			// A spec whose generation differs from the token's is not started. The token gets the
 			// same handling as a missing spec.
 			if (workSpec.t_3 != workId.b) {
-				((g9.a_2) workProcessor.d.d).execute(new b8.a_2(22, workProcessor, workId));
+				((g9.a_2) workProcessor.d.d).execute(new app.dispatch2.TaskRunnable(22, workProcessor, workId));
 				return;
 			}
 			e3_2 builder = new e3_2(workProcessor.b, workProcessor.c, workProcessor.d, workProcessor, workProcessor.e, workSpec, arrayList);
@@ -869,11 +869,11 @@ public final class DispatchTask implements Runnable {
 			return;
 		}
 		case 12: {
-			com.getcapacitor.a_2 helper = (com.getcapacitor.a_2) this.payload1;
+			com.getcapacitor.AssetHelper helper = (com.getcapacitor.AssetHelper) this.payload1;
 			qi.f_2 callback = (qi.f_2) this.payload2;
 			ThreadPoolExecutor executor = (ThreadPoolExecutor) this.payload3;
 			try {
-				k5.u_2 provider = qi.b_2.P(helper.a);
+				k5.u_2 provider = qi.b_2.P(helper.appContext);
 				if (provider == null) {
 					// A missing provider is raised so it takes the same failure path: the callback
 					// is told and the executor is shut down.
@@ -953,7 +953,7 @@ public final class DispatchTask implements Runnable {
 
 			// The exit handler is registered only when splashScreen.i.g is positive.
 			if (splashScreen.i.g.intValue() > 0) {
-				splashManager.e(new io.sysatix.capacitorjs.plugins.liveupdate.a_2(14, splashScreen, activity));
+				splashManager.e(new io.sysatix.capacitorjs.plugins.liveupdate.CallbackAdapter(14, splashScreen, activity));
 			}
 
 			// h and j are stored on splashScreen, so the pre-draw listener can be found and
