@@ -8,9 +8,9 @@ public final class f0_2 {
     public final java.util.List<String> tags;
 
     public f0_2(n.e3_2 builder) {
-        this.a_5 = builder.f;
-        this.d = builder.c;
-        this.tags = builder.g;
+        this.a_5 = builder.workSpec;
+        this.d = builder.executors;
+        this.tags = builder.tags;
     }
 
     /** Runs the work; gives whether it should be rescheduled. */

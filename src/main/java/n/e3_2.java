@@ -3,26 +3,26 @@ package n;
 import java.util.List;
 
 /**
- * WorkManager's WorkerWrapper builder: the context (a), configuration (b), task executors (c), the
- * processor as foreground processor (d), the database (e), the work spec (f) and its tags (g).
+ * WorkManager's WorkerWrapper builder: the context, configuration, task executors, the processor as
+ * foreground processor, the database, the work spec and its tags.
  */
 public final class e3_2 {
-    public final android.content.Context a;
-    public final Object b;
-    public final n6.c_2.Executors c;
-    public final n6.c_2 d;
-    public final androidx.work.impl.WorkDatabase e;
-    public final app.purchases3.o_2 f;
-    public final List<String> g;
+    public final android.content.Context context;
+    public final Object configuration;
+    public final n6.c_2.Executors executors;
+    public final n6.c_2 foregroundProcessor;
+    public final androidx.work.impl.WorkDatabase database;
+    public final app.purchases3.o_2 workSpec;
+    public final List<String> tags;
 
     public e3_2(android.content.Context context, Object configuration, n6.c_2.Executors executors, n6.c_2 foregroundProcessor,
             androidx.work.impl.WorkDatabase database, app.purchases3.o_2 workSpec, List<String> tags) {
-        this.a = context;
-        this.b = configuration;
-        this.c = executors;
-        this.d = foregroundProcessor;
-        this.e = database;
-        this.f = workSpec;
-        this.g = tags;
+        this.context = context;
+        this.configuration = configuration;
+        this.executors = executors;
+        this.foregroundProcessor = foregroundProcessor;
+        this.database = database;
+        this.workSpec = workSpec;
+        this.tags = tags;
     }
 }
