@@ -1,7 +1,7 @@
 // Stand-in for Capacitor's PluginCall: one JS call's options and its single answer.
 package com.getcapacitor;
 
-public class PluginCall {
+public class PluginCall implements c0_2 {
   /** Where the bridge sends a call's answer. */
   public interface Sink {
     void resolve(PluginCall call, JSObject data);

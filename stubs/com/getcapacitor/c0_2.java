@@ -1,16 +1,38 @@
-// Capacitor's PluginCall under its minified name: g rejects, j resolves.
+// Stand-in for Capacitor's PluginCall under its minified name: the option getters the decompiled
+// Filesystem code calls (f getString, d getInt, c getBoolean), and its answers (g reject, j resolve).
+// PluginCall implements it.
 package com.getcapacitor;
 
-public class c0_2 extends PluginCall {
-    public c0_2(String pluginId, String methodName, JSObject data, Sink sink) {
-        super(pluginId, methodName, data, sink);
-    }
+public interface c0_2 {
+  JSObject getData();
 
-    public void g(String message, String code, Exception error, JSObject data) {
-        reject(message, code, error, data);
-    }
+  void resolve(JSObject result);
 
-    public void j(JSObject result) {
-        resolve(result);
-    }
+  void reject(String message, String code, Exception error, JSObject data);
+
+  default void g(String message, String code, Exception error, JSObject data) {
+    reject(message, code, error, data);
+  }
+
+  default void j(JSObject result) {
+    resolve(result);
+  }
+
+  /** The option's text, or the default when it is absent or not a string. */
+  default String f(String name, String defaultValue) {
+    Object value = getData().opt(name);
+    return value instanceof String ? (String) value : defaultValue;
+  }
+
+  /** The option as an Integer, or the default when it is absent or not an integer. */
+  default Integer d(String name, Integer defaultValue) {
+    Object value = getData().opt(name);
+    return value instanceof Integer ? (Integer) value : defaultValue;
+  }
+
+  /** The option as a Boolean, or the default when it is absent or not a boolean. */
+  default Boolean c(String name, Boolean defaultValue) {
+    Object value = getData().opt(name);
+    return value instanceof Boolean ? (Boolean) value : defaultValue;
+  }
 }

@@ -4,7 +4,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Minified name of app/utils/AppUtils' statics. M is AppUtils.optNullableString; it stands here
+ * Minified name of app/utils/AppUtils' statics. M is AppUtils.optNullableString, e0 json.jsonObjectToMap, O the WebView start-up's thread check; it stands here
  * while AppUtils is out of the build, and hands on to it once it is in.
  */
 public final class b_2 {
@@ -17,6 +17,11 @@ public final class b_2 {
             return null;
         }
         return jsonObject.getString(jsonKey);
+    }
+
+    /** The object's entries as a map; with deep set, nested objects and arrays become maps and lists. */
+    public static java.util.Map<String, Object> e0(JSONObject jsonObject, boolean deep) {
+        return json.JsonMapsKt.jsonObjectToMap(jsonObject, deep);
     }
 
     /** WebView start-up must not block the UI thread: it runs on a background executor only. */
