@@ -1,21 +1,9 @@
-// Stand-in for concurrent-futures' CallbackToFutureAdapter.Completer: a sets the value, b the failure.
-// Not final: the completer's readable names (CallbackAdapter's marker) may extend it.
+// Stand-in for concurrent-futures' CallbackToFutureAdapter.Completer under its minified name: a sets
+// the value, b the failure. concurrent.EmptyMarker is the completer that does the work.
 package d3;
 
-import java.util.concurrent.CompletableFuture;
+public interface h_2 {
+    boolean a(Object value);
 
-public class h_2 {
-    public final CompletableFuture<Object> future;
-
-    public h_2(CompletableFuture<Object> future) {
-        this.future = future;
-    }
-
-    public boolean a(Object value) {
-        return future.complete(value);
-    }
-
-    public boolean b(Throwable failure) {
-        return future.completeExceptionally(failure);
-    }
+    boolean b(Throwable failure);
 }

@@ -1,0 +1,29 @@
+// Stand-in for AndroidX CallbackToFutureAdapter.Completer (not served here): completes its future.
+// d3.h_2 is its minified name (a = set, b = setException), as DispatchTask 6 and 7 hold it.
+package concurrent;
+
+public final class EmptyMarker implements d3.h_2 {
+    public final PendingResult future;
+
+    public EmptyMarker(PendingResult future) {
+        this.future = future;
+    }
+
+    public boolean set(Object value) {
+        return future != null && future.complete(value, null, false);
+    }
+
+    public boolean setException(Throwable error) {
+        return future != null && future.complete(null, error, false);
+    }
+
+    @Override
+    public boolean a(Object value) {
+        return set(value);
+    }
+
+    @Override
+    public boolean b(Throwable failure) {
+        return setException(failure);
+    }
+}
