@@ -29,19 +29,19 @@ public final class JsonValueMapper extends kotlin.jvm.internal.Lambda implements
             case 0: {
                 String s = (String) arg;
                 sh.Intrinsics.checkNotNullParameter(s, "it");
-                si.JsonPrimitive result = si.JsonElementKt.JsonPrimitive(s);
+                kotlinx.serialization.json.JsonPrimitive result = kotlinx.serialization.json.JsonElementKt.JsonPrimitive(s);
                 return result;
             }
 
             case 1: {
                 double d = ((Number) arg).doubleValue();
-                si.JsonPrimitive finalResult;
+                kotlinx.serialization.json.JsonPrimitive finalResult;
 
                 // This is true for both infinities and for NaN, since every comparison with NaN is
                 // false. Those values are written as strings such as "NaN" or "Infinity".
                 if (!(Math.abs(d) <= Double.MAX_VALUE)) {
                     // Out of JSON number range (Infinity/NaN)
-                    finalResult = si.JsonElementKt.JsonPrimitive(String.valueOf(d));
+                    finalResult = kotlinx.serialization.json.JsonElementKt.JsonPrimitive(String.valueOf(d));
                 } else {
                     // Finite number
                     long l = (long) d;
@@ -49,10 +49,10 @@ public final class JsonValueMapper extends kotlin.jvm.internal.Lambda implements
                     // 3.5, and -0.0 also becomes 0.
                     if (d == l) {
                         // Whole number -> Cast to Long and wrap
-                        finalResult = si.JsonElementKt.JsonPrimitive((Number) Long.valueOf(l));
+                        finalResult = kotlinx.serialization.json.JsonElementKt.JsonPrimitive((Number) Long.valueOf(l));
                     } else {
                         // Fraction -> Keep as Double and wrap
-                        finalResult = si.JsonElementKt.JsonPrimitive((Number) Double.valueOf(d));
+                        finalResult = kotlinx.serialization.json.JsonElementKt.JsonPrimitive((Number) Double.valueOf(d));
                     }
                 }
                 return finalResult;
@@ -64,7 +64,7 @@ public final class JsonValueMapper extends kotlin.jvm.internal.Lambda implements
                 // wrapped.
                 b.booleanValue();
 
-                si.JsonPrimitive wrapped = si.JsonElementKt.JsonPrimitive(b);
+                kotlinx.serialization.json.JsonPrimitive wrapped = kotlinx.serialization.json.JsonElementKt.JsonPrimitive(b);
                 return wrapped;
             }
 
