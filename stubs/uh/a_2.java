@@ -1,4 +1,4 @@
-// Compose stand-in (a merged minified class): i LazyColumn, N painterResource, Q roundToInt.
+// Compose stand-in (a merged minified class): i LazyColumn, N painterResource, Q roundToInt; D is kotlinx-serialization's nullable serializer.
 package uh;
 
 import androidx.compose.ui.node.Emit;
@@ -61,5 +61,10 @@ public final class a_2 {
                 return name;
             }
         };
+    }
+
+    /** kotlinx-serialization's nullable serializer of a serializer (BuiltinSerializersKt.getNullable). */
+    public static kotlinx.serialization.KSerializer D(kotlinx.serialization.KSerializer serializer) {
+        return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
     }
 }

@@ -4,24 +4,24 @@ package webviewbridge;
  * WebViewEnvelope has eight fields with fixed indices. The descriptor, childSerializers,
  * deserialize and serialize must list them in the same order.
  */
-public final class WebViewEnvelopeSerializer implements ri.GeneratedSerializer {
+public final class WebViewEnvelopeSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
    public static final WebViewEnvelopeSerializer INSTANCE = new WebViewEnvelopeSerializer();
-   public static final ri.PluginGeneratedSerialDescriptor descriptor;
+   public static final kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor;
 
    @Override
-   public final ni.KSerializer[] childSerializers() {
-      ni.KSerializer[] envelopeSerializers = WebViewEnvelope.i;
-      ri.StringSerializer stringSerializer = ri.StringSerializer.INSTANCE;
+   public final kotlinx.serialization.KSerializer[] childSerializers() {
+      kotlinx.serialization.KSerializer[] envelopeSerializers = WebViewEnvelope.i;
+      kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
       // Fields 0 to 3 are required. Fields 4 to 7 go through D and are the ones read and written
       // with the nullable calls.
-      ni.KSerializer kindSerializer = envelopeSerializers[2];
-      ni.KSerializer typeSerializer = uh.a_2.D(stringSerializer);
-      ni.KSerializer idSerializer = uh.a_2.D(stringSerializer);
-      ni.KSerializer payloadSerializer = uh.a_2.D(si.JsonObjectSerializer.INSTANCE);
-      ni.KSerializer errorSerializer = uh.a_2.D(stringSerializer);
-      ni.KSerializer[] result = new ni.KSerializer[8];
+      kotlinx.serialization.KSerializer kindSerializer = envelopeSerializers[2];
+      kotlinx.serialization.KSerializer typeSerializer = uh.a_2.D(stringSerializer);
+      kotlinx.serialization.KSerializer idSerializer = uh.a_2.D(stringSerializer);
+      kotlinx.serialization.KSerializer payloadSerializer = uh.a_2.D(kotlinx.serialization.json.JsonObjectSerializer.INSTANCE);
+      kotlinx.serialization.KSerializer errorSerializer = uh.a_2.D(stringSerializer);
+      kotlinx.serialization.KSerializer[] result = new kotlinx.serialization.KSerializer[8];
       result[0] = stringSerializer;
-      result[1] = ri.IntSerializer.INSTANCE;
+      result[1] = kotlinx.serialization.internal.IntSerializer.INSTANCE;
       result[2] = kindSerializer;
       result[3] = stringSerializer;
       result[4] = typeSerializer;
@@ -32,17 +32,17 @@ public final class WebViewEnvelopeSerializer implements ri.GeneratedSerializer {
    }
 
    @Override
-   public final Object deserialize(app.work.Decoder decoder) {
+   public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
       sh.Intrinsics.checkNotNullParameter(decoder, "decoder");
-      ri.PluginGeneratedSerialDescriptor desc = descriptor;
-      app.work.CompositeDecoder compositeDecoder = decoder.beginStructure(desc);
-      ni.KSerializer[] serializers = WebViewEnvelope.i;
+      kotlinx.serialization.internal.PluginGeneratedSerialDescriptor desc = descriptor;
+      kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(desc);
+      kotlinx.serialization.KSerializer[] serializers = WebViewEnvelope.i;
       String channel = null;
       b0_2 kind = null;
       String componentId = null;
       String type = null;
       String id = null;
-      si.JsonObject payload = null;
+      kotlinx.serialization.json.JsonObject payload = null;
       String error = null;
       // Bit n is set when field n is read. A body with only channel and kind gives 1 | 4 = 5. The
       // mask goes to the constructor along with the values.
@@ -76,23 +76,23 @@ public final class WebViewEnvelopeSerializer implements ri.GeneratedSerializer {
             mask |= 8;
             break;
          case 4:
-            type = (String)compositeDecoder.decodeNullableSerializableElement(desc, 4, ri.StringSerializer.INSTANCE, type);
+            type = (String)compositeDecoder.decodeNullableSerializableElement(desc, 4, kotlinx.serialization.internal.StringSerializer.INSTANCE, type);
             mask |= 16;
             break;
          case 5:
-            id = (String)compositeDecoder.decodeNullableSerializableElement(desc, 5, ri.StringSerializer.INSTANCE, id);
+            id = (String)compositeDecoder.decodeNullableSerializableElement(desc, 5, kotlinx.serialization.internal.StringSerializer.INSTANCE, id);
             mask |= 32;
             break;
          case 6:
-            payload = (si.JsonObject)compositeDecoder.decodeNullableSerializableElement(desc, 6, si.JsonObjectSerializer.INSTANCE, payload);
+            payload = (kotlinx.serialization.json.JsonObject)compositeDecoder.decodeNullableSerializableElement(desc, 6, kotlinx.serialization.json.JsonObjectSerializer.INSTANCE, payload);
             mask |= 64;
             break;
          case 7:
-            error = (String)compositeDecoder.decodeNullableSerializableElement(desc, 7, ri.StringSerializer.INSTANCE, error);
+            error = (String)compositeDecoder.decodeNullableSerializableElement(desc, 7, kotlinx.serialization.internal.StringSerializer.INSTANCE, error);
             mask |= 128;
             break;
          default:
-            throw new ni.UnknownFieldException(index);
+            throw new kotlinx.serialization.UnknownFieldException(index);
          }
       }
 
@@ -101,17 +101,17 @@ public final class WebViewEnvelopeSerializer implements ri.GeneratedSerializer {
    }
 
    @Override
-   public final pi.SerialDescriptor getDescriptor() {
+   public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final ni.KSerializer[] typeParametersSerializers() {
+   public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
       return ri.o0_2.b;
    }
 
    static {
-      ri.PluginGeneratedSerialDescriptor serialDescriptor = new ri.PluginGeneratedSerialDescriptor("com.revenuecat.purchases.ui.revenuecatui.components.webview.WebViewEnvelope", INSTANCE, 8);
+      kotlinx.serialization.internal.PluginGeneratedSerialDescriptor serialDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("com.revenuecat.purchases.ui.revenuecatui.components.webview.WebViewEnvelope", INSTANCE, 8);
       // These names are the wire keys, and true marks the optional fields 4 to 7. Renaming a key
       // changes the format read and written.
       serialDescriptor.addElement("channel", false);
@@ -126,37 +126,37 @@ public final class WebViewEnvelopeSerializer implements ri.GeneratedSerializer {
    }
 
    @Override
-   public final void serialize(app.work.Encoder encoder, Object value) {
+   public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
       WebViewEnvelope envelope = (WebViewEnvelope) value;
       sh.Intrinsics.checkNotNullParameter(envelope, "value");
-      ri.PluginGeneratedSerialDescriptor desc = descriptor;
-      app.work.CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
-      ni.KSerializer[] serializers = WebViewEnvelope.i;
+      kotlinx.serialization.internal.PluginGeneratedSerialDescriptor desc = descriptor;
+      kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
+      kotlinx.serialization.KSerializer[] serializers = WebViewEnvelope.i;
       String channel = envelope.a;
       String error = envelope.h;
-      si.JsonObject payload = envelope.g;
+      kotlinx.serialization.json.JsonObject payload = envelope.g;
       String id = envelope.f;
       String type = envelope.e;
       compositeEncoder.encodeStringElement(desc, 0, channel);
-      compositeEncoder.g(1, envelope.b, desc);
+      compositeEncoder.encodeIntElement(desc, 1, envelope.b);
       compositeEncoder.encodeSerializableElement(desc, 2, serializers[2], envelope.c);
       compositeEncoder.encodeStringElement(desc, 3, envelope.d);
-      // A null optional field is skipped unless e(desc) returns true. A non-null field is always
+      // A null optional field is skipped unless shouldEncodeElementDefault returns true. A non-null field is always
       // written.
-      if (compositeEncoder.e(desc) || type != null) {
-         compositeEncoder.encodeNullableSerializableElement(desc, 4, ri.StringSerializer.INSTANCE, type);
+      if (compositeEncoder.shouldEncodeElementDefault(desc, 4) || type != null) {
+         compositeEncoder.encodeNullableSerializableElement(desc, 4, kotlinx.serialization.internal.StringSerializer.INSTANCE, type);
       }
 
-      if (compositeEncoder.e(desc) || id != null) {
-         compositeEncoder.encodeNullableSerializableElement(desc, 5, ri.StringSerializer.INSTANCE, id);
+      if (compositeEncoder.shouldEncodeElementDefault(desc, 5) || id != null) {
+         compositeEncoder.encodeNullableSerializableElement(desc, 5, kotlinx.serialization.internal.StringSerializer.INSTANCE, id);
       }
 
-      if (compositeEncoder.e(desc) || payload != null) {
-         compositeEncoder.encodeNullableSerializableElement(desc, 6, si.JsonObjectSerializer.INSTANCE, payload);
+      if (compositeEncoder.shouldEncodeElementDefault(desc, 6) || payload != null) {
+         compositeEncoder.encodeNullableSerializableElement(desc, 6, kotlinx.serialization.json.JsonObjectSerializer.INSTANCE, payload);
       }
 
-      if (compositeEncoder.e(desc) || error != null) {
-         compositeEncoder.encodeNullableSerializableElement(desc, 7, ri.StringSerializer.INSTANCE, error);
+      if (compositeEncoder.shouldEncodeElementDefault(desc, 7) || error != null) {
+         compositeEncoder.encodeNullableSerializableElement(desc, 7, kotlinx.serialization.internal.StringSerializer.INSTANCE, error);
       }
 
       compositeEncoder.endStructure(desc);
