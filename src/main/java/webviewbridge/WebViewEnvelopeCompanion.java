@@ -4,7 +4,7 @@ public final class WebViewEnvelopeCompanion {
    /**
     * This returns the shared singleton, so no serializer is created per call.
     */
-   public final ni.KSerializer serializer() {
+   public final kotlinx.serialization.KSerializer serializer() {
       return WebViewEnvelopeSerializer.INSTANCE;
    }
 }
