@@ -22,4 +22,14 @@ public final class o0_2 {
     public static long d(long argb) {
         return argb & 0xFFFFFFFFL;
     }
+
+    /** drawOutline(outline, color), recorded on the scope's canvas. */
+    public static void r(c2.h0_2 scope, l0_2 outline, long color) {
+        scope.a.b.m().ops.add("drawOutline " + outline + " " + v_2.i(color));
+    }
+
+    /** drawOutline(outline, brush, alpha), recorded on the scope's canvas. */
+    public static void q(c2.h0_2 scope, l0_2 outline, w0_2 brush, float alpha, int mask) {
+        scope.a.b.m().ops.add("drawOutline " + outline + " " + brush + " alpha " + alpha);
+    }
 }

@@ -3,4 +3,9 @@
 package k1;
 
 public interface u0_2 {
+
+    /** createOutline(size, layoutDirection, density): this shape laid out at the size. */
+    default l0_2 a(long size, y2.k layoutDirection, y2.b_2 density) {
+        return new l0_2(this, size);
+    }
 }
