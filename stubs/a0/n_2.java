@@ -1,7 +1,7 @@
 // Compose stand-in: a placement block for one measured child (kind 6: at the origin).
 package a0;
 
-public final class n_2 implements kotlin.jvm.functions.Function1<Object, kotlin.Unit> {
+public class n_2 implements kotlin.jvm.functions.Function1<Object, kotlin.Unit> {
     public final a2.s0_2 placeable;
     public final int kind;
 

@@ -1,6 +1,6 @@
 package app.style;
 
-import app.properties.ColorSpec;
+import sizing.ColorSpec;
 import java.util.Objects;
 
 /**

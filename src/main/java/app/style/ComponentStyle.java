@@ -1,0 +1,5 @@
+package app.style;
+
+/** The style of one paywall component; a StyleStack is one. */
+public interface ComponentStyle {
+}

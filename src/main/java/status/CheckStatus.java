@@ -1,0 +1,5 @@
+package status;
+
+/** The state of a backend check, handed with its outcome to the check's callback. */
+public interface CheckStatus {
+}
