@@ -2,5 +2,5 @@
 // k1.u0_2, the one Shape type.
 package graphics;
 
-public interface OutlineShape extends k1.u0_2 {
+public interface OutlineShape extends PainterFactory {
 }
