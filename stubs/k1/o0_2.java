@@ -22,4 +22,14 @@ public final class o0_2 {
     public static long d(long argb) {
         return argb & 0xFFFFFFFFL;
     }
+
+    /** Path(): an empty path over a new platform path. */
+    public static j i() {
+        return new j(new android.graphics.Path());
+    }
+
+    /** The platform direction of a path direction (unboxed: 1 CounterClockwise, 2 Clockwise). */
+    public static android.graphics.Path.Direction m(int direction) {
+        return direction == 1 ? android.graphics.Path.Direction.CCW : android.graphics.Path.Direction.CW;
+    }
 }

@@ -1,0 +1,5 @@
+// Compose stand-in: LayoutDirection under its readable name; the enum y2.k (Ltr, Rtl) is one.
+package androidx.compose.ui.unit;
+
+public interface LayoutDirection {
+}
