@@ -1,4 +1,4 @@
-// Compose stand-in: Rect (androidx.compose.ui.geometry.Rect): a left, b top, c right, d bottom.
+// Compose stand-in: Rect (androidx.compose.ui.geometry): left, top, right, bottom.
 package j1;
 
 public final class d_2 {
@@ -12,5 +12,10 @@ public final class d_2 {
         this.b = top;
         this.c = right;
         this.d = bottom;
+    }
+
+    @Override
+    public String toString() {
+        return "Rect(" + a + ", " + b + ", " + c + ", " + d + ")";
     }
 }

@@ -1,19 +1,33 @@
-// Compose stand-in: Size (androidx.compose.ui.geometry.Size), boxed: width in the high 32 bits
-// and height in the low 32 bits of a long, each as float bits; d width, b height.
+// Compose stand-in: Size (androidx.compose.ui.geometry), boxed: a holds width and height packed as
+// two floats (width in the high 32 bits).
 package j1;
 
 public final class f_2 {
     public final long a;
 
-    public f_2(long packed) {
-        this.a = packed;
+    public f_2(long packedValue) {
+        this.a = packedValue;
     }
 
+    public static long pack(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+
+    public static float width(long size) {
+        return Float.intBitsToFloat((int) (size >>> 32));
+    }
+
+    public static float height(long size) {
+        return Float.intBitsToFloat((int) size);
+    }
+
+    /** width (the minified name). */
     public static float d(long size) {
-        return Float.intBitsToFloat((int) (size >> 32));
+        return width(size);
     }
 
+    /** height (the minified name). */
     public static float b(long size) {
-        return Float.intBitsToFloat((int) (size & 0xFFFFFFFFL));
+        return height(size);
     }
 }
