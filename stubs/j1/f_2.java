@@ -20,4 +20,14 @@ public final class f_2 {
     public static float height(long size) {
         return Float.intBitsToFloat((int) size);
     }
+
+    /** width (the minified name). */
+    public static float d(long size) {
+        return width(size);
+    }
+
+    /** height (the minified name). */
+    public static float b(long size) {
+        return height(size);
+    }
 }

@@ -32,4 +32,14 @@ public final class o0_2 {
     public static void q(c2.h0_2 scope, l0_2 outline, w0_2 brush, float alpha, int mask) {
         scope.a.b.m().ops.add("drawOutline " + outline + " " + brush + " alpha " + alpha);
     }
+
+    /** Path(): an empty path over a new platform path. */
+    public static j i() {
+        return new j(new android.graphics.Path());
+    }
+
+    /** The platform direction of a path direction (unboxed: 1 CounterClockwise, 2 Clockwise). */
+    public static android.graphics.Path.Direction m(int direction) {
+        return direction == 1 ? android.graphics.Path.Direction.CCW : android.graphics.Path.Direction.CW;
+    }
 }
