@@ -1,0 +1,5 @@
+package app.ui.components;
+
+/** WindowSizeClass's companion object. */
+public final class Job {
+}

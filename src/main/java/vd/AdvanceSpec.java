@@ -1,0 +1,5 @@
+package vd;
+
+/** A carousel's automatic advance override. */
+public final class AdvanceSpec {
+}

@@ -1,0 +1,5 @@
+package vd;
+
+/** A carousel's page indicator override. */
+public final class PageControlSpec {
+}

@@ -1,0 +1,5 @@
+package wd;
+
+/** A component's background override. */
+public final class BackgroundSpec {
+}

@@ -1,0 +1,5 @@
+package we;
+
+/** A component's resolved background styles. */
+public final class BackgroundStyles {
+}

@@ -1,0 +1,5 @@
+package we;
+
+/** A component's resolved border styles. */
+public final class BorderStyles {
+}

@@ -1,0 +1,5 @@
+package we;
+
+/** A component's resolved shadow styles. */
+public final class ShadowStyles {
+}

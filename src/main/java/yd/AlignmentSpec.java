@@ -1,0 +1,5 @@
+package yd;
+
+/** A component's alignment override. */
+public final class AlignmentSpec {
+}

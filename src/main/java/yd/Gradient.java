@@ -1,0 +1,5 @@
+package yd;
+
+/** A component's gradient override. */
+public final class Gradient {
+}

@@ -1,0 +1,5 @@
+package yd;
+
+/** A component's shadow override. */
+public final class ShadowSpec {
+}

@@ -1,0 +1,5 @@
+package yd;
+
+/** A component's shape override. */
+public final class ShapeSpec {
+}

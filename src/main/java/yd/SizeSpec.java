@@ -1,0 +1,5 @@
+package yd;
+
+/** A carousel page's size override. */
+public final class SizeSpec {
+}

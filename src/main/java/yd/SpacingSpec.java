@@ -1,0 +1,5 @@
+package yd;
+
+/** A component's padding or margin override. */
+public final class SpacingSpec {
+}
