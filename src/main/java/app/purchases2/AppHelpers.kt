@@ -326,6 +326,23 @@ abstract class AppHelpers {
 
             return then(widthModifier).then(heightModifier)
         }
+
+        /**
+         * applySizeModifier as Java callers reach it, with Kotlin's default mask: bit 2 leaves the
+         * horizontal alignment to its default, bit 4 the vertical one.
+         */
+        @JvmStatic
+        fun applySizeModifierWithDefaults(
+            modifier: d1.p_2,
+            size: ColorSpec,
+            defaultAlignment: Alignment.Horizontal?,
+            defaultVerticalAlignment: Alignment.Vertical?,
+            defaults: Int
+        ): Modifier = (modifier as Modifier).applySizeModifier(
+            size,
+            if (defaults and 2 != 0) null else defaultAlignment,
+            if (defaults and 4 != 0) null else defaultVerticalAlignment
+        )
     }
 
     abstract fun measureMargins(view: View, margins: ViewGroup.MarginLayoutParams): Int

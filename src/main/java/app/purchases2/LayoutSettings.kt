@@ -31,4 +31,32 @@ open class LayoutSettings(
     fun setOfferValid(valid: Boolean) {
         offerValid = valid
     }
+
+    /** The paywall's pages, the one selected and how far the content is scrolled. */
+    @JvmField
+    val pages: MutableList<Any?> = mutableListOf()
+
+    @JvmField
+    var selectedIndex: Int = 0
+
+    @JvmField
+    var scrollPosition: Int = 0
+
+    private var header: String? = null
+    private var footer: Any? = null
+
+    /** The selected page, null when there is none at that index. */
+    fun currentPage(): Any? = pages.getOrNull(selectedIndex)
+
+    fun headerText(): String? = header
+
+    fun footerState(): Any? = footer
+
+    fun setHeaderText(text: String?) {
+        header = text
+    }
+
+    fun setFooterState(state: Any?) {
+        footer = state
+    }
 }

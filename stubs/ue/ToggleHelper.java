@@ -1,0 +1,50 @@
+// AndroidX activity-compose stand-in: BackHandler (androidx.activity.compose). It keeps one
+// BackPressCallback per call site holding the latest onBack, enables it as the call says, and adds
+// it to the dispatcher of LocalOnBackPressedDispatcherOwner (or of LocalContext when that is an
+// owner); its restart lambda is ContentToggle.
+package ue;
+
+import app.ui.activity.BackPressCallback;
+import app.ui.activity.ContentToggle;
+import c.OnBackPressedDispatcher;
+import c.OnBackPressedDispatcherOwner;
+import kotlin.Unit;
+
+public final class ToggleHelper {
+    public static final app.purchases.c2_2 LocalOnBackPressedDispatcherOwner =
+            new app.purchases.c2_2("LocalOnBackPressedDispatcherOwner", () -> null);
+
+    private ToggleHelper() {
+    }
+
+    public static void backHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack, app.purchases.o_2 composer, int changed) {
+        app.purchases.o_2 c = composer.V(-361453782);
+        app.purchases.s0_2 current = r0.d_2.O(onBack, c);
+        Object remembered = c.I();
+        if (remembered == app.purchases.o_2.EMPTY) {
+            remembered = new BackPressCallback((app.purchases.MutableState) current);
+            c.d0(remembered);
+        }
+        BackPressCallback callback = (BackPressCallback) remembered;
+        r0.d_2.i((kotlin.jvm.functions.Function0) () -> {
+            callback.setEnabled(enabled);
+            return Unit.INSTANCE;
+        }, c);
+        Object owner = c.k(LocalOnBackPressedDispatcherOwner);
+        if (owner == null) {
+            owner = c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        }
+        if (!(owner instanceof OnBackPressedDispatcherOwner)) {
+            throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
+        }
+        OnBackPressedDispatcher dispatcher = ((OnBackPressedDispatcherOwner) owner).getOnBackPressedDispatcher();
+        r0.d_2.d(dispatcher, (kotlin.jvm.functions.Function1) scope -> {
+            dispatcher.addCallback(callback);
+            return Unit.INSTANCE;
+        }, c);
+        app.purchases.g1_2 scope = c.s();
+        if (scope != null) {
+            scope.updateScope(new ContentToggle(enabled, onBack, changed));
+        }
+    }
+}
