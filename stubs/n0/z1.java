@@ -66,4 +66,28 @@ public final class z1 {
         });
         composer.s();
     }
+
+    /**
+     * ScaffoldLayout(fabPosition, topBar, content, snackbar, fab, contentWindowInsets, bottomBar):
+     * the layout under Scaffold, as a's node (the snackbar host and the floating button are not laid
+     * out here); its restart lambda is CarouselContent kind 1.
+     */
+    public static void b(int fabPosition, rh.e_2 topBar, z0.a_2 content, rh.e_2 snackbar, rh.e_2 fab,
+            a0.n1_2 contentWindowInsets, rh.e_2 bottomBar, r0.o_2 composer, int changed) {
+        composer.V(-975511942);
+        Emit.node(composer, "Scaffold", null, new Policy(topBar != null, bottomBar != null), () -> {
+            content.invoke(new app.compose.a1_2(0, 0, 0, 0), composer, 0);
+            if (topBar != null) {
+                topBar.i(composer, 0);
+            }
+            if (bottomBar != null) {
+                bottomBar.i(composer, 0);
+            }
+        });
+        app.purchases.g1_2 scope = composer.s();
+        if (scope != null) {
+            scope.updateScope(new app.ui.components.CarouselContent(fabPosition, topBar, content, snackbar, fab,
+                    contentWindowInsets, bottomBar, changed));
+        }
+    }
 }

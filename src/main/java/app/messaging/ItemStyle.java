@@ -1,0 +1,5 @@
+package app.messaging;
+
+/** The style of a list item row. */
+public final class ItemStyle {
+}

@@ -1,0 +1,5 @@
+package we;
+
+/** A carousel's resolved content styles. */
+public final class ContentStyles {
+}

@@ -1,0 +1,5 @@
+package xf;
+
+/** The layout state a list item row is shown in. */
+public final class LayoutState {
+}
