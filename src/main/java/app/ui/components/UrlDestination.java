@@ -6,14 +6,14 @@ package app.ui.components;
  */
 public final class UrlDestination implements Destination {
 
-    public final vd.OpenMethod method;
+    public final app.components.OpenMethod method;
 
     public final String url;
 
     /**
      * Both arguments are checked before any field is assigned.
      */
-    public UrlDestination(final java.lang.String url, final vd.OpenMethod method) {
+    public UrlDestination(final java.lang.String url, final app.components.OpenMethod method) {
         sh.Intrinsics.f(url, "url");
         sh.Intrinsics.f(method, "method");
         this.url = url;
