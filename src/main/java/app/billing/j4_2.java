@@ -1,0 +1,35 @@
+package app.billing;
+
+import android.app.backup.BackupManager;
+import android.os.Handler;
+import android.os.Looper;
+
+/**
+ * The purchases orchestrator: the remote config manager (N), the state (v), the offerings
+ * manager (r) and the backup manager told of changed data (H). e hands work to the main thread.
+ */
+public final class j4_2 {
+    public static final oa.f_2 c0 = new oa.f_2(0);
+
+    public final wc.e0_2 N;
+    public final m4_2 v;
+    public final uc.f_2 r;
+    public final BackupManager H;
+    private final Handler mainHandler = new Handler(Looper.getMainLooper());
+
+    public j4_2(wc.e0_2 remoteConfig, m4_2 state, uc.f_2 offerings, BackupManager backupManager) {
+        this.N = remoteConfig;
+        this.v = state;
+        this.r = offerings;
+        this.H = backupManager;
+    }
+
+    /** Runs the action on the main thread: now when already there, else posted. */
+    public final void e(Runnable action) {
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            action.run();
+        } else {
+            this.mainHandler.post(action);
+        }
+    }
+}

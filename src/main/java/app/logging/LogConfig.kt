@@ -1,0 +1,10 @@
+package app.logging
+
+import app.billing.LogLevel
+
+/** The configured log level (kept in mc.o_2.a) under the SDK's readable name. */
+object LogConfig {
+    @JvmStatic
+    val logLevel: LogLevel
+        get() = LogLevel.valueOf(mc.o_2.a.name)
+}

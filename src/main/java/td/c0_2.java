@@ -1,0 +1,7 @@
+package td;
+
+/** The state of a store transaction. */
+public enum c0_2 {
+    UNSPECIFIED_STATE,
+    PURCHASED
+}
