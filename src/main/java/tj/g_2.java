@@ -1,12 +1,36 @@
 package tj;
 
+import app.markdown.ErrorIconLambda;
+
 import com.amazon.device.iap.model.ProductType;
 import com.amazon.device.iap.model.Receipt;
 import com.amazon.device.iap.model.UserData;
 
-/** Turns Amazon receipts into store transactions. */
+/**
+ * A merged minified class: previews (g shows the error icon, h the empty preview icon, each
+ * restartable: ErrorIconLambda kinds 2 and 3 restart them) and T, which turns an Amazon receipt
+ * into a store transaction.
+ */
 public final class g_2 {
     private g_2() {
+    }
+
+    public static void g(int changed, r0.o_2 composer) {
+        composer.V(-1120441185);
+        ErrorIconLambda.ErrorIcon.i(composer, 0);
+        app.purchases.g1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ErrorIconLambda(2, 2, true);
+        }
+    }
+
+    public static void h(int changed, r0.o_2 composer) {
+        composer.V(-1326012612);
+        ErrorIconLambda.PreviewIcon.i(composer, 0);
+        app.purchases.g1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ErrorIconLambda(2, 3, true);
+        }
     }
 
     /** The transaction of receipt for the product sku: the receipt id is its order id and token. */

@@ -3,9 +3,9 @@ package app.ui.pager;
 import ui.purchases.PagerLayoutScope;
 import ui.purchases.RectNode;
 
-import ch.Unit;
+import kotlin.Unit;
 
-import ih.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import j2.IntRange;
 
