@@ -58,9 +58,9 @@ public final class l_2 {
         return CollectionsKt.first(list);
     }
 
-    /** first(iterable) */
+    /** firstOrNull(iterable): its one caller checks the result for null */
     public static <T> T u0(Iterable<? extends T> iterable) {
-        return CollectionsKt.first(iterable);
+        return CollectionsKt.firstOrNull(iterable);
     }
 
     /**

@@ -7,7 +7,7 @@ import org.json.JSONObject;
 
 /**
  * The purchases SDK's device cache in SharedPreferences (a): customer info per user under k(id),
- * the offerings response under the key in r.
+ * the offerings response under the key in r, the subscriber attributes under s().
  */
 public final class f_2 {
     public final SharedPreferences a;
@@ -23,6 +23,11 @@ public final class f_2 {
     /** The key of the user's cached customer info. */
     public final String k(String appUserID) {
         return this.b + ".customer_info." + appUserID;
+    }
+
+    /** The key of the stored subscriber attributes: {"attributes": {appUserID: {key: attribute}}}. */
+    public final String s() {
+        return this.b + ".subscriber_attributes";
     }
 
     /** The user's cached customer info, or null. */

@@ -10,6 +10,6 @@ public final class s_2 {
 
     /** The endpoint's path. */
     public final String b() {
-        return "/v1/subscribers/" + android.net.Uri.encode(this.a) + "/remote_config";
+        return "v1/subscribers/" + android.net.Uri.encode(this.a) + "/remote_config";
     }
 }

@@ -28,7 +28,7 @@ public final class f_2 {
 
     /** Fetches the user's offerings and caches the response; either callback may be null. */
     public final void d(String appUserID, boolean appInBackground, rh.c_2 onError, rh.c_2 onSuccess) {
-        String path = "/v1/subscribers/" + android.net.Uri.encode(appUserID) + "/offerings";
+        String path = "v1/subscribers/" + android.net.Uri.encode(appUserID) + "/offerings";
         mc.m_2 key = new mc.m_2(za.b_2.T(path), appInBackground);
         mc.d_2 task = new mc.d_2(this.c, this.c.a.p, path, key, 1);
         rh.c_2 onResponse = response -> {

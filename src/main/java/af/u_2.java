@@ -1,0 +1,5 @@
+package af;
+
+/** The paywall's component style (its view model for a screen). */
+public final class u_2 {
+}

@@ -1,0 +1,5 @@
+package hf;
+
+/** The state of a customer-center screen. */
+public final class g_2 {
+}

@@ -1,0 +1,5 @@
+package oe;
+
+/** A paywall sync task. */
+public final class m_2 {
+}

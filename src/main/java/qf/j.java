@@ -1,0 +1,5 @@
+package qf;
+
+/** The items of a paywall list. */
+public final class j {
+}

@@ -1,0 +1,5 @@
+package qf;
+
+/** A keyed list of paywall items. */
+public final class k {
+}

@@ -1,0 +1,5 @@
+package rf;
+
+/** The state of the paywall's floating purchase button. */
+public abstract class k {
+}

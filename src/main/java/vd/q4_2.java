@@ -1,0 +1,5 @@
+package vd;
+
+/** The state of a paywall section. */
+public final class q4_2 {
+}

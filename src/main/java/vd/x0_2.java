@@ -1,0 +1,5 @@
+package vd;
+
+/** The state of a paywall sync. */
+public final class x0_2 {
+}
