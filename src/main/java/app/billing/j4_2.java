@@ -6,15 +6,17 @@ import android.os.Looper;
 
 /**
  * The purchases orchestrator: the remote config manager (N), the state (v), the offerings
- * manager (r) and the backup manager told of changed data (H). e hands work to the main thread.
+ * manager (r), the backup manager told of changed data (H) and the store account's country code
+ * (a0_3, set when the billing connects). e hands work to the main thread.
  */
-public final class j4_2 {
+public final class j4_2 implements StoreCountryProvider {
     public static final oa.f_2 c0 = new oa.f_2(0);
 
     public final wc.e0_2 N;
     public final m4_2 v;
     public final uc.f_2 r;
     public final BackupManager H;
+    public volatile String a0_3;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     public j4_2(wc.e0_2 remoteConfig, m4_2 state, uc.f_2 offerings, BackupManager backupManager) {
@@ -22,6 +24,11 @@ public final class j4_2 {
         this.v = state;
         this.r = offerings;
         this.H = backupManager;
+    }
+
+    @Override
+    public String storeCountryCode() {
+        return this.a0_3;
     }
 
     /** Runs the action on the main thread: now when already there, else posted. */
