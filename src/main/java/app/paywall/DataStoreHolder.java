@@ -11,7 +11,7 @@ import com.google.android.gms.internal.play_billing.v0_2;
 
 import di.CoroutineRunner;
 import kotlinx.coroutines.Dispatchers;
-import di.SupervisorJob;
+import kotlinx.coroutines.CompletableJob;
 
 import hh.EmptyContext;
 
@@ -21,7 +21,7 @@ import ie.ContextUtils;
 
 import java.util.List;
 
-import ki.Dispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import ki.DispatcherPool;
 
 import n4.CorruptionHandler;
@@ -34,27 +34,27 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.CallableReference;
 import sh.Intrinsics;
-import kotlin.jvm.internal.PropertyReference1;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 import za.ListCopy;
 
-import zh.PropertyRef;
+import kotlin.reflect.KProperty;
 
 /**
  * Owns one data store opened under storeName, with its migrations and its corruption handler.
  */
 public final class DataStoreHolder {
 
-    public static final PropertyRef[] dataStoreProperties;
+    public static final KProperty[] dataStoreProperties;
     public final DataStoreHandle dataStore;
     public final String storeName;
 
     public final ThreadLocal scopeLocal;
 
     static {
-        PropertyReference1 propertyReference = new PropertyReference1(CallableReference.NO_RECEIVER, DataStoreHolder.class, "dataStore",
+        PropertyReference1Impl propertyReference = new PropertyReference1Impl(CallableReference.NO_RECEIVER, DataStoreHolder.class, "dataStore",
                 "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0);
-        dataStoreProperties = new PropertyRef[]{propertyReference};
+        dataStoreProperties = new KProperty[]{propertyReference};
     }
 
     public DataStoreHolder(Context context, String name) {
@@ -65,15 +65,15 @@ public final class DataStoreHolder {
         StoreCallback storecallback = new StoreCallback(this, 0);
         PluginBridge pluginbridge = new PluginBridge(14, storecallback);
         Function1 produceMigrations = new StoreCallback(this, 1);
-        Dispatcher dispatcher = Dispatchers.Default;
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         DispatcherPool.IO.getClass();
-        SupervisorJob supervisorJob = CoroutineRunner.createSupervisorJob();
+        CompletableJob supervisorJob = CoroutineRunner.createSupervisorJob();
         // The SupervisorJob keeps one failed child from cancelling the rest of the scope. The
         // store's work runs on DispatcherPool.IO.
         ContextScope scope = CoroutineRunner.createScope(ContextUtils.plus(DispatcherPool.IO, supervisorJob));
         v0_2 delegate = new v0_2(name, pluginbridge, produceMigrations, scope);
         // The delegate is keyed to the single property reference built in the static block.
-        PropertyRef propertyRef = dataStoreProperties[0];
+        KProperty propertyRef = dataStoreProperties[0];
         Intrinsics.checkNotNullParameter(propertyRef, "property");
         PluginBridge cached = (PluginBridge) delegate.c;
         // Double-checked creation: the store is built at most once, under the lock on delegate.b,
