@@ -4,12 +4,12 @@ package app.compose;
 public final class MessageFormatter {
     private MessageFormatter() {}
 
-    /** The log tag: the prefix followed by the level's name, e.g. "[Purchases] - WARN". */
-    public static String format(app.billing.LogLevel level, StringBuilder prefix) {
-        return prefix.append(level.name()).toString();
-    }
-
     public static String concat(String first, String second) {
         return first + second;
+    }
+
+    /** The prefix followed by the level's name, as a log tag: "[Purchases] - DEBUG". */
+    public static String format(Enum<?> level, StringBuilder prefix) {
+        return prefix.append(level.name()).toString();
     }
 }

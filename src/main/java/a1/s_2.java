@@ -1,6 +1,29 @@
 package a1;
 
-/** Receives the customer info of a login, and whether the user was created by it. */
-public interface s_2 {
-    void a(bc.t_2 customerInfo, boolean created);
+import java.util.LinkedHashMap;
+
+/**
+ * A merged minified class. As the purchases file store's job cache: b is its lock, c the jobs by
+ * key. As a login callback: a hands the customer info and whether the user was created by the
+ * login to the caller's function d.
+ */
+public class s_2 {
+    public final int kind;
+    public final Object b = new Object();
+    public final LinkedHashMap c = new LinkedHashMap();
+    public final kotlin.jvm.functions.Function2 d;
+
+    public s_2(int kind) {
+        this.kind = kind;
+        this.d = null;
+    }
+
+    public s_2(int kind, kotlin.jvm.functions.Function2 onReceived) {
+        this.kind = kind;
+        this.d = onReceived;
+    }
+
+    public void a(bc.t_2 customerInfo, boolean created) {
+        this.d.invoke(customerInfo, created);
+    }
 }

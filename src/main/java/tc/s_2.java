@@ -1,7 +1,7 @@
 package tc;
 
 /** The backend endpoint of a user's remote config (a is the app user id). */
-public final class s_2 {
+public final class s_2 extends m6.g0_2 {
     public final String a;
 
     public s_2(String appUserID) {

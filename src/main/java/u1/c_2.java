@@ -9,8 +9,9 @@ import subscriber.PhoneNumberAttribute;
 import subscriber.SubscriberAttributeKey;
 
 /**
- * Minified name of app/util2/SharedUtilsKt's statics. s is SharedUtilsKt.toAttributeType; it
- * stands here while SharedUtilsKt is out of the build, and hands on to it once it is in.
+ * A merged minified class. s is app/util2/SharedUtilsKt's toAttributeType; it stands here while
+ * SharedUtilsKt is out of the build, and hands on to it once it is in. h is Play services'
+ * Preconditions.checkNotNull.
  */
 public final class c_2 {
     private c_2() {
@@ -31,5 +32,12 @@ public final class c_2 {
             return FcmTokensAttribute.INSTANCE;
         }
         return new CustomAttribute(key);
+    }
+
+    public static Object h(Object reference, String message) {
+        if (reference == null) {
+            throw new NullPointerException(message);
+        }
+        return reference;
     }
 }
