@@ -1,10 +1,14 @@
 package dg;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
-/** A merged completion handler. Kind 3: a finished download job leaves the job cache (a1.s_2) under its key. */
-public final class g_2 implements Function1<Throwable, Unit> {
+/**
+ * A merged handler. Kind 3, a completion handler: a finished download job leaves the job cache
+ * (a1.s_2) under its key. Kind 27, the draw block behind a paywall table, from the row height (a,
+ * a property reference) and the table state (b): the Compose stand-in draws nothing, so it has
+ * nothing to do.
+ */
+public final class g_2 implements rh.c_2 {
     private final int kind;
     private final Object a;
     private final Object b;
@@ -16,7 +20,10 @@ public final class g_2 implements Function1<Throwable, Unit> {
     }
 
     @Override
-    public Unit invoke(Throwable cause) {
+    public Unit j(Object argument) {
+        if (this.kind == 27) {
+            return Unit.INSTANCE;
+        }
         a1.s_2 cache = (a1.s_2) a;
         synchronized (cache.b) {
             cache.c.remove(b);

@@ -1,8 +1,8 @@
 package n6;
 
 /**
- * Paywall component helpers: n gives an offering's paywall components (or null), o the assets they
- * load as a pair of image urls (a) and web urls (b).
+ * A merged minified class. Paywall component helpers: n gives an offering's paywall components (or
+ * null), o the assets they load as a pair of image urls (a) and web urls (b).
  */
 public final class t_2 {
     private t_2() {

@@ -2,10 +2,15 @@ package tj;
 
 import app.markdown.ErrorIconLambda;
 
+import com.amazon.device.iap.model.ProductType;
+import com.amazon.device.iap.model.Receipt;
+import com.amazon.device.iap.model.UserData;
+
 /**
  * Previews under a merged minified name: g shows the error icon, h the empty preview icon, each
  * restartable (ErrorIconLambda kinds 2 and 3 restart them). F launches a suspend block as a future
- * (WorkManager's launchFuture); J gives a map's keys.
+ * (WorkManager's launchFuture); J gives a map's keys. T turns an Amazon receipt into a store
+ * transaction.
  */
 public final class g_2 {
     private g_2() {
@@ -49,5 +54,12 @@ public final class g_2 {
 
     public static Iterable J(java.util.Map map) {
         return map.keySet();
+    }
+
+    /** The transaction of receipt for the product sku: the receipt id is its order id and token. */
+    public static td.m0_2 T(Receipt receipt, String sku, Object presentedOfferingContext, td.c0_2 state, UserData userData) {
+        String type = receipt.getProductType() == ProductType.SUBSCRIPTION ? "SUBS" : "INAPP";
+        return new td.m0_2(receipt.getReceiptId(), za.b_2.T(sku), type, receipt.getPurchaseDate().getTime(),
+                receipt.getReceiptId(), state, userData.getUserId(), userData.getMarketplace(), presentedOfferingContext);
     }
 }
