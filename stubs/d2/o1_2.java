@@ -14,4 +14,24 @@ public final class o1_2 {
 
     private o1_2() {
     }
+
+    /** ProvideAndroidCompositionLocals(owner, view tree owners, content): the content, with the locals given. */
+    public static void a(v_2 view, b1_2 owners, rh.e_2 content, app.purchases.o_2 composer, int changed) {
+        composer.V(1396852028);
+        content.i(composer, 0);
+        app.purchases.g1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.layout.ui.SwitchLambda(view, owners, content, 3);
+        }
+    }
+
+    /** ProvideCommonCompositionLocals(owner, uriHandler, content): the content with LocalUriHandler = uriHandler. */
+    public static void a(c2.h1_2 owner, t2_2 uriHandler, rh.e_2 content, app.purchases.o_2 composer, int changed) {
+        composer.V(874662829);
+        r0.d_2.a(p.provides(uriHandler), content, composer, 0);
+        app.purchases.g1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.layout.ui.SwitchLambda(owner, uriHandler, content, 4);
+        }
+    }
 }

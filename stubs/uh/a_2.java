@@ -62,4 +62,27 @@ public final class a_2 {
             }
         };
     }
+
+    /** A keyed paywall list of items, read through the resource provider. */
+    public static void c(qf.k keyed, qf.j items, boolean selected, gd.l0_2 provider, o_2 composer, int changed) {
+        composer.V(-1205471935);
+        androidx.compose.ui.node.Emit.node(composer, "PaywallList", null, null, null).selected = selected;
+        app.purchases.g1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.markdown.RemoteConfigFallbackLambda(keyed, items, selected, provider, changed, 2);
+        }
+    }
+
+    /** A paywall button that hands a click to onClick while enabled. */
+    public static void g(boolean enabled, kotlin.jvm.functions.Function0 onClick, gd.l0_2 provider, d1.Modifier modifier,
+            o_2 composer, int changed) {
+        composer.V(-1537346270);
+        androidx.compose.ui.node.LayoutNode button = androidx.compose.ui.node.Emit.node(composer, "Button", modifier, null, null);
+        button.enabled = enabled;
+        button.onClick = onClick;
+        app.purchases.g1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.markdown.RemoteConfigFallbackLambda(enabled, onClick, provider, modifier, changed);
+        }
+    }
 }

@@ -2,4 +2,9 @@
 package x;
 
 public interface d1_2 {
+
+    /** dispatchRawDelta: how much of delta the state consumed; nothing scrolls in the stand-in. */
+    default float a(float delta) {
+        return 0f;
+    }
 }

@@ -29,4 +29,14 @@ public final class a_2 {
     public static Object J(Object database, boolean readOnly, boolean inTransaction, kotlin.jvm.functions.Function1 block) {
         return block.invoke(database);
     }
+
+    /** A paywall content with the date provider given: the content in a node of the modifier. */
+    public static void l(app.billing.n3_2 dateProvider, d1.p_2 modifier, z0.a_2 content, app.purchases.o_2 composer, int changed) {
+        composer.V(1426350571);
+        Emit.node(composer, null, modifier, null, () -> content.i(composer, 0));
+        app.purchases.g1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.layout.ui.SwitchLambda(dateProvider, modifier, content, changed, 6);
+        }
+    }
 }

@@ -4,7 +4,8 @@ import java.util.concurrent.TimeUnit;
 
 /**
  * Statics under a minified name: t0 is kotlin.time's Int.toDuration(unit), in the raw form ci.a_2
- * reads; h0 is a coroutine context plus another element (CoroutineContext.plus).
+ * reads; h0 is a coroutine context plus another element (CoroutineContext.plus); k a paywall
+ * section of state vd.q4_2, showing its content.
  */
 public final class a_2 {
     // The largest nanosecond count a duration keeps in nanoseconds, and the millisecond cap.
@@ -27,5 +28,14 @@ public final class a_2 {
 
     public static kotlin.coroutines.CoroutineContext h0(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
         return context.plus(other);
+    }
+
+    public static void k(vd.q4_2 state, d1.p_2 modifier, z0.a_2 content, app.purchases.o_2 composer, int changed) {
+        composer.V(1093436372);
+        androidx.compose.ui.node.Emit.node(composer, "Section", modifier, null, () -> content.i(composer, 0));
+        app.purchases.g1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.layout.ui.SwitchLambda(state, modifier, content, changed, 14);
+        }
     }
 }

@@ -4,7 +4,10 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** Merged statics: x drops the entries whose value is null; U reads the cache directives of headers. */
+/**
+ * Merged statics: x drops the entries whose value is null; U reads the cache directives of headers;
+ * c shows a localized paywall text, read through the resource provider.
+ */
 public final class f0_2 {
     private f0_2() {
     }
@@ -34,5 +37,14 @@ public final class f0_2 {
             }
         }
         return hj.c_2.parse(directives.toString());
+    }
+
+    public static void c(lf.p_2 text, gd.l0_2 resources, d1.p_2 modifier, app.purchases.o_2 composer, int changed) {
+        composer.V(2055452315);
+        androidx.compose.ui.node.Emit.node(composer, "LocalizedText", modifier, null, null);
+        app.purchases.g1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.layout.ui.SwitchLambda(text, resources, modifier, changed, 17);
+        }
     }
 }

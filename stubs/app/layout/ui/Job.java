@@ -19,4 +19,14 @@ public final class Job {
                 () -> ((kotlin.jvm.functions.Function2) content).invoke(composer, 0));
         composer.s();
     }
+
+    /** Box(modifier, content) with the measure policy given: the content in a node of the modifier. */
+    public static void a(d1.p_2 modifier, z0.a_2 content, RectNode measurePolicy, app.purchases.o_2 composer, int changed) {
+        composer.V(-211209833);
+        androidx.compose.ui.node.Emit.node(composer, null, modifier, measurePolicy.box, () -> content.i(composer, 0));
+        app.purchases.g1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new SwitchLambda(measurePolicy, modifier, content, changed, 0);
+        }
+    }
 }

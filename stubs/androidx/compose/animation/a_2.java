@@ -1,0 +1,16 @@
+// Compose stand-in (androidx.compose.animation, AnimatedVisibilityKt): b is AnimatedVisibility:
+// with no animation clock the content is there while visible and gone when not.
+package androidx.compose.animation;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void b(boolean visible, d1.p_2 modifier, t.EnterTransition enter, t.ExitTransition exit, String label,
+            z0.a_2 content, app.purchases.o_2 composer, int changed, int defaults) {
+        composer.V(2088733774);
+        if (visible) {
+            androidx.compose.ui.node.Emit.node(composer, null, modifier, null, () -> content.g(null, composer, 0));
+        }
+    }
+}

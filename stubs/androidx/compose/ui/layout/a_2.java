@@ -1,0 +1,12 @@
+// Compose stand-in (androidx.compose.ui.layout, LayoutIdKt): c is Modifier.layoutId(id), an element
+// on the chain that names the node.
+package androidx.compose.ui.layout;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static d1.p_2 c(d1.p_2 modifier, Object layoutId) {
+        return modifier.n(new androidx.compose.ui.NodeElement("layoutId", layoutId));
+    }
+}

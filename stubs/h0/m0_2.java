@@ -1,0 +1,17 @@
+// Compose stand-in (foundation text): e is a content with text selection colours provided; no
+// selection is drawn, so it shows the content in a node of the modifier.
+package h0;
+
+public final class m0_2 {
+    private m0_2() {
+    }
+
+    public static void e(d1.p_2 modifier, l0.f0_2 colors, z0.a_2 content, app.purchases.o_2 composer, int changed) {
+        composer.V(-1542651624);
+        androidx.compose.ui.node.Emit.node(composer, null, modifier, null, () -> content.i(composer, 0));
+        app.purchases.g1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.layout.ui.SwitchLambda(modifier, colors, content, changed);
+        }
+    }
+}
