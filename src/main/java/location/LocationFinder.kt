@@ -9,6 +9,10 @@ import a4.e_2
 import locator.LocationException
 import locator.LocationRequest
 import java.lang.ref.WeakReference
+import android.os.Looper
+import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
+import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.withTimeout
 
@@ -78,13 +82,31 @@ class LocationFinder(
   fun removeLocationUpdates(locationListener: c_2) {
     val listeners = e_2.a
     synchronized(listeners) {
-      for (reference in listeners.values) {
-        // Any transport still registered fails the type check.
-        if ((reference as WeakReference<*>).get() != null) {
-          throw ClassCastException()
-        }
-      }
+      // Every registration of this listener is dropped before the manager forgets it.
+      listeners.values.removeAll { reference -> (reference as WeakReference<*>).get() == locationListener }
     }
     locationManager.removeUpdates(locationListener)
   }
+
+  /** Asks the enabled GPS and network providers for updates; the first fix ends the request. */
+  @SuppressLint("MissingPermission")
+  private suspend fun requestUpdates(request: LocationRequest): Location =
+      suspendCancellableCoroutine { continuation ->
+        val listener =
+            object : c_2 {
+              override fun onLocationChanged(location: Location) {
+                removeLocationUpdates(this)
+                if (continuation.isActive) continuation.resume(location)
+              }
+            }
+        val providers =
+            listOf(LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER)
+                .filter { locationManager.isProviderEnabled(it) }
+        if (providers.isEmpty()) {
+          continuation.resumeWithException(LocationException("Location services are not enabled"))
+          return@suspendCancellableCoroutine
+        }
+        continuation.invokeOnCancellation { removeLocationUpdates(listener) }
+        providers.forEach { e_2.requestLocationUpdates(locationManager, it, listener, Looper.getMainLooper()) }
+      }
 }

@@ -43,7 +43,7 @@ class GeolocationProvider(val context: Context) : GeolocationAPI {
         for (provider in lastKnownLocations) {
             val location = manager.getLastKnownLocation(provider)
             if (location != null) {
-                if (bestLocation == null || bestLocation.elapsedRealtimeNanos > location.elapsedRealtimeNanos) {
+                if (bestLocation == null || bestLocation.elapsedRealtimeNanos < location.elapsedRealtimeNanos) {
                     bestLocation = location
                 }
             }

@@ -1,0 +1,4 @@
+package app.device
+
+/** The active network as DeviceStatusProvider reads it. */
+class ParsedNetworkInfo
