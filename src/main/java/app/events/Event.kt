@@ -1,0 +1,4 @@
+package app.events
+
+/** A value of a flow that counts as an event and is passed on. */
+interface Event

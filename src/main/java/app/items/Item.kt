@@ -1,0 +1,4 @@
+package app.items
+
+/** An entry of a Holder that its readers keep. */
+open class Item

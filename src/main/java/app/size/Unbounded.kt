@@ -1,0 +1,4 @@
+package app.size
+
+/** A side with no bound. */
+data object Unbounded : Dimension
