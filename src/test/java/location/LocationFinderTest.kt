@@ -39,7 +39,7 @@ class LocationFinderTest {
         assertTrue(shadowOf(manager).getLocationRequests(LocationManager.GPS_PROVIDER).isEmpty())
     }
 
-    /** No fix in time: the timeout comes back as a LocationException. */
+    /** No fix in time: the timeout comes back as a LocationException, and the listener is removed. */
     @Test
     fun requestLocationTimesOut() {
         shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
@@ -48,5 +48,9 @@ class LocationFinderTest {
         while (!result.isCompleted && System.currentTimeMillis() < until) Thread.sleep(10)
 
         assertTrue(result.getCompletionExceptionOrNull() is LocationException)
+        // The cancellation handler that removes the listener runs on the timeout's thread.
+        while (shadowOf(manager).getLocationRequests(LocationManager.GPS_PROVIDER).isNotEmpty() &&
+            System.currentTimeMillis() < until) Thread.sleep(10)
+        assertTrue(shadowOf(manager).getLocationRequests(LocationManager.GPS_PROVIDER).isEmpty())
     }
 }
