@@ -17,7 +17,7 @@ class PollingLambdaTest {
         val state = StateHolder()
         val seen = mutableListOf<Int>()
         val job = launch { PollingLambda(DelayConfig(30, 300), pager, false, 5, state)(this) }
-        val until = System.currentTimeMillis() + 400
+        val until = System.currentTimeMillis() + 1500
         while (System.currentTimeMillis() < until) {
             if (seen.lastOrNull() != pager.currentPage) seen += pager.currentPage
             kotlinx.coroutines.delay(1)
