@@ -5,4 +5,8 @@ public class m_2 extends Exception {
     public m_2() {
         super("parent directory missing");
     }
+
+    public m_2(String message, Throwable cause) {
+        super(message, cause);
+    }
 }

@@ -8,4 +8,9 @@ public class o_2 extends Exception {
         super(path);
         this.a = path;
     }
+
+    public o_2(String path, Throwable cause) {
+        super(path, cause);
+        this.a = path;
+    }
 }

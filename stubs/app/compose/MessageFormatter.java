@@ -12,4 +12,14 @@ public final class MessageFormatter {
     public static String format(Enum<?> level, StringBuilder prefix) {
         return prefix.append(level.name()).toString();
     }
+
+    /** The three parts joined in order. */
+    public static String join(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** The prefix followed by the level's name, as a log tag (format under its other name). */
+    public static String appendLevel(Enum<?> level, StringBuilder prefix) {
+        return format(level, prefix);
+    }
 }

@@ -109,4 +109,15 @@ public class ParcelReader {
     public static <T> ArrayList<T> readTypedList(Parcel parcel, int header, Parcelable.Creator<T> creator) {
         return readVariable(parcel, header, () -> parcel.createTypedArrayList(creator));
     }
+
+    /** The map without its null values, in the same order. */
+    public static <K, V> java.util.Map<K, V> fromMap(java.util.Map<K, ? extends V> map) {
+        java.util.Map<K, V> result = new java.util.LinkedHashMap<>();
+        for (java.util.Map.Entry<K, ? extends V> entry : map.entrySet()) {
+            if (entry.getValue() != null) {
+                result.put(entry.getKey(), entry.getValue());
+            }
+        }
+        return result;
+    }
 }

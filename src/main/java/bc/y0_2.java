@@ -19,4 +19,19 @@ public interface y0_2 extends app.billing.y0_2 {
     default void warn(String tag, String message) {
         h(tag, message);
     }
+
+    /** The readable name of t. */
+    default void debug(String tag, String message) {
+        t(tag, message);
+    }
+
+    /** The readable name of k. */
+    default void info(String tag, String message) {
+        k(tag, message);
+    }
+
+    /** The readable name of r. */
+    default void error(String tag, String message, Throwable throwable) {
+        r(tag, message, throwable);
+    }
 }

@@ -17,4 +17,10 @@ class AttributeSupplier(val kind: Int, val first: Any?, val second: Any?) {
         if (!perUser.has(appUserID)) return emptyMap()
         return LorviDorMapper(perUser)(appUserID).second
     }
+
+    /** Kind 24: the message for a failed advertising-id lookup ([first] the category, [second] the error). */
+    fun supply(): Any? = when (kind) {
+        24 -> "Error getting the advertising id (${(first as Enum<*>).name}): ${(second as Throwable).message}"
+        else -> invoke()
+    }
 }

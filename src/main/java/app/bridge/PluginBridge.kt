@@ -55,7 +55,7 @@ import app.plugin.PluginInitializer
 import app.prefstore.TransformingUpdate
 import app.purchasefailures.FailureMessage
 import app.purchasemessages.IntentMessage
-import app.purchases.ErrorCategory
+import logging.ErrorCategory
 import app.purchases.LogHandlers
 import app.purchases.LogSettings
 import app.remote.ListenerHolder

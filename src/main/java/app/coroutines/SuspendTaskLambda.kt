@@ -42,7 +42,7 @@ class SuspendTaskLambda(
     private var thirdArg: Any?,
     private var fourthArg: Any?,
     private var fifthArg: Any?
-) {
+) : suspend (CoroutineScope) -> Result<Any?> {
     /**
      * Each kind expects its own argument type; a mismatched arg throws ClassCastException. Every
      * kind outside 0..14 runs the interceptor chain.
@@ -381,7 +381,7 @@ class SuspendTaskLambda(
     private suspend fun renameFile(): Any? {
         val from = thirdArg as String
         val to = fourthArg as String
-        val filesystem = fifthArg as oa.f_2
+        val filesystem = fifthArg as app.files.FileHelper
         return runCatching {
             val file = File(from)
             val file1 = File(to)
@@ -419,7 +419,7 @@ class SuspendTaskLambda(
 
     private suspend fun writeFile(): Any? {
         val path = thirdArg as String
-        val filesystem = fourthArg as oa.f_2
+        val filesystem = fourthArg as app.files.FileHelper
         val options = fifthArg as wg.c0_2
         return runCatching {
             val file = File(path)
@@ -477,4 +477,11 @@ class SuspendTaskLambda(
         )
         return chain.d(request)
     }
+
+    /** The form FileHelper uses: three arguments into slots 3..5, then the continuation and the kind. */
+    constructor(first: Any?, second: Any?, third: Any?, continuation: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(kind, null, null, first, second, third)
+
+    /** Runs the block inside the scope that withContext gives; kinds 11 and 12 give their Result. */
+    override suspend fun invoke(p1: CoroutineScope): Result<Any?> = invoke(p1 as Any?) as Result<Any?>
 }

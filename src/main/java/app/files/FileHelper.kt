@@ -27,7 +27,7 @@ import app.fetch.FetchNameTask
 import app.functions.ValueListener
 import app.graphics.FloatBufferHolder
 import app.inject.Factory
-import app.logging.ErrorCategory
+import logging.ErrorCategory
 import app.logging.LogConfig
 import app.logging.LogHolder
 import app.mapping.Mapper
@@ -35,9 +35,9 @@ import app.network.ApiNotifier
 import app.parcel.ParcelReader
 import app.paywall.PaywallTask
 import app.purchases.callback.PurchaseCallback
-import app.requests.ConfigRequest
+import wg.c0_2 as ConfigRequest
 import app.requests.DetailsRequest
-import app.requests.OfferParams
+import wg.ReadOptions as OfferParams
 import app.scheduling.Constraint
 import app.scheduling.JobConfig
 import app.scheduling.Policy
@@ -49,6 +49,7 @@ import app.transport.Clock
 import app.transport.Priority
 import com.google.android.gms.internal.play_billing.x3_2
 import disk.cache.CoroutineDispatch
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import subscriber.AdIdAttribute
@@ -93,7 +94,7 @@ class FileHelper(@JvmField val kind: Int)
     suspend fun loadSubscription(scene: String?): Result<Any?> =
         withContext(
             Dispatchers.IO,
-            CoroutineDispatch(scene, null, 11)
+            CoroutineDispatch(scene, null, 11) as suspend CoroutineScope.() -> Result<Any?>
         )
 
     fun getCacheDirPath(activity: Activity?): String? {
@@ -397,7 +398,7 @@ class FileHelper(@JvmField val kind: Int)
     suspend fun fetchOffer(str: String?, offerParams: OfferParams?): Result<Any?> =
         withContext(
             Dispatchers.IO,
-            PaywallTask(str, offerParams, null, 8)
+            PaywallTask(str, offerParams, null, 8) as suspend CoroutineScope.() -> Result<Any?>
         )
 
     suspend fun fetchByIds(driver: String?, config: String?): Result<Any?> =
@@ -466,12 +467,12 @@ class FileHelper(@JvmField val kind: Int)
     }
 
     @Throws(NoSuchAlgorithmException::class)
-    override fun createDigest(name: Provider?): Any {
+    override fun createDigest(algorithm: String, name: Provider?): Any {
         return if (kind == 24) {
             // A null provider falls back to the default provider lookup.
-            name?.let { KeyAgreement.getInstance("SHA-512", it) } ?: KeyAgreement.getInstance("SHA-512")
+            name?.let { KeyAgreement.getInstance(algorithm, it) } ?: KeyAgreement.getInstance(algorithm)
         } else {
-            name?.let { MessageDigest.getInstance("SHA-512", it) } ?: MessageDigest.getInstance("SHA-512")
+            name?.let { MessageDigest.getInstance(algorithm, it) } ?: MessageDigest.getInstance(algorithm)
         }
     }
 
@@ -615,5 +616,29 @@ class FileHelper(@JvmField val kind: Int)
             }
             return null
         }
+    }
+
+    /** The filesystem helper's copy of one file (SuspendTaskLambda's rename falls back to it). */
+    fun e(from: String, to: String): Result<Unit> = runCatching {
+        File(from).copyTo(File(to), overwrite = true)
+        Unit
+    }
+
+    /** The filesystem helper's delete of one file; a missing file fails with wg.o_2. */
+    fun o(path: String): Result<Unit> = runCatching {
+        val file = File(path)
+        if (!file.exists()) throw wg.o_2(path, null)
+        if (!file.delete()) throw wg.t_2(null)
+    }
+
+    /** The filesystem helper's creation of an empty file, its parents too when options.a is set. */
+    fun k(path: String, options: wg.a_2): Result<Unit> = runCatching {
+        val file = File(path)
+        if (file.exists()) throw wg.l_2(path)
+        val parent = file.parentFile
+        if (parent == null || !parent.exists() && (!options.a || !parent.mkdirs())) {
+            throw wg.m_2("Missing parent directories - either recursive=false was received or parent directory creation failed", null as Throwable?)
+        }
+        if (!file.createNewFile()) throw wg.t_2(null)
     }
 }

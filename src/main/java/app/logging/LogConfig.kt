@@ -7,4 +7,9 @@ object LogConfig {
     @JvmStatic
     val logLevel: LogLevel
         get() = LogLevel.valueOf(mc.o_2.a.name)
+
+    /** The same level, under the name the Amazon ad-id lookup reads. */
+    @JvmStatic
+    val level: LogLevel
+        get() = logLevel
 }

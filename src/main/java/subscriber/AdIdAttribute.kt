@@ -1,0 +1,7 @@
+package subscriber
+
+/** The subscriber attribute key of the advertising id. */
+object AdIdAttribute {
+    @JvmField
+    val key: String = "\$amazonAdId"
+}
