@@ -552,7 +552,7 @@ class PluginBridge : PluginInitializer, ConnectionFinder, MenuPresenterCallback,
             val mediaName = targetFile.name
 
             // Check private directory
-            val privateCheckFile = FileHelper.privateFile(activity, mediaName)
+            val privateCheckFile = FileHelper.getCameraVideoFile(activity, mediaName)
             if (privateCheckFile.exists()) {
                 path = privateCheckFile.absolutePath
             } else {
@@ -583,7 +583,7 @@ class PluginBridge : PluginInitializer, ConnectionFinder, MenuPresenterCallback,
 
         if (mimeType != null && mimeType.isNotEmpty()) {
             // Get a content URI for the file through the camera provider authority
-            val fileUri = fileHelper.contentUri(
+            val fileUri = fileHelper.getFileUri(
                 activity,
                 activity.packageName + ".camera.provider",
                 file

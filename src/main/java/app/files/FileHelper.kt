@@ -641,4 +641,8 @@ class FileHelper(@JvmField val kind: Int)
         }
         if (!file.createNewFile()) throw wg.t_2(null)
     }
+
+    /** The public directory where the camera saves the videos it shares with the gallery. */
+    fun publicDirectory(activity: Activity): File =
+        Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES)
 }

@@ -1,0 +1,4 @@
+package app.camera
+
+/** An open camera session. */
+interface CameraSession

@@ -1,0 +1,10 @@
+package app.drawing
+
+import android.graphics.Canvas
+
+/** A draw scope's context: the canvas it draws on and its packed size. */
+interface CanvasContext {
+    fun canvas(): Canvas
+    fun size(): Long
+    fun setSize(size: Long)
+}

@@ -1,0 +1,10 @@
+package app.looper
+
+import android.os.Handler
+import android.os.Looper
+
+/** Makes handlers whose messages are not held back by sync barriers. */
+object Handlers {
+    @JvmStatic
+    fun forLooper(looper: Looper): Handler = Handler.createAsync(looper)
+}

@@ -1,0 +1,6 @@
+package app.sqlite
+
+/** Opens a connection to a database file. */
+interface SqlDriver {
+    fun openFile(fileName: String): SqlConnection
+}

@@ -1,0 +1,4 @@
+package app.streams
+
+/** The scope in which a camera session's streams run. */
+interface StreamScope

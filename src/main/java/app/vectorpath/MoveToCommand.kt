@@ -1,0 +1,4 @@
+package app.vectorpath
+
+/** A path command of vector path data (MoveTo). */
+data class MoveToCommand(@JvmField val x: Float, @JvmField val y: Float) : PathCommands()

@@ -1,0 +1,4 @@
+package app.vectorpath
+
+/** A path command of vector path data (relative HorizontalTo). */
+data class RelativeHorizontalToCommand(@JvmField val dx: Float) : PathCommands()
