@@ -9,10 +9,28 @@ import java.math.BigInteger
  */
 object PowersOfTen {
     @JvmField
-    val floats: FloatArray = FloatArray(11) { i -> Math.pow(10.0, i.toDouble()).toFloat() }
+    val floats: FloatArray = floatPowers()
 
     @JvmField
-    val mantissas: LongArray = LongArray(634) { i -> topBits(i - 325) }
+    val mantissas: LongArray = mantissaTable()
+
+    private fun floatPowers(): FloatArray {
+        val table = FloatArray(11)
+        var power = 1.0f
+        for (i in table.indices) {
+            table[i] = power
+            power *= 10.0f
+        }
+        return table
+    }
+
+    private fun mantissaTable(): LongArray {
+        val table = LongArray(634)
+        for (i in table.indices) {
+            table[i] = topBits(i - 325)
+        }
+        return table
+    }
 
     private fun topBits(exponent: Int): Long {
         val value: BigInteger
