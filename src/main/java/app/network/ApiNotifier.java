@@ -1,12 +1,18 @@
 package app.network;
 
-/** A merged holder told apart by kind; kind 28 holds an opened, not yet connected HttpURLConnection. */
+import java.net.HttpURLConnection;
+
+/** An opened connection (kind 28: an HttpURLConnection) that its user disconnects when done. */
 public final class ApiNotifier {
     public final int kind;
-    public final Object target;
+    public final Object connection;
 
-    public ApiNotifier(int kind, Object target) {
+    public ApiNotifier(int kind, Object connection) {
         this.kind = kind;
-        this.target = target;
+        this.connection = connection;
+    }
+
+    public void disconnect() {
+        ((HttpURLConnection) connection).disconnect();
     }
 }
