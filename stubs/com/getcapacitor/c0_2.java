@@ -35,4 +35,22 @@ public interface c0_2 {
     Object value = getData().opt(name);
     return value instanceof Boolean ? (Boolean) value : defaultValue;
   }
+
+  /** The name of the plugin method this call is for (PluginCall has it). */
+  String getMethodName();
+
+  /** The method name under the short name the filesystem blocks read (call.d). */
+  default String getD() {
+    return getMethodName();
+  }
+
+  /** The call's id as the background runner reads it (call.c): the plugin method's name. */
+  default String getC() {
+    return getMethodName();
+  }
+
+  /** Resolves with no data. */
+  default void i() {
+    resolve(new JSObject());
+  }
 }
