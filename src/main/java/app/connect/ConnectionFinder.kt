@@ -1,7 +1,0 @@
-package app.connect
-
-/** Finds a connection for a call by trying the planner's routes (OkHttp's exchange finder). */
-interface ConnectionFinder {
-    fun readResponse(): PooledConnection
-    fun getCall(): ConnectPlanner
-}

@@ -1,4 +1,0 @@
-package app.connect
-
-/** A connected socket kept in the pool for reuse, for the route it was made to. */
-class PooledConnection(@JvmField val route: String, @JvmField val socket: java.net.Socket?)

@@ -1,8 +1,0 @@
-package app.fragments
-
-/** A registered menu provider: its manager handles an options item or passes. */
-class MenuProviderEntry(@JvmField val manager: Manager) {
-    fun interface Manager {
-        fun handleOptionsItem(): Boolean
-    }
-}

@@ -1,4 +1,0 @@
-package app.gmsbase
-
-/** Play services is not available; errorCode tells why (1 missing). */
-class ServicesUnavailableException(@JvmField val errorCode: Int) : Exception("Google Play services not available: $errorCode")

@@ -1,6 +1,0 @@
-package app.remote
-
-/** A call to a Play services client: the client and the task source that gets its result. */
-interface RemoteCall {
-    fun accept(p0: Any?, p1: Any?)
-}

@@ -1,6 +1,0 @@
-package app.sqlite
-
-/** Opens a connection to a database file. */
-interface SqlDriver {
-    fun openFile(fileName: String): SqlConnection
-}

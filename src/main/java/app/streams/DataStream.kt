@@ -1,6 +1,0 @@
-package app.streams
-
-import kotlinx.coroutines.flow.Flow
-
-/** The stream of a store's values. */
-interface DataStream : Flow<Any?>

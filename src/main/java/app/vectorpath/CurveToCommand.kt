@@ -1,4 +1,0 @@
-package app.vectorpath
-
-/** A path command of vector path data (CurveTo). */
-data class CurveToCommand(@JvmField val x1: Float, @JvmField val y1: Float, @JvmField val x2: Float, @JvmField val y2: Float, @JvmField val x3: Float, @JvmField val y3: Float) : PathCommands()

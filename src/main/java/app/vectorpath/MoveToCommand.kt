@@ -1,4 +1,0 @@
-package app.vectorpath
-
-/** A path command of vector path data (MoveTo). */
-data class MoveToCommand(@JvmField val x: Float, @JvmField val y: Float) : PathCommands()

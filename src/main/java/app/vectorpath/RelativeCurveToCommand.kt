@@ -1,4 +1,0 @@
-package app.vectorpath
-
-/** A path command of vector path data (relative CurveTo). */
-data class RelativeCurveToCommand(@JvmField val dx1: Float, @JvmField val dy1: Float, @JvmField val dx2: Float, @JvmField val dy2: Float, @JvmField val dx3: Float, @JvmField val dy3: Float) : PathCommands()

@@ -1,4 +1,0 @@
-package app.vectorpath
-
-/** A path command of vector path data (relative HorizontalTo). */
-data class RelativeHorizontalToCommand(@JvmField val dx: Float) : PathCommands()

@@ -1,4 +1,0 @@
-package app.vectorpath
-
-/** A path command of vector path data (relative SmoothQuadTo). */
-data class RelativeSmoothQuadToCommand(@JvmField val dx: Float, @JvmField val dy: Float) : PathCommands()

@@ -1,4 +1,0 @@
-package app.vectorpath
-
-/** A path command of vector path data (SmoothCurveTo). */
-data class SmoothCurveToCommand(@JvmField val x1: Float, @JvmField val y1: Float, @JvmField val x2: Float, @JvmField val y2: Float) : PathCommands()

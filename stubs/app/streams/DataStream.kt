@@ -1,0 +1,7 @@
+// Stand-in for AndroidX DataStore (an AAR, not served here).
+package app.streams
+
+import kotlinx.coroutines.flow.Flow
+
+/** The stream of a store's values. */
+interface DataStream : Flow<Any?>
