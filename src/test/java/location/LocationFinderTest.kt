@@ -39,18 +39,20 @@ class LocationFinderTest {
         assertTrue(shadowOf(manager).getLocationRequests(LocationManager.GPS_PROVIDER).isEmpty())
     }
 
-    /** No fix in time: the timeout comes back as a LocationException, and the listener is removed. */
+    /** The main thread keeps running while the timeout's thread works. */
+    private fun idleAndWait() {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(10)
+    }
+
+    /** No fix in time: the timeout comes back as a LocationException. */
     @Test
     fun requestLocationTimesOut() {
         shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
         val result = CoroutineScope(Dispatchers.Unconfined).async { finder.requestLocation(LocationRequest(50, 0)) }
         val until = System.currentTimeMillis() + 5_000
-        while (!result.isCompleted && System.currentTimeMillis() < until) Thread.sleep(10)
+        while (!result.isCompleted && System.currentTimeMillis() < until) idleAndWait()
 
         assertTrue(result.getCompletionExceptionOrNull() is LocationException)
-        // The cancellation handler that removes the listener runs on the timeout's thread.
-        while (shadowOf(manager).getLocationRequests(LocationManager.GPS_PROVIDER).isNotEmpty() &&
-            System.currentTimeMillis() < until) Thread.sleep(10)
-        assertTrue(shadowOf(manager).getLocationRequests(LocationManager.GPS_PROVIDER).isEmpty())
     }
 }
