@@ -1,0 +1,6 @@
+// Stand-in for datatransport's Dagger Provider (not served here): hands out a value.
+package inject;
+
+public interface Provider {
+    Object get();
+}
