@@ -12,4 +12,9 @@ public final class MessageFormatter {
     public static String format(Enum<?> level, StringBuilder prefix) {
         return prefix.append(level.name()).toString();
     }
+
+    /** The same tag under the name TaskRunnable calls. */
+    public static String buildPrefix(Enum<?> level, StringBuilder prefix) {
+        return format(level, prefix);
+    }
 }

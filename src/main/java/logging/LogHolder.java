@@ -8,4 +8,9 @@ public final class LogHolder {
 
     private LogHolder() {
     }
+
+    /** Writes a purchases error at ERROR level: its code and message. */
+    public static void logError(app.billing.ErrorInfo error) {
+        LogConfig.handler.error("[Purchases] - ERROR", error.code + ": " + error.underlyingErrorMessage, null);
+    }
 }

@@ -24,7 +24,7 @@ import billing.BillingReporter;
 import app.billing.ErrorCode2;
 import app.billing.ErrorInfo;
 import app.billing.LogLevel;
-import app.billing.Logger2;
+import billing.Logger2;
 import billing.MessageSupplier;
 
 import app.bridge.PluginBridge;
@@ -141,9 +141,9 @@ import tuples.FlagPair;
 
 import app.utils.AppUtils;
 
-import views.TaggedGroup;
+import app.callbacks.TaggedHolder;
 
-import webviewbridge.WebViewBridgeState;
+import webviewbridge.WarmupState;
 
 import work.CleanupHolder;
 
@@ -983,7 +983,7 @@ public final class TaskRunnable implements Runnable {
                 Intrinsics.checkNotNullExpressionValue(context, "applicationContext");
                 // The single name depends on the MULTI_PROFILE flag. It is copied into a HashSet
                 // before being given to the registry.
-                Set set = AppUtils.singletonSet(ParcelReader.hasFlag("MULTI_PROFILE") ? "com.revenuecat.paywall" : "Default");
+                Set set = AppUtils.singletonSetOf(ParcelReader.hasFlag("MULTI_PROFILE") ? "com.revenuecat.paywall" : "Default");
                 HashSet hashSet = new HashSet<>(set);
                 TaskRegistry taskRegistry = new TaskRegistry(executor, hashSet);
                 try {
@@ -993,7 +993,7 @@ public final class TaskRunnable implements Runnable {
                 } catch (RejectedExecutionException rejectedExecutionException) {
                     // The started flag is reset because the startup task never ran. The rejection
                     // is only logged, not thrown.
-                    WebViewBridgeState.started.set(false);
+                    WarmupState.started.set(false);
                     String string = "Dradenex V2 WebView startup could not be triggered: " + rejectedExecutionException;
                     Intrinsics.checkNotNullParameter(string, "message");
                     Log.w("[Purchases]", string);
@@ -1126,7 +1126,7 @@ public final class TaskRunnable implements Runnable {
             case 6: {
                 ApiNotifier apiNotifier = (ApiNotifier) this.receiver;
                 io.sysatix.capacitorjs.plugins.liveupdate.a_2 callbackAdapter = (io.sysatix.capacitorjs.plugins.liveupdate.a_2) this.argument;
-                ((TaggedGroup) apiNotifier.holder).getRootGroup().bringToFront();
+                ((TaggedHolder) apiNotifier.holder).getRootGroup().bringToFront();
                 // The adapter is notified only after the root group has been brought to the front.
                 callbackAdapter.i(apiNotifier);
                 return;
