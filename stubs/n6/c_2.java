@@ -7,7 +7,7 @@ import java.util.HashMap;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
-public final class c_2 {
+public final class c_2 extends runtime.WorkProcessor {
     public static final String l = "Processor";
 
     /** The task executors: b the coroutine dispatcher work runs on, d the serial executor. */
@@ -27,8 +27,8 @@ public final class c_2 {
     public final androidx.work.impl.WorkDatabase e;
     public final HashMap<String, f0_2> g = new HashMap<>();
     public final HashMap<String, Set> h = new HashMap<>();
-    public final ArrayList<a_2> j = new ArrayList<>();
-    public final Object k = new Object();
+    public final ArrayList<a_2> j = listeners;
+    public final Object k = lock;
 
     public c_2(android.content.Context context, Object configuration, Executors executors, androidx.work.impl.WorkDatabase database) {
         this.b = context;

@@ -1,7 +1,7 @@
 // Stand-in for WorkManager's WorkGenerationalId: the work spec id (a) and its generation (b).
 package u6;
 
-public final class j {
+public final class j implements purchases3.PurchaseSession {
     public final String a;
     public final int b;
 

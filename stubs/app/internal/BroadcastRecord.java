@@ -28,4 +28,7 @@ public final class BroadcastRecord {
             }
         }
     }
+
+    /** Its role as the purchases SDK's command dispatcher: the handler a failing command's error is posted to. */
+    public Object handler;
 }

@@ -7,4 +7,13 @@ public class MockCordovaWebViewImpl {
     public MockCordovaWebViewImpl(android.webkit.WebView webView) {
         this.h = webView;
     }
+
+    /** Capacitor's eval bridge mode: scripts from Cordova plugins run in the WebView a. */
+    public static class CapacitorEvalBridgeMode {
+        public final android.webkit.WebView a;
+
+        public CapacitorEvalBridgeMode(android.webkit.WebView webView) {
+            this.a = webView;
+        }
+    }
 }

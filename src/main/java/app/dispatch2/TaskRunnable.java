@@ -17,7 +17,7 @@ import android.util.Log;
 import android.util.LongSparseArray;
 import android.view.Surface;
 
-import api.ApiNotifier;
+import notices.ApiNotifier;
 
 import billing.BillingHandle;
 import billing.BillingReporter;
@@ -120,9 +120,9 @@ import sparse.SparseMapper;
 import store.BillingResult;
 import store.StoreClient;
 
-import subscriber.AttributeKeyA;
-import subscriber.AttributeKeyB;
-import subscriber.AttributeKeyC;
+import subscriber.AdIdAttribute;
+import subscriber.FirstFlagAttribute;
+import subscriber.SecondFlagAttribute;
 
 import subscribers.EventSubscriber;
 
@@ -130,7 +130,7 @@ import app.tasks.DispatchTask;
 import tasks.PendingTask;
 import tasks.StartupError;
 import tasks.TaskCache;
-import tasks.TaskRegistry;
+import app.tasks.i_2;
 
 import text.StringUtils;
 
@@ -916,11 +916,11 @@ public final class TaskRunnable implements Runnable {
                 Application application = (Application) this.receiver;
                 PurchaseCallback purchaseCallback = (PurchaseCallback) this.argument;
                 String deviceId = PluginBridge.getDeviceId(application);
-                String keyA = AttributeKeyA.INSTANCE.key;
+                String keyA = AdIdAttribute.key;
                 pairs[0] = new FlagPair(keyA, deviceId);
-                String keyB = AttributeKeyB.INSTANCE.key;
+                String keyB = FirstFlagAttribute.key;
                 pairs[1] = new FlagPair(keyB, "true");
-                String keyC = AttributeKeyC.INSTANCE.key;
+                String keyC = SecondFlagAttribute.key;
                 pairs[2] = new FlagPair(keyC, "true");
                 purchaseCallback.invoke(ParcelReader.normalize(MapUtils.mapOf(pairs)));
                 return;
@@ -985,7 +985,7 @@ public final class TaskRunnable implements Runnable {
                 // before being given to the registry.
                 Set set = AppUtils.singletonSetOf(ParcelReader.hasFlag("MULTI_PROFILE") ? "com.revenuecat.paywall" : "Default");
                 HashSet hashSet = new HashSet<>(set);
-                TaskRegistry taskRegistry = new TaskRegistry(executor, hashSet);
+                i_2 taskRegistry = new i_2(executor, hashSet);
                 try {
                     FileHelper fileHelper = new FileHelper(8);
                     WeakHashMap cache = TaskCache.cache;
@@ -1125,10 +1125,10 @@ public final class TaskRunnable implements Runnable {
             }
             case 6: {
                 ApiNotifier apiNotifier = (ApiNotifier) this.receiver;
-                io.sysatix.capacitorjs.plugins.liveupdate.a_2 callbackAdapter = (io.sysatix.capacitorjs.plugins.liveupdate.a_2) this.argument;
+                io.sysatix.capacitorjs.plugins.liveupdate.CallbackAdapter callbackAdapter = (io.sysatix.capacitorjs.plugins.liveupdate.CallbackAdapter) this.argument;
                 ((TaggedHolder) apiNotifier.holder).getRootGroup().bringToFront();
                 // The adapter is notified only after the root group has been brought to the front.
-                callbackAdapter.i(apiNotifier);
+                callbackAdapter.animateFadeOut(apiNotifier);
                 return;
             }
             case 5: {

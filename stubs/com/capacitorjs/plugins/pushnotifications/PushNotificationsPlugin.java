@@ -18,4 +18,9 @@ public class PushNotificationsPlugin extends Plugin {
         }
         plugin.notifyListeners("pushNotificationReceived", data);
     }
+
+    /** Runs the plugin's pending notification work on the given executor. */
+    public static void d(Runnable task, java.util.concurrent.ExecutorService executor) {
+        executor.execute(task);
+    }
 }

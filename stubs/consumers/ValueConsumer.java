@@ -1,0 +1,6 @@
+// Stand-in for the consumer interface the merged runnables hand a value to.
+package consumers;
+
+public interface ValueConsumer {
+    void accept(Object value);
+}

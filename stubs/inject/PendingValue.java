@@ -1,0 +1,6 @@
+// Stand-in for Firebase components' Provider (not served here): hands out a value.
+package inject;
+
+public interface PendingValue {
+    Object get();
+}

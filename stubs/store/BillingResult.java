@@ -1,0 +1,12 @@
+// Stand-in for Play Billing's BillingResult (not served here): a response code and its debug message.
+package store;
+
+public final class BillingResult {
+    public final int responseCode;
+    public final String debugMessage;
+
+    public BillingResult(int responseCode, String debugMessage) {
+        this.responseCode = responseCode;
+        this.debugMessage = debugMessage;
+    }
+}

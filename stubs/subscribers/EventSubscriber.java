@@ -1,0 +1,6 @@
+// Stand-in for Firebase components' EventHandler (not served here).
+package subscribers;
+
+public interface EventSubscriber {
+    void onEvent(Object value);
+}

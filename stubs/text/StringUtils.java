@@ -1,0 +1,10 @@
+// Kotlin's string concatenation helper under another name.
+package text;
+
+public final class StringUtils {
+    private StringUtils() {}
+
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+}
