@@ -7,7 +7,7 @@ import android.graphics.drawable.Drawable;
 import android.util.Log;
 
 import offerings.DateValue;
-import offerings.Offering;
+import app.billing.Offering;
 import offerings.Offerings;
 import app.billing.Reference2;
 
@@ -97,7 +97,7 @@ import lists.ListState;
 import typography.FontWeight;
 
 /** Suspend lambda bodies, selected by caseIndex. */
-public final class CoroutineDispatch extends SuspendLambda implements Function2 {
+public final class CoroutineDispatch extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Chooses which body invokeSuspend runs. The runtime type of payload depends on it, and create
      * must rebuild an instance with the same value.
@@ -198,14 +198,14 @@ public final class CoroutineDispatch extends SuspendLambda implements Function2 
                 // iteration order. "current" maps to null when there is no current offering.
                 Map mapped = new LinkedHashMap(CollectionsKt.mapCapacity(((Map) offerings.all).size()));
                 for (Map.Entry entry : (Set<Map.Entry>) ((Map) offerings.all).entrySet()) {
-                    mapped.put(entry.getKey(), SharedUtilsKt.map((Offering) entry.getValue()));
+                    mapped.put(entry.getKey(), SharedUtilsKt.offeringToMap((Offering) entry.getValue()));
                 }
                 FlagPair flagPair = new FlagPair("all", mapped);
                 Offering offering = offerings.current;
-                return CollectionsKt.mapOf(flagPair, new FlagPair("current", offering != null ? SharedUtilsKt.map(offering) : null));
+                return CollectionsKt.mapOf(flagPair, new FlagPair("current", offering != null ? SharedUtilsKt.offeringToMap(offering) : null));
             case 8:
                 ExceptionUtils.throwOnFailure(completedNumber);
-                return SharedUtilsKt.map((Offering) this.payload);
+                return SharedUtilsKt.offeringToMap((Offering) this.payload);
             case 9:
                 ExceptionUtils.throwOnFailure(completedNumber);
                 Iterable<ListState> items = (List) this.payload;
@@ -259,9 +259,9 @@ public final class CoroutineDispatch extends SuspendLambda implements Function2 
                     long sampleLimit = 10000;
                     // Visit about sampleLimit evenly spaced pixels.
                     IntProgression progression = RangeUtils.withStep((int) Math.max(1L, (size + sampleLimit - 1L) / sampleLimit), RangeUtils.until(0, size));
-                    int index = progression.first;
-                    int last = progression.last;
-                    int step = progression.step;
+                    int index = progression.getFirst();
+                    int last = progression.getLast();
+                    int step = progression.getStep();
                     if (step > 0 && index <= last || step < 0 && last <= index) {
                         while (true) {
                             // The linear index maps to pixels row by row: x = index % width, y =
@@ -337,7 +337,6 @@ public final class CoroutineDispatch extends SuspendLambda implements Function2 
     /**
      * Rebuilds this lambda with the same caseIndex and payload. The second argument is never read.
      */
-    @Override
     public Continuation create(Continuation continuation, Object obj) {
         switch (this.caseIndex) {
             case 0:
