@@ -1,12 +1,13 @@
-// Stand-in for Capacitor's Logger (not served here), under the name AssetHelper uses.
+// Stand-in for Capacitor's Logger under the name the asset and plugin-script code uses; the work
+// is support.Logger2's.
 package logging;
 
-import android.util.Log;
+public final class Logger2 extends support.Logger2 {
+    private Logger2() {
+    }
 
-public final class Logger2 {
-    private Logger2() {}
-
+    /** A warning with the error that caused it (AssetHelper's content URL). */
     public static void warn(String message, Throwable error) {
-        Log.w("Capacitor", message, error);
+        android.util.Log.w("Capacitor", message, error);
     }
 }
