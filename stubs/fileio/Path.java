@@ -35,4 +35,9 @@ public final class Path implements Comparable<Path> {
     public String toString() {
         return okio.toString();
     }
+
+    /** The child of this directory with the given name. */
+    public Path resolve(String child) {
+        return new Path(okio.resolve(child));
+    }
 }

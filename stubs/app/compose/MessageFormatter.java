@@ -22,4 +22,9 @@ public final class MessageFormatter {
     public static String appendLevel(Enum<?> level, StringBuilder prefix) {
         return format(level, prefix);
     }
+
+    /** The same tag under the name TaskRunnable calls. */
+    public static String buildPrefix(Enum<?> level, StringBuilder prefix) {
+        return format(level, prefix);
+    }
 }
