@@ -4,6 +4,11 @@ package app.compose;
 public final class MessageFormatter {
     private MessageFormatter() {}
 
+    /** The prefix followed by format filled with the first count args. */
+    public static String formatLog(Object[] args, int count, String format, StringBuilder prefix) {
+        return prefix.append(String.format(format, java.util.Arrays.copyOf(args, count))).toString();
+    }
+
     public static String concat(String first, String second) {
         return first + second;
     }
@@ -11,5 +16,15 @@ public final class MessageFormatter {
     /** The prefix followed by the level's name, as a log tag: "[Purchases] - DEBUG". */
     public static String format(Enum<?> level, StringBuilder prefix) {
         return prefix.append(level.name()).toString();
+    }
+
+    /** formatLog under the name the purchases log lambdas call. */
+    public static String format(Object[] args, int count, String format, StringBuilder prefix) {
+        return formatLog(args, count, format, prefix);
+    }
+
+    /** The level's log tag after the prefix, as format(level, prefix). */
+    public static String prefixed(Enum<?> level, StringBuilder prefix) {
+        return format(level, prefix);
     }
 }

@@ -23,4 +23,8 @@ object LogConfig {
         override fun error(tag: String, message: String, throwable: Throwable?) =
             mc.i0_2.a_5.r(tag, message, throwable)
     }
+
+    /** The lowest level that the purchases code writes through LogHolder.handler. */
+    @JvmField
+    var minLevel: LogLevel = level
 }

@@ -8,4 +8,12 @@ public final class LogHolder {
 
     private LogHolder() {
     }
+
+    /** The same logger under the name the purchases code reads it by. */
+    public static final Logger2 handler = logger;
+
+    /** Logs a purchases error at error level: "ErrorType | message". */
+    public static void logError(app.billing.ErrorInfo error) {
+        handler.error("[Purchases] - ERROR", error.code + " | " + error.underlyingErrorMessage, null);
+    }
 }

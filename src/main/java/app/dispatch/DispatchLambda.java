@@ -9,11 +9,11 @@ import app.api.ApiRequest;
 import app.billing.BillingSession;
 import app.billing.CustomizationOptions;
 import app.billing.ErrorCallback;
-import app.billing.ErrorCode2;
+import consent.ErrorType;
 import app.billing.ErrorDetails;
 import app.billing.ErrorInfo;
 import app.billing.LogLevel;
-import app.billing.Logger2;
+import billing.Logger2;
 import app.billing.OfferPackage;
 import app.billing.Offering;
 import app.billing.OfferingsBundle;
@@ -61,9 +61,9 @@ import app.constraint.state.WrapModes;
 
 import app.core.BackoffPolicies;
 import app.core.DelayPolicy;
-import app.core.ErrorCategory;
-import app.core.LogConfig;
-import app.core.LogHolder;
+import logging.ErrorCategory;
+import logging.LogConfig;
+import logging.LogHolder;
 import app.core.LogMessage;
 import app.core.SkuHolder;
 import app.core.StoreBilling;
@@ -1290,7 +1290,7 @@ public final class DispatchLambda extends AbstractTask implements Action0 {
                         // strings. The callback gets an InvalidAppUserIdError, and nothing is
                         // queued.
                         if (TextChecks.isBlank(newAppUserId)) {
-                            ErrorInfo errorInfo2 = new ErrorInfo(ErrorCode2.InvalidAppUserIdError, "Error logging in: appUserID can't be null, empty or blank");
+                            ErrorInfo errorInfo2 = new ErrorInfo(ErrorType.InvalidAppUserIdError, "Error logging in: appUserID can't be null, empty or blank");
                             LogHolder.logError(errorInfo2);
                             errorCallback.onError(errorInfo2);
                         } else {
@@ -1413,7 +1413,7 @@ public final class DispatchLambda extends AbstractTask implements Action0 {
                             ((AttributeStore) session.queue).enqueue(new SyncTask(session, syncTask, delay, null, newAppUserId, 3));
                         }
                     } else {
-                        ErrorInfo errorInfo = new ErrorInfo(ErrorCode2.UnsupportedError, "Operation not supported in UI preview mode");
+                        ErrorInfo errorInfo = new ErrorInfo(ErrorType.UnsupportedError, "Operation not supported in UI preview mode");
                         LogHolder.logError(errorInfo);
                         errorCallback.onError(errorInfo);
                     }
