@@ -17,7 +17,7 @@ import billing.Logger2;
 import app.billing.OfferPackage;
 import app.billing.Offering;
 import app.billing.OfferingsBundle;
-import app.billing.ProductType2;
+import app.billing.ProviderType2;
 import app.billing.PurchaseListener;
 import app.billing.Reference2;
 import app.billing.ResultReceiver;
@@ -163,13 +163,13 @@ import app.support.RetryRequest;
 import app.tasks.TaskListener;
 import app.teststore.TestStoreBilling;
 
-import app.transactions.Account2;
-import app.transactions.Mode;
+import session.Account2;
+import session.Mode;
 import app.transactions.ProductIdProvider;
 import app.transactions.ProductInfo;
 import app.transactions.ProductRef;
 import app.transactions.PurchaseRequest;
-import app.transactions.Scope2;
+import session.Scope2;
 
 import app.unit.IntSizes;
 import app.util.ListCopy;
@@ -1240,7 +1240,7 @@ public final class DispatchLambda extends AbstractTask implements Action0 {
                     // with no separator, followed by one space, then the formatted text.
                     StringBuilder builder = new StringBuilder()
                             .append(JoinHelpers.joinToString(((ErrorCategory) this.firstCapture).prefixParts(), "", null, null, null, 62)).append(' ');
-                    return MessageFormatter.format(new Object[]{((Account2) this.secondCapture).type, (String) this.thirdCapture}, 2, "Purchase of type %s with hash %s", builder);
+                    return MessageFormatter.format(new Object[]{((Account2) this.secondCapture).providerType, (String) this.thirdCapture}, 2, "Purchase of type %s with hash %s", builder);
                 }
                 case 2: {
                     Action2 callback = (Action2) this.firstCapture;
@@ -1266,7 +1266,7 @@ public final class DispatchLambda extends AbstractTask implements Action0 {
                     Account2 account = (Account2) this.thirdCapture;
                     // The callback is found by the first product id only. An account with an empty
                     // product list throws here.
-                    ResultObserver callback2 = BillingSession.findCallback(billingSession, (String) account.productIds.get(0));
+                    ResultObserver callback2 = BillingSession.findCallback(billingSession, (String) account.tags.get(0));
                     if (callback2 != null) {
                         // The notification is dispatched as case 3 with the observer, the account
                         // and the reference, which matches the order case 3 casts them in.
@@ -1661,10 +1661,10 @@ public final class DispatchLambda extends AbstractTask implements Action0 {
                     // keeps two test purchases made in the same millisecond distinct.
                     String purchaseId = "test_" + now + "_" + UUID.randomUUID();
                     List productIds = ListCopy.listOf(productId);
-                    ProductType2 productType = request.getType();
+                    ProviderType2 productType = request.getType();
                     Mode purchaseState = Mode.PURCHASED;
                     // The subscription flag is true only for the SUBS product type.
-                    Boolean isSubs = request.getType() == ProductType2.SUBS;
+                    Boolean isSubs = request.getType() == ProviderType2.SUBS;
                     JSONObject rawData = new JSONObject();
                     rawData.put("orderId", purchaseId);
                     rawData.put("productId", productId);
@@ -1865,7 +1865,7 @@ public final class DispatchLambda extends AbstractTask implements Action0 {
                 case 26: {
                     StringBuilder builder = new StringBuilder()
                             .append(JoinHelpers.joinToString(((ErrorCategory) this.firstCapture).prefixParts(), "", null, null, null, 62)).append(' ');
-                    return MessageFormatter.format(new Object[]{((SkuHolder) this.secondCapture).oldPurchase.productIds.get(0), ((ProductIdProvider) this.thirdCapture).productId()}, 2,
+                    return MessageFormatter.format(new Object[]{((SkuHolder) this.secondCapture).oldPurchase.tags.get(0), ((ProductIdProvider) this.thirdCapture).productId()}, 2,
                             "Moving from old SKU %s to sku %s", builder);
                 }
                 case 27: {
