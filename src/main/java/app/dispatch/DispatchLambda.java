@@ -14,7 +14,7 @@ import app.billing.ErrorDetails;
 import app.billing.ErrorInfo;
 import app.billing.LogLevel;
 import billing.Logger2;
-import app.billing.OfferPackage;
+import app.billing.StorePackage;
 import app.billing.Offering;
 import app.billing.OfferingsBundle;
 import app.billing.ProviderType2;
@@ -81,11 +81,11 @@ import app.hosts.HostSource;
 import app.identity.ConnectionInfo;
 
 import app.json.JsonBuilder;
-import app.json.JsonList;
+import kotlinx.serialization.json.JsonArray;
 import app.json.JsonListBuilder;
 import app.json.JsonNullValue;
 import app.json.JsonPrimitives;
-import app.json.JsonValue;
+import kotlinx.serialization.json.JsonElement;
 
 import app.lang.UnitValue;
 import app.lang.ValuePair;
@@ -1706,7 +1706,7 @@ public final class DispatchLambda extends AbstractTask implements Action0 {
                     NullChecks.checkParameter(layoutSettings1, "state");
                     NullChecks.checkParameter(appStyle, "style");
                     PackageSelection packageSelection = layoutSettings1.selection();
-                    OfferPackage selectedPkg;
+                    StorePackage selectedPkg;
                     if (packageSelection != null) {
                         selectedPkg = packageSelection.rcPackage;
                     } else {
@@ -1721,7 +1721,7 @@ public final class DispatchLambda extends AbstractTask implements Action0 {
                         offering = null;
                     }
                     List packages = (List) layoutSettings1.packagesState.getValue();
-                    OfferPackage defaultPkg = appStyle.selectedPackage;
+                    StorePackage defaultPkg = appStyle.selectedPackage;
                     // The style's selected package takes precedence. The current selection is only
                     // the fallback for the "package" entry.
                     if (defaultPkg == null) {
@@ -1738,7 +1738,7 @@ public final class DispatchLambda extends AbstractTask implements Action0 {
                     // "selected_package" are JSON null when absent, while "workflow" is present
                     // only when a workflow exists.
                     JsonHelpers.putObject(jsonBuilder, "custom", new JsonProvider(templateData, 1));
-                    JsonValue offeringJson;
+                    JsonElement offeringJson;
                     if (offering != null) {
                         JsonBuilder offeringBuilder = new JsonBuilder();
                         JsonHelpers.putString(offeringBuilder, "identifier", offering.identifier);
@@ -1751,12 +1751,12 @@ public final class DispatchLambda extends AbstractTask implements Action0 {
                     JsonListBuilder jsonListBuilder = new JsonListBuilder();
                     Iterator it2 = templateData.packages.iterator();
                     while (it2.hasNext()) {
-                        jsonListBuilder.items.add(ParcelReader.toJson((OfferPackage) it2.next(), templateData));
+                        jsonListBuilder.items.add(ParcelReader.toJson((StorePackage) it2.next(), templateData));
                     }
-                    jsonBuilder.put("packages", new JsonList(jsonListBuilder.items));
-                    OfferPackage resolvedPkg = ParcelReader.resolve(defaultPkg, templateData);
+                    jsonBuilder.put("packages", new JsonArray(jsonListBuilder.items));
+                    StorePackage resolvedPkg = ParcelReader.resolve(defaultPkg, templateData);
                     jsonBuilder.put("package", resolvedPkg != null ? ParcelReader.toJson(resolvedPkg, templateData) : JsonNullValue.INSTANCE);
-                    OfferPackage resolvedSelected = ParcelReader.resolve(selectedPkg, templateData);
+                    StorePackage resolvedSelected = ParcelReader.resolve(selectedPkg, templateData);
                     jsonBuilder.put("selected_package", resolvedSelected != null ? ParcelReader.toJson(resolvedSelected, templateData) : JsonNullValue.INSTANCE);
                     // "inputs" is always an empty object.
                     jsonBuilder.put("inputs", new JsonBuilder().build());
@@ -1781,7 +1781,7 @@ public final class DispatchLambda extends AbstractTask implements Action0 {
                     return jsonBuilder.build();
                 }
                 case 18: {
-                    OfferPackage offer4 = ((PaywallStateHolder) ((ValueState) this.firstCapture).getValue()).selectedPackage;
+                    StorePackage offer4 = ((PaywallStateHolder) ((ValueState) this.firstCapture).getValue()).selectedPackage;
                     EventTracker eventTracker = (EventTracker) this.secondCapture;
                     // The button event is tracked before the purchase is started. A null selected
                     // package throws before either happens.
@@ -1856,7 +1856,7 @@ public final class DispatchLambda extends AbstractTask implements Action0 {
                             .toString()).toString();
                 }
                 case 25: {
-                    OfferPackage offer2 = ((PaywallStateHolder) ((ProviderHolder) this.firstCapture).state.getValue()).selectedPackage;
+                    StorePackage offer2 = ((PaywallStateHolder) ((ProviderHolder) this.firstCapture).state.getValue()).selectedPackage;
                     EventTracker eventTracker1 = (EventTracker) this.secondCapture;
                     eventTracker1.track(JsonHelpers.buttonEvent("purchase_button", "in_app_checkout", null, offer2.identifier, PriceHelpers.productIdOf(offer2.product)));
                     eventTracker1.purchase((Activity) this.thirdCapture);

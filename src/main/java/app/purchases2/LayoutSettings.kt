@@ -59,4 +59,51 @@ open class LayoutSettings(
     fun setFooterState(state: Any?) {
         footer = state
     }
+
+    /** The template's custom variables, by name. */
+    @JvmField
+    var customVariables: java.util.LinkedHashMap<Any?, Any?> = java.util.LinkedHashMap()
+
+    /** The offering shown, and the workflow step that shows it (null outside a workflow). */
+    @JvmField
+    var offering: app.billing.Offering? = null
+
+    @JvmField
+    var workflow: app.paywall.state.WorkflowInfo? = null
+
+    /** The offering's packages, as a state that the template reads. */
+    @JvmField
+    var packagesState: app.state.ValueState =
+        androidx.compose.runtime.SnapshotMutableStateImpl(emptyList<Any?>(), null)
+
+    /** Where the offerings came from: its data is the loaded OfferingsBundle. */
+    @JvmField
+    val offeringsSource: Source = Source(null)
+
+    @JvmField
+    var templateName: String? = null
+
+    /** The index of the tab shown. */
+    @JvmField
+    val tabState: androidx.compose.runtime.MutableIntState = androidx.compose.runtime.MutableIntState(0)
+
+    /** The package selected, null before any is. */
+    fun selection(): app.paywall.state.PackageSelection? =
+        (selected as? app.billing.StorePackage)?.let { app.paywall.state.PackageSelection(it) }
+
+    /** The locale that the paywall is shown in: the device's. */
+    fun localeInfo(): LocaleInfo = LocaleInfo(java.util.Locale.getDefault())
+
+    /** Loaded data of the paywall. */
+    class Source(@JvmField var data: Any?)
+
+    class LocaleInfo(@JvmField val locale: java.util.Locale)
+
+    companion object {
+        /** Shows the tab at index; bits 1 and 4 of mask leave the other two arguments at their defaults. */
+        @JvmStatic
+        fun selectTab(settings: LayoutSettings, unusedFirst: Any?, index: Int, unusedLast: Any?, mask: Int) {
+            settings.tabState.intValue = index
+        }
+    }
 }

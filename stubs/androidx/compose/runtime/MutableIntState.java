@@ -1,0 +1,21 @@
+// Compose stand-in: MutableIntState (mutableIntStateOf): an int that composition reads; a change asks for another pass.
+package androidx.compose.runtime;
+
+public final class MutableIntState {
+    private volatile int value;
+
+    public MutableIntState(int value) {
+        this.value = value;
+    }
+
+    public int getIntValue() {
+        return value;
+    }
+
+    public void setIntValue(int newValue) {
+        if (newValue != value) {
+            value = newValue;
+            Composition.stateChanged();
+        }
+    }
+}
