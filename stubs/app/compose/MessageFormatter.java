@@ -18,6 +18,11 @@ public final class MessageFormatter {
         return prefix.append(level.name()).toString();
     }
 
+    /** The same tag under the name TaskRunnable calls. */
+    public static String buildPrefix(Enum<?> level, StringBuilder prefix) {
+        return format(level, prefix);
+    }
+
     /** formatLog under the name the purchases log lambdas call. */
     public static String format(Object[] args, int count, String format, StringBuilder prefix) {
         return formatLog(args, count, format, prefix);

@@ -9,11 +9,11 @@ public final class LogHolder {
     private LogHolder() {
     }
 
-    /** The same logger under the name the purchases code reads it by. */
-    public static final Logger2 handler = logger;
-
-    /** Logs a purchases error at error level: "ErrorType | message". */
+    /** Writes a purchases error at ERROR level: its code and message. */
     public static void logError(app.billing.ErrorInfo error) {
-        handler.error("[Purchases] - ERROR", error.code + " | " + error.underlyingErrorMessage, null);
+        LogConfig.handler.error("[Purchases] - ERROR", error.code + ": " + error.underlyingErrorMessage, null);
     }
+
+    /** The same logger under the name the purchases lambdas read it by. */
+    public static final Logger2 handler = logger;
 }

@@ -9,7 +9,7 @@ import app.api.ApiRequest;
 import app.billing.BillingSession;
 import app.billing.CustomizationOptions;
 import app.billing.ErrorCallback;
-import consent.ErrorType;
+import app.billing.ErrorCode2;
 import app.billing.ErrorDetails;
 import app.billing.ErrorInfo;
 import app.billing.LogLevel;
@@ -1290,7 +1290,7 @@ public final class DispatchLambda extends AbstractTask implements Action0 {
                         // strings. The callback gets an InvalidAppUserIdError, and nothing is
                         // queued.
                         if (TextChecks.isBlank(newAppUserId)) {
-                            ErrorInfo errorInfo2 = new ErrorInfo(ErrorType.InvalidAppUserIdError, "Error logging in: appUserID can't be null, empty or blank");
+                            ErrorInfo errorInfo2 = new ErrorInfo(ErrorCode2.InvalidAppUserIdError, "Error logging in: appUserID can't be null, empty or blank");
                             LogHolder.logError(errorInfo2);
                             errorCallback.onError(errorInfo2);
                         } else {
@@ -1413,7 +1413,7 @@ public final class DispatchLambda extends AbstractTask implements Action0 {
                             ((AttributeStore) session.queue).enqueue(new SyncTask(session, syncTask, delay, null, newAppUserId, 3));
                         }
                     } else {
-                        ErrorInfo errorInfo = new ErrorInfo(ErrorType.UnsupportedError, "Operation not supported in UI preview mode");
+                        ErrorInfo errorInfo = new ErrorInfo(ErrorCode2.UnsupportedError, "Operation not supported in UI preview mode");
                         LogHolder.logError(errorInfo);
                         errorCallback.onError(errorInfo);
                     }
