@@ -1,0 +1,5 @@
+// Compose stand-in: Canvas (androidx.compose.ui.graphics) under a readable name; nothing is drawn here.
+package app.graphics;
+
+public interface DrawCanvas {
+}

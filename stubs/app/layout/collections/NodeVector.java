@@ -1,0 +1,14 @@
+// Compose stand-in: MutableVector (androidx.compose.runtime.collection) under a readable name: content holds size items.
+package app.layout.collections;
+
+public final class NodeVector {
+    public Object[] content = new Object[16];
+    public int size;
+
+    public void add(Object item) {
+        if (size == content.length) {
+            content = java.util.Arrays.copyOf(content, size * 2);
+        }
+        content[size++] = item;
+    }
+}
