@@ -26,4 +26,18 @@ public class s_2 {
     public void a(bc.t_2 customerInfo, boolean created) {
         this.d.invoke(customerInfo, created);
     }
+
+    /** As a login callback: told of the error that stopped the login (e, when the caller gave one). */
+    public kotlin.jvm.functions.Function1 e;
+
+    public s_2(int kind, kotlin.jvm.functions.Function2 onReceived, kotlin.jvm.functions.Function1 onError) {
+        this(kind, onReceived);
+        this.e = onError;
+    }
+
+    public void onError(app.billing.ErrorInfo error) {
+        if (this.e != null) {
+            this.e.invoke(error);
+        }
+    }
 }

@@ -9,7 +9,7 @@ import android.os.Looper;
  * manager (r), the backup manager told of changed data (H) and the store account's country code
  * (a0_3, set when the billing connects). e hands work to the main thread.
  */
-public final class j4_2 implements StoreCountryProvider {
+public final class j4_2 extends BillingSession implements StoreCountryProvider {
     public static final oa.f_2 c0 = new oa.f_2(0);
 
     public final wc.e0_2 N;

@@ -112,9 +112,9 @@ import app.layout.node.TemplateContext;
 import app.layout.ui.LayoutChild;
 import app.layout.ui.SwitchLambda;
 
-import app.links.ResultHolder;
-import app.links.ResultOk;
-import app.links.ResultSnapshot;
+import text.Range;
+import links.Link;
+import text.LinkAnnotation;
 
 import app.logging.LogWriter;
 import app.markdown.OpenUriListener;
@@ -140,7 +140,7 @@ import app.paywall.ui.LinkHandler;
 
 import app.platform.AttachListener;
 import app.platform.HostView;
-import app.platform.ResultSink;
+import platform.UriHandler;
 import app.pooling.ContainerListeners;
 import app.products.ProductsHolder;
 import app.purchases.workflows.WorkflowDecoder;
@@ -149,7 +149,6 @@ import app.registry.TransactionRegistry;
 import app.scroll.ViewNode;
 
 import app.shared.LayoutVariables;
-import app.shared.LoginCallback;
 
 import app.state.ComputedState;
 import app.state.ValueState;
@@ -1278,7 +1277,7 @@ public final class DispatchLambda extends AbstractTask implements Action0 {
                     BillingSession billingSession2 = (BillingSession) this.firstCapture;
                     ConnectionInfo connectionInfo = billingSession2.connectionInfo;
                     String newAppUserId = (String) this.secondCapture;
-                    LoginCallback callback3 = (LoginCallback) this.thirdCapture;
+                    a1.s_2 callback3 = (a1.s_2) this.thirdCapture;
                     SwitchLambda lambda = new SwitchLambda(billingSession2, newAppUserId, callback3, 2);
                     ErrorCallback errorCallback = new ErrorCallback(billingSession2, callback3, 0);
                     // Both callbacks wrap the same login callback. The SwitchLambda handles
@@ -1437,7 +1436,7 @@ public final class DispatchLambda extends AbstractTask implements Action0 {
                     ErrorDetails details = (ErrorDetails) this.thirdCapture;
                     String offeringSuffix = null;
                     if (details != null) {
-                        String offeringId = details.offeringId;
+                        String offeringId = details.offeringIdentifier;
                         if (offeringId != null) {
                             offeringSuffix = " - offering: ".concat(offeringId);
                         }
@@ -1791,24 +1790,24 @@ public final class DispatchLambda extends AbstractTask implements Action0 {
                 }
                 case 19: {
                     LinkHandler linkHandler = (LinkHandler) this.firstCapture;
-                    ResultSnapshot snapshot = (ResultSnapshot) ((ResultHolder) this.secondCapture).value;
-                    ResultSink sink = (ResultSink) this.thirdCapture;
+                    LinkAnnotation snapshot = (LinkAnnotation) ((Range) this.secondCapture).tag;
+                    UriHandler sink = (UriHandler) this.thirdCapture;
                     linkHandler.getClass();
                     // Only an OK snapshot is acted on. Other results are ignored.
-                    if (snapshot instanceof ResultOk) {
-                        OpenUriListener openUri = ((ResultOk) snapshot).listener;
+                    if (snapshot instanceof Link) {
+                        OpenUriListener openUri = (OpenUriListener) ((Link) snapshot).listener;
                         Object handled = null;
                         // A listener attached to the result takes priority. The URL is passed to
                         // the sink only when there is no listener.
                         if (openUri != null) {
-                            openUri.open(snapshot);
+                            openUri.onClick((Link) snapshot);
                             handled = UnitValue.INSTANCE;
                         }
                         if (handled == null) {
                             // If the sink rejects the URL with IllegalArgumentException, the link
                             // simply does nothing.
                             try {
-                                sink.accept(((ResultOk) snapshot).url);
+                                sink.openUri(((Link) snapshot).url);
                             } catch (IllegalArgumentException e5) {
                             }
                         }

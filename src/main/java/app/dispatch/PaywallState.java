@@ -1,0 +1,19 @@
+package app.dispatch;
+
+/** A paywall's state: its holder keeps the configuration as a state. */
+public final class PaywallState {
+    public final Holder holder;
+
+    public PaywallState(Holder holder) {
+        this.holder = holder;
+    }
+
+    /** Holds the paywall configuration state (a PaywallConfig). */
+    public static final class Holder {
+        public final Object configState;
+
+        public Holder(Object configState) {
+            this.configState = configState;
+        }
+    }
+}

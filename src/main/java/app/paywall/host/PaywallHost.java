@@ -1,0 +1,5 @@
+package app.paywall.host;
+
+/** A view that can show a paywall. */
+public interface PaywallHost {
+}
