@@ -2,13 +2,14 @@
 package si;
 
 import java.util.ArrayList;
+import java.util.List;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 
 public final class JsonArrayBuilder {
-    public final ArrayList<JsonElement> a = new ArrayList<>();
+    public final ArrayList a = new ArrayList();
 
     public JsonArray build() {
-        return new JsonArray(a);
+        return new JsonArray((List<JsonElement>) a);
     }
 }
