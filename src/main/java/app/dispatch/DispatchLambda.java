@@ -1741,7 +1741,7 @@ public final class DispatchLambda extends AbstractTask implements Action0 {
                     if (offering != null) {
                         JsonBuilder offeringBuilder = new JsonBuilder();
                         JsonHelpers.putString(offeringBuilder, "identifier", offering.identifier);
-                        JsonHelpers.putString(offeringBuilder, "display_name", offering.displayName);
+                        JsonHelpers.putString(offeringBuilder, "display_name", offering.serverDescription);
                         offeringJson = offeringBuilder.build();
                     } else {
                         offeringJson = JsonNullValue.INSTANCE;
