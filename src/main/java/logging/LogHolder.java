@@ -13,4 +13,7 @@ public final class LogHolder {
     public static void logError(app.billing.ErrorInfo error) {
         LogConfig.handler.error("[Purchases] - ERROR", error.code + ": " + error.underlyingErrorMessage, null);
     }
+
+    /** The same logger under the name the purchases lambdas read it by. */
+    public static final Logger2 handler = logger;
 }

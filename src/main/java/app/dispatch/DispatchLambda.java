@@ -13,11 +13,11 @@ import app.billing.ErrorCode2;
 import app.billing.ErrorDetails;
 import app.billing.ErrorInfo;
 import app.billing.LogLevel;
-import app.billing.Logger2;
-import app.billing.OfferPackage;
+import billing.Logger2;
+import app.billing.StorePackage;
 import app.billing.Offering;
 import app.billing.OfferingsBundle;
-import app.billing.ProductType2;
+import app.billing.ProviderType2;
 import app.billing.PurchaseListener;
 import app.billing.Reference2;
 import app.billing.ResultReceiver;
@@ -61,9 +61,9 @@ import app.constraint.state.WrapModes;
 
 import app.core.BackoffPolicies;
 import app.core.DelayPolicy;
-import app.core.ErrorCategory;
-import app.core.LogConfig;
-import app.core.LogHolder;
+import logging.ErrorCategory;
+import logging.LogConfig;
+import logging.LogHolder;
 import app.core.LogMessage;
 import app.core.SkuHolder;
 import app.core.StoreBilling;
@@ -81,11 +81,11 @@ import app.hosts.HostSource;
 import app.identity.ConnectionInfo;
 
 import app.json.JsonBuilder;
-import app.json.JsonList;
+import kotlinx.serialization.json.JsonArray;
 import app.json.JsonListBuilder;
 import app.json.JsonNullValue;
 import app.json.JsonPrimitives;
-import app.json.JsonValue;
+import kotlinx.serialization.json.JsonElement;
 
 import app.lang.UnitValue;
 import app.lang.ValuePair;
@@ -112,9 +112,9 @@ import app.layout.node.TemplateContext;
 import app.layout.ui.LayoutChild;
 import app.layout.ui.SwitchLambda;
 
-import app.links.ResultHolder;
-import app.links.ResultOk;
-import app.links.ResultSnapshot;
+import text.Range;
+import links.Link;
+import text.LinkAnnotation;
 
 import app.logging.LogWriter;
 import app.markdown.OpenUriListener;
@@ -140,7 +140,7 @@ import app.paywall.ui.LinkHandler;
 
 import app.platform.AttachListener;
 import app.platform.HostView;
-import app.platform.ResultSink;
+import platform.UriHandler;
 import app.pooling.ContainerListeners;
 import app.products.ProductsHolder;
 import app.purchases.workflows.WorkflowDecoder;
@@ -149,7 +149,6 @@ import app.registry.TransactionRegistry;
 import app.scroll.ViewNode;
 
 import app.shared.LayoutVariables;
-import app.shared.LoginCallback;
 
 import app.state.ComputedState;
 import app.state.ValueState;
@@ -163,13 +162,13 @@ import app.support.RetryRequest;
 import app.tasks.TaskListener;
 import app.teststore.TestStoreBilling;
 
-import app.transactions.Account2;
-import app.transactions.Mode;
+import session.Account2;
+import session.Mode;
 import app.transactions.ProductIdProvider;
 import app.transactions.ProductInfo;
 import app.transactions.ProductRef;
 import app.transactions.PurchaseRequest;
-import app.transactions.Scope2;
+import session.Scope2;
 
 import app.unit.IntSizes;
 import app.util.ListCopy;
@@ -1240,7 +1239,7 @@ public final class DispatchLambda extends AbstractTask implements Action0 {
                     // with no separator, followed by one space, then the formatted text.
                     StringBuilder builder = new StringBuilder()
                             .append(JoinHelpers.joinToString(((ErrorCategory) this.firstCapture).prefixParts(), "", null, null, null, 62)).append(' ');
-                    return MessageFormatter.format(new Object[]{((Account2) this.secondCapture).type, (String) this.thirdCapture}, 2, "Purchase of type %s with hash %s", builder);
+                    return MessageFormatter.format(new Object[]{((Account2) this.secondCapture).providerType, (String) this.thirdCapture}, 2, "Purchase of type %s with hash %s", builder);
                 }
                 case 2: {
                     Action2 callback = (Action2) this.firstCapture;
@@ -1266,7 +1265,7 @@ public final class DispatchLambda extends AbstractTask implements Action0 {
                     Account2 account = (Account2) this.thirdCapture;
                     // The callback is found by the first product id only. An account with an empty
                     // product list throws here.
-                    ResultObserver callback2 = BillingSession.findCallback(billingSession, (String) account.productIds.get(0));
+                    ResultObserver callback2 = BillingSession.findCallback(billingSession, (String) account.tags.get(0));
                     if (callback2 != null) {
                         // The notification is dispatched as case 3 with the observer, the account
                         // and the reference, which matches the order case 3 casts them in.
@@ -1278,7 +1277,7 @@ public final class DispatchLambda extends AbstractTask implements Action0 {
                     BillingSession billingSession2 = (BillingSession) this.firstCapture;
                     ConnectionInfo connectionInfo = billingSession2.connectionInfo;
                     String newAppUserId = (String) this.secondCapture;
-                    LoginCallback callback3 = (LoginCallback) this.thirdCapture;
+                    a1.s_2 callback3 = (a1.s_2) this.thirdCapture;
                     SwitchLambda lambda = new SwitchLambda(billingSession2, newAppUserId, callback3, 2);
                     ErrorCallback errorCallback = new ErrorCallback(billingSession2, callback3, 0);
                     // Both callbacks wrap the same login callback. The SwitchLambda handles
@@ -1437,7 +1436,7 @@ public final class DispatchLambda extends AbstractTask implements Action0 {
                     ErrorDetails details = (ErrorDetails) this.thirdCapture;
                     String offeringSuffix = null;
                     if (details != null) {
-                        String offeringId = details.offeringId;
+                        String offeringId = details.offeringIdentifier;
                         if (offeringId != null) {
                             offeringSuffix = " - offering: ".concat(offeringId);
                         }
@@ -1661,10 +1660,10 @@ public final class DispatchLambda extends AbstractTask implements Action0 {
                     // keeps two test purchases made in the same millisecond distinct.
                     String purchaseId = "test_" + now + "_" + UUID.randomUUID();
                     List productIds = ListCopy.listOf(productId);
-                    ProductType2 productType = request.getType();
+                    ProviderType2 productType = request.getType();
                     Mode purchaseState = Mode.PURCHASED;
                     // The subscription flag is true only for the SUBS product type.
-                    Boolean isSubs = request.getType() == ProductType2.SUBS;
+                    Boolean isSubs = request.getType() == ProviderType2.SUBS;
                     JSONObject rawData = new JSONObject();
                     rawData.put("orderId", purchaseId);
                     rawData.put("productId", productId);
@@ -1706,7 +1705,7 @@ public final class DispatchLambda extends AbstractTask implements Action0 {
                     NullChecks.checkParameter(layoutSettings1, "state");
                     NullChecks.checkParameter(appStyle, "style");
                     PackageSelection packageSelection = layoutSettings1.selection();
-                    OfferPackage selectedPkg;
+                    StorePackage selectedPkg;
                     if (packageSelection != null) {
                         selectedPkg = packageSelection.rcPackage;
                     } else {
@@ -1721,7 +1720,7 @@ public final class DispatchLambda extends AbstractTask implements Action0 {
                         offering = null;
                     }
                     List packages = (List) layoutSettings1.packagesState.getValue();
-                    OfferPackage defaultPkg = appStyle.selectedPackage;
+                    StorePackage defaultPkg = appStyle.selectedPackage;
                     // The style's selected package takes precedence. The current selection is only
                     // the fallback for the "package" entry.
                     if (defaultPkg == null) {
@@ -1738,11 +1737,11 @@ public final class DispatchLambda extends AbstractTask implements Action0 {
                     // "selected_package" are JSON null when absent, while "workflow" is present
                     // only when a workflow exists.
                     JsonHelpers.putObject(jsonBuilder, "custom", new JsonProvider(templateData, 1));
-                    JsonValue offeringJson;
+                    JsonElement offeringJson;
                     if (offering != null) {
                         JsonBuilder offeringBuilder = new JsonBuilder();
                         JsonHelpers.putString(offeringBuilder, "identifier", offering.identifier);
-                        JsonHelpers.putString(offeringBuilder, "display_name", offering.displayName);
+                        JsonHelpers.putString(offeringBuilder, "display_name", offering.serverDescription);
                         offeringJson = offeringBuilder.build();
                     } else {
                         offeringJson = JsonNullValue.INSTANCE;
@@ -1751,12 +1750,12 @@ public final class DispatchLambda extends AbstractTask implements Action0 {
                     JsonListBuilder jsonListBuilder = new JsonListBuilder();
                     Iterator it2 = templateData.packages.iterator();
                     while (it2.hasNext()) {
-                        jsonListBuilder.items.add(ParcelReader.toJson((OfferPackage) it2.next(), templateData));
+                        jsonListBuilder.items.add(ParcelReader.toJson((StorePackage) it2.next(), templateData));
                     }
-                    jsonBuilder.put("packages", new JsonList(jsonListBuilder.items));
-                    OfferPackage resolvedPkg = ParcelReader.resolve(defaultPkg, templateData);
+                    jsonBuilder.put("packages", new JsonArray(jsonListBuilder.items));
+                    StorePackage resolvedPkg = ParcelReader.resolve(defaultPkg, templateData);
                     jsonBuilder.put("package", resolvedPkg != null ? ParcelReader.toJson(resolvedPkg, templateData) : JsonNullValue.INSTANCE);
-                    OfferPackage resolvedSelected = ParcelReader.resolve(selectedPkg, templateData);
+                    StorePackage resolvedSelected = ParcelReader.resolve(selectedPkg, templateData);
                     jsonBuilder.put("selected_package", resolvedSelected != null ? ParcelReader.toJson(resolvedSelected, templateData) : JsonNullValue.INSTANCE);
                     // "inputs" is always an empty object.
                     jsonBuilder.put("inputs", new JsonBuilder().build());
@@ -1781,7 +1780,7 @@ public final class DispatchLambda extends AbstractTask implements Action0 {
                     return jsonBuilder.build();
                 }
                 case 18: {
-                    OfferPackage offer4 = ((PaywallStateHolder) ((ValueState) this.firstCapture).getValue()).selectedPackage;
+                    StorePackage offer4 = ((PaywallStateHolder) ((ValueState) this.firstCapture).getValue()).selectedPackage;
                     EventTracker eventTracker = (EventTracker) this.secondCapture;
                     // The button event is tracked before the purchase is started. A null selected
                     // package throws before either happens.
@@ -1791,24 +1790,24 @@ public final class DispatchLambda extends AbstractTask implements Action0 {
                 }
                 case 19: {
                     LinkHandler linkHandler = (LinkHandler) this.firstCapture;
-                    ResultSnapshot snapshot = (ResultSnapshot) ((ResultHolder) this.secondCapture).value;
-                    ResultSink sink = (ResultSink) this.thirdCapture;
+                    LinkAnnotation snapshot = (LinkAnnotation) ((Range) this.secondCapture).tag;
+                    UriHandler sink = (UriHandler) this.thirdCapture;
                     linkHandler.getClass();
                     // Only an OK snapshot is acted on. Other results are ignored.
-                    if (snapshot instanceof ResultOk) {
-                        OpenUriListener openUri = ((ResultOk) snapshot).listener;
+                    if (snapshot instanceof Link) {
+                        OpenUriListener openUri = (OpenUriListener) ((Link) snapshot).listener;
                         Object handled = null;
                         // A listener attached to the result takes priority. The URL is passed to
                         // the sink only when there is no listener.
                         if (openUri != null) {
-                            openUri.open(snapshot);
+                            openUri.onClick((Link) snapshot);
                             handled = UnitValue.INSTANCE;
                         }
                         if (handled == null) {
                             // If the sink rejects the URL with IllegalArgumentException, the link
                             // simply does nothing.
                             try {
-                                sink.accept(((ResultOk) snapshot).url);
+                                sink.openUri(((Link) snapshot).url);
                             } catch (IllegalArgumentException e5) {
                             }
                         }
@@ -1856,7 +1855,7 @@ public final class DispatchLambda extends AbstractTask implements Action0 {
                             .toString()).toString();
                 }
                 case 25: {
-                    OfferPackage offer2 = ((PaywallStateHolder) ((ProviderHolder) this.firstCapture).state.getValue()).selectedPackage;
+                    StorePackage offer2 = ((PaywallStateHolder) ((ProviderHolder) this.firstCapture).state.getValue()).selectedPackage;
                     EventTracker eventTracker1 = (EventTracker) this.secondCapture;
                     eventTracker1.track(JsonHelpers.buttonEvent("purchase_button", "in_app_checkout", null, offer2.identifier, PriceHelpers.productIdOf(offer2.product)));
                     eventTracker1.purchase((Activity) this.thirdCapture);
@@ -1865,7 +1864,7 @@ public final class DispatchLambda extends AbstractTask implements Action0 {
                 case 26: {
                     StringBuilder builder = new StringBuilder()
                             .append(JoinHelpers.joinToString(((ErrorCategory) this.firstCapture).prefixParts(), "", null, null, null, 62)).append(' ');
-                    return MessageFormatter.format(new Object[]{((SkuHolder) this.secondCapture).oldPurchase.productIds.get(0), ((ProductIdProvider) this.thirdCapture).productId()}, 2,
+                    return MessageFormatter.format(new Object[]{((SkuHolder) this.secondCapture).oldPurchase.tags.get(0), ((ProductIdProvider) this.thirdCapture).productId()}, 2,
                             "Moving from old SKU %s to sku %s", builder);
                 }
                 case 27: {
