@@ -20,4 +20,13 @@ public final class Logger2 {
     public void error(String tag, String message, Throwable throwable) {
         mc.i0_2.a_5.r(tag, message, throwable);
     }
+
+    /** Verbose line, as the file repository logs its downloads. */
+    public void logVerbose(String tag, String message) {
+        mc.i0_2.a_5.l(tag, message);
+    }
+
+    public void logError(String tag, String message, Throwable throwable) {
+        mc.i0_2.a_5.r(tag, message, throwable);
+    }
 }

@@ -2,7 +2,7 @@ package app.paywall;
 
 import app.api.RequestBuilder;
 import app.billing.LogLevel;
-import app.billing.Logger2;
+import billing.Logger2;
 import app.billing.MultiHolder;
 import app.callbacks.FileCache;
 import app.compose2.SupportUtils;
@@ -50,13 +50,13 @@ import java.net.URL;
 import java.util.ArrayList;
 import java.util.Map;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import suspending.SuspendingLambda;
 
 import k9.ApiClient;
 import k9.ApiConstants;
 
-import mc.LogConfig;
-import mc.LogHolder;
+import logging.LogConfig;
+import logging.LogHolder;
 
 import nc.CachedEntry;
 
@@ -75,7 +75,7 @@ import w8.RequestParams;
 
 import webviewbridge.CallbackLambda;
 
-import wb.ApiNotifier;
+import app.network.ApiNotifier;
 
 import wg.FileMissingException;
 import wg.ReadOptions;
@@ -95,7 +95,7 @@ import app.internal.TaggedWrapper;
  * One coroutine body serving ten tasks. $r8$classId picks the branch in create, invoke and
  * invokeSuspend, and any id above 8 takes the default branch.
  */
-public final class PaywallTask extends SuspendLambda implements Function2 {
+public final class PaywallTask extends SuspendingLambda implements Function2 {
 
     public final int $r8$classId;
 

@@ -1,0 +1,25 @@
+package app.preferences;
+
+/** A typed preference key: preferences are stored and read under its name. */
+public final class PurchaseParams {
+    public final String name;
+
+    public PurchaseParams(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof PurchaseParams && ((PurchaseParams) other).name.equals(name);
+    }
+
+    @Override
+    public int hashCode() {
+        return name.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}
