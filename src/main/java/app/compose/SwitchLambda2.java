@@ -454,12 +454,12 @@ public final class SwitchLambda2 extends sh.k implements rh.e_2 {
             case 24: {
                 final int changed = ((Number) second).intValue() & 0x3;
                 final r0.o_2 composer = (r0.o_2) first;
-                final qf.a_2 label = (qf.a_2) this.captured;
+                final badges.BadgeState label = (badges.BadgeState) this.captured;
                 if (changed == 2 && composer.z()) {
                     composer.N();
                     return ch.c0_2.a;
                 }
-                final String text = label.a;
+                final String text = label.text;
                 final l2.i0_2 textStyle = ((f3_2) composer.k(g3_2.a)).m;
                 composer.T(2012735351);
                 final long color = ((n0.d0_2) composer.k(n0.f0_2.a)).q;
