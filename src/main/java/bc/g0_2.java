@@ -7,7 +7,7 @@ import android.os.Looper;
  * The customer-info helper: the device cache (b) and the offline entitlements manager (d); c
  * hands each callback to the main thread.
  */
-public final class g0_2 {
+public final class g0_2 extends app.billing.g0_2 {
     public final Object b;
     public final Object d;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
