@@ -1,13 +1,14 @@
 // Merged minified class of outside libraries (not served under this name): OkHttp's Headers.Builder
 // (f builds the headers) and the live-update plugin's bundle manifest (a: the file hashes it lists; i and j
-// compare a remote manifest with the current one).
+// compare a remote manifest with the current one), and Compose's vector PathBuilder (a: its nodes; p move,
+// n line, o relative line, u relative vertical line, g close).
 package b6;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public final class d_2 {
-    public final List a;
+    public final ArrayList a;
     private final okhttp3.Headers.Builder builder;
 
     public d_2(okhttp3.Headers.Builder builder) {
@@ -17,7 +18,7 @@ public final class d_2 {
 
     public d_2(List hashes) {
         this.builder = null;
-        this.a = hashes;
+        this.a = hashes == null ? null : new ArrayList(hashes);
     }
 
     /** Headers.Builder.build */
@@ -45,5 +46,36 @@ public final class d_2 {
             }
         }
         return added;
+    }
+
+    /** PathBuilder; both arguments are the Kotlin defaults constructor's and are not kept. */
+    public d_2(int mask, boolean unused) {
+        this.builder = null;
+        this.a = new ArrayList();
+    }
+
+    public d_2 p(float x, float y) {
+        a.add(new q1.PathNode('M', x, y));
+        return this;
+    }
+
+    public d_2 n(float x, float y) {
+        a.add(new q1.PathNode('L', x, y));
+        return this;
+    }
+
+    public d_2 o(float dx, float dy) {
+        a.add(new q1.PathNode('l', dx, dy));
+        return this;
+    }
+
+    public d_2 u(float dy) {
+        a.add(new q1.PathNode('v', dy));
+        return this;
+    }
+
+    public d_2 g() {
+        a.add(new q1.PathNode('Z'));
+        return this;
     }
 }

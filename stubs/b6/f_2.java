@@ -7,5 +7,9 @@ public final class f_2 {
 
     public f_2(int kind) {
         this.kind = kind;
+        this.a = kind;
     }
+
+    /** The kind under the name the text-range comparison reads (23: any overlap, else the centre). */
+    public final int a;
 }

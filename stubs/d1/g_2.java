@@ -1,7 +1,7 @@
 // Compose stand-in: Alignment (BiasAlignment): horizontal bias a and vertical bias b.
 package d1;
 
-public final class g_2 implements androidx.compose.ui.Alignment {
+public final class g_2 implements androidx.compose.ui.Alignment, c_2 {
     public final float a;
     public final float b;
 
@@ -23,5 +23,11 @@ public final class g_2 implements androidx.compose.ui.Alignment {
     @Override
     public int hashCode() {
         return Float.hashCode(a) * 31 + Float.hashCode(b);
+    }
+
+    @Override
+    public long a(long size, long space, y2.k layoutDirection) {
+        int[] position = align(y2.j.width(size), y2.j.height(size), y2.j.width(space), y2.j.height(space), layoutDirection);
+        return y2.j.pack(position[0], position[1]);
     }
 }

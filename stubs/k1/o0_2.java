@@ -1,5 +1,5 @@
 // Compose stand-in: graphics top-level members: a the rectangle shape (RectangleShape), d Color(argb),
-// E toArgb.
+// E toArgb, H toComposeRect.
 package k1;
 
 public final class o0_2 {
@@ -41,5 +41,10 @@ public final class o0_2 {
     /** The platform direction of a path direction (unboxed: 1 CounterClockwise, 2 Clockwise). */
     public static android.graphics.Path.Direction m(int direction) {
         return direction == 1 ? android.graphics.Path.Direction.CCW : android.graphics.Path.Direction.CW;
+    }
+
+    /** toComposeRect: the RectF as a Rect. */
+    public static j1.d_2 H(android.graphics.RectF rect) {
+        return new j1.d_2(rect.left, rect.top, rect.right, rect.bottom);
     }
 }

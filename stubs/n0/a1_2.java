@@ -21,4 +21,10 @@ public final class a1_2 {
         node.contentDescription = contentDescription;
         composer.s();
     }
+
+    /** Icon with an ImageVector: the node shows the vector. */
+    public static void b(q1.f_2 icon, String contentDescription, d1.p_2 modifier, long tint,
+            app.purchases.o_2 composer, int changed, int defaults) {
+        a(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -30,4 +30,7 @@ public final class m_2 {
     public static void z(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** The AutoMirrored.Filled.ArrowBack icon, built on first use. */
+    public static q1.f_2 a;
 }

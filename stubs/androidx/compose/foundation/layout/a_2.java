@@ -1,4 +1,4 @@
-// Compose stand-in: PaddingKt: j(m, all), l(m, horizontal, vertical, mask), m(m, start, top, end,
+// Compose stand-in: PaddingKt: j(m, all), k(m, horizontal, vertical), l(m, horizontal, vertical, mask), m(m, start, top, end,
 // bottom, mask); a mask bit leaves that side at 0.
 package androidx.compose.foundation.layout;
 
@@ -26,5 +26,10 @@ public final class a_2 {
     public static ModifierBase m(d1.p_2 modifier, float start, float top, float end, float bottom, int mask) {
         return padding(modifier, (mask & 1) != 0 ? 0 : start, (mask & 2) != 0 ? 0 : top,
                 (mask & 4) != 0 ? 0 : end, (mask & 8) != 0 ? 0 : bottom);
+    }
+
+    /** padding(horizontal, vertical) with both given. */
+    public static ModifierBase k(d1.p_2 modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical, horizontal, vertical);
     }
 }
