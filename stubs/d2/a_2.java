@@ -1,0 +1,17 @@
+// Compose stand-in: AbstractComposeView (androidx.compose.ui.platform), whose Content (a) composes the content it holds.
+package d2;
+
+public class a_2 {
+    /** The composable content, a Function2 of composer and changed flags. */
+    public kotlin.jvm.functions.Function2 content;
+
+    public a_2(kotlin.jvm.functions.Function2 content) {
+        this.content = content;
+    }
+
+    public void a(int changed, app.purchases.o_2 composer) {
+        if (content != null) {
+            content.invoke(composer, changed);
+        }
+    }
+}
