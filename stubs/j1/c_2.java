@@ -35,4 +35,31 @@ public final class c_2 {
     public String toString() {
         return "Offset(" + x(a) + ", " + y(a) + ")";
     }
+
+    /** getDistance: how far the offset lies from the origin. */
+    public static float c(long offset) {
+        float x = x(offset);
+        float y = y(offset);
+        return (float) Math.sqrt(x * x + y * y);
+    }
+
+    /** minus: the first offset less the second. */
+    public static long g(long a, long b) {
+        return pack(x(a) - x(b), y(a) - y(b));
+    }
+
+    /** The same packing read as a Size (as y5's callers do): a packs width and height. */
+    public static long a(float width, float height) {
+        return pack(width, height);
+    }
+
+    /** The width of a packed Size. */
+    public static float d(long size) {
+        return x(size);
+    }
+
+    /** The height of a packed Size. */
+    public static float e(long size) {
+        return y(size);
+    }
 }
