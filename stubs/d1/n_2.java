@@ -1,5 +1,5 @@
-// Compose stand-in: Modifier.Element, one element of a modifier chain.
+// Compose stand-in: Modifier.Element, one element of a modifier chain (itself a modifier).
 package d1;
 
-public interface n_2 {
+public interface n_2 extends p_2 {
 }
