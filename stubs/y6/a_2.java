@@ -1,4 +1,5 @@
-// Compose stand-in (a merged minified class): b0 stringResource, b a title text.
+// Compose stand-in (a merged minified class): b0 stringResource, b a title text, e the customer
+// center's error view.
 package y6;
 
 public final class a_2 {
@@ -26,5 +27,19 @@ public final class a_2 {
             app.purchases.o_2 composer, int changed, int defaults) {
         composer.V(-1890523140);
         androidx.compose.ui.node.Emit.node(composer, "CustomerCenterScreen", modifier, null, () -> screenProvider.i(composer, 0));
+    }
+
+    /** The customer center's error view: the error's description as text. */
+    public static void e(lf.b_2 state, app.purchases.o_2 composer, int changed) {
+        composer.V(-1233407140);
+        androidx.compose.ui.node.Emit.node(composer, "CustomerCenterError", null, null,
+                () -> n0.b3_2.b(state.a.a.a, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070));
+        app.purchases.g1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = (c, flags) -> {
+                e(state, (app.purchases.o_2) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
     }
 }
