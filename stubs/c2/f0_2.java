@@ -32,4 +32,14 @@ public final class f0_2 {
     public t0.d_2 v() {
         return children;
     }
+
+    /** The node's semantics configuration (o), where a semantics modifier has set one. */
+    public Object semantics;
+
+    public Object o() {
+        return semantics;
+    }
+
+    /** The owner it is attached to (c2.i0_2.a). */
+    public h1_2 owner;
 }

@@ -1,0 +1,28 @@
+// Compose stand-in: a merged lambda (Function0) by kind; kind 10 draws a node coordinator's content
+// (a) into the canvas (b) and layer (c).
+package b0;
+
+public final class k implements rh.a_2 {
+    public final Object a;
+    public final Object b;
+    public final Object c;
+    public final int kind;
+
+    public k(Object a, Object b, Object c, int kind) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        switch (kind) {
+            case 10:
+                ((c2.b1_2) a).b((k1.s_2) b, (n1.b_2) c);
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new UnsupportedOperationException("b0.k kind " + kind + " is not written in the stand-in");
+        }
+    }
+}
