@@ -193,9 +193,9 @@ public abstract class MiscUtils {
       } else {
          List parts;
          if(m_2.n0(localeString, '-')) {
-            parts = m_2.I0(localeString, new char[]{}, 2);
+            parts = m_2.I0(localeString, new char[]{'-'}, 2);
          } else {
-            parts = m_2.I0(localeString, new char[]{}, 2);
+            parts = m_2.I0(localeString, new char[]{'_'}, 2);
          }
 
          if(parts.size() >= 2) {

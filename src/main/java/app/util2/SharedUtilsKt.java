@@ -841,7 +841,7 @@ public abstract class SharedUtilsKt {
                 }
                 return task.getResult();
             }
-            Listener listener = new Listener(1, AppUtils.intercepted(continuation));
+            Listener listener = new Listener(1, AppUtils.getOrCreateIntercepted(continuation));
             listener.initCancellability();
             task.addOnCompleteListener(TaskExecutors.executor, new ResumeCallback(listener, 3));
             return listener.getResult();
