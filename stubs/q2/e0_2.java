@@ -27,4 +27,16 @@ public final class e0_2 extends fonts.FontWeight {
     public String toString() {
         return "FontWeight(weight=" + a + ")";
     }
+
+    public static final e0_2 e = new e0_2(100);
+    public static final e0_2 f = new e0_2(200);
+    public static final e0_2 g = new e0_2(300);
+    public static final e0_2 i = new e0_2(500);
+    public static final e0_2 l = new e0_2(800);
+    public static final e0_2 m = new e0_2(900);
+
+    @Override
+    public int weight() {
+        return a;
+    }
 }

@@ -1,6 +1,6 @@
 package util;
 
-import app.compose.a1_2;
+import a0.a1_2;
 
 import app.callbacks.s_2;
 

@@ -1,0 +1,7 @@
+package properties;
+
+/** The font style of a paywall text. */
+public enum FontStyle {
+    NORMAL,
+    ITALIC
+}

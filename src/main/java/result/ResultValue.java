@@ -1,0 +1,10 @@
+package result;
+
+/** A resolved value. */
+public final class ResultValue extends CoroutineStart {
+    public final Object value;
+
+    public ResultValue(Object value) {
+        this.value = value;
+    }
+}
