@@ -3,10 +3,18 @@ package support;
 
 import android.util.Log;
 
-public final class Logger2 {
-    private Logger2() {}
+public class Logger2 {
+    protected Logger2() {}
 
     public static void error(String tag, String message, Throwable error) {
         Log.e("Capacitor/" + tag, message, error);
+    }
+
+    public static void warn(String message) {
+        Log.w("Capacitor", message);
+    }
+
+    public static void error(String message) {
+        Log.e("Capacitor", message);
     }
 }

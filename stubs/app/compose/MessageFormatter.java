@@ -12,4 +12,9 @@ public final class MessageFormatter {
     public static String format(Enum<?> level, StringBuilder prefix) {
         return prefix.append(level.name()).toString();
     }
+
+    /** The three parts in a builder, for the caller to append to. */
+    public static StringBuilder format(String first, String second, String third) {
+        return new StringBuilder().append(first).append(second).append(third);
+    }
 }

@@ -4,7 +4,7 @@ import android.os.Parcelable;
 import creators.SwitchingParcelCreator;
 
 /** A long with two texts, parcelled text, long, text (SwitchingParcelCreator type 24). */
-public final class Timestamp {
+public class Timestamp {
     public static final Parcelable.Creator<Timestamp> CREATOR = new SwitchingParcelCreator(24);
 
     public final long value;

@@ -20,4 +20,17 @@ public final class StorePackage {
     public interface Product {
         PurchaseTarget getPurchaseTarget();
     }
+
+    public PackageType packageType = PackageType.UNKNOWN;
+    public ErrorDetails presentedOfferingContext;
+    public java.net.URL webCheckoutUrl;
+
+    /** A package with its type, the offering context it was presented in and its web checkout URL. */
+    public StorePackage(String identifier, PackageType packageType, Product product, OfferingContext offeringContext,
+            ErrorDetails presentedOfferingContext, java.net.URL webCheckoutUrl) {
+        this(identifier, product, offeringContext);
+        this.packageType = packageType;
+        this.presentedOfferingContext = presentedOfferingContext;
+        this.webCheckoutUrl = webCheckoutUrl;
+    }
 }

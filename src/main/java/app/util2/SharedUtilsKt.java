@@ -91,10 +91,10 @@ import layers.BorderStrokeSpec;
 
 import theme.PurchaseUiTheme;
 
-import http.CipherSuite;
-import http.Handshake;
-import http.Headers;
-import http.TlsVersion;
+import okhttp3.CipherSuite;
+import okhttp3.Handshake;
+import okhttp3.Headers;
+import okhttp3.TlsVersion;
 import http.TlsVersions;
 
 import kotlin.coroutines.Continuation;
@@ -841,7 +841,7 @@ public abstract class SharedUtilsKt {
                 }
                 return task.getResult();
             }
-            Listener listener = new Listener(1, AppUtils.getOrCreateIntercepted(continuation));
+            Listener listener = new Listener(1, kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation));
             listener.initCancellability();
             task.addOnCompleteListener(TaskExecutors.executor, new ResumeCallback(listener, 3));
             return listener.getResult();
