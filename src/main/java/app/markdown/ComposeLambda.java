@@ -7,7 +7,7 @@ import kotlin.Unit;
 import fonts.FontWeight;
 import kotlin.jvm.functions.Function2;
 import jvm.AbstractTask;
-import modifier.Modifier;
+import modifiers.Modifier;
 import textlayout.LineStyle;
 import typography.TextStyle;
 

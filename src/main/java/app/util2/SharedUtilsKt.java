@@ -79,10 +79,10 @@ import localization.LocalizationKey;
 import app.markdown.DefaultInstance;
 import app.markdown.FillShape;
 import eligibility.IntroEligibilityContent;
-import eligibility.IntroEligibilityRestart;
+import app.markdown.ComposeLambda;
 import app.markdown.OutlineShape;
 import app.markdown.RippleShape;
-import eligibility.ShapeType;
+import app.markdown.PainterFactory;
 import app.markdown.TextShape;
 
 import rules.ComposeUiHelpers;
@@ -114,7 +114,7 @@ import text.LinkAnnotation;
 import text.Range;
 import text.RangeUtils;
 import text.TextLayout;
-import text.TextStyle;
+import typography.TextStyle;
 
 import info.PurchaseInformation;
 
@@ -154,7 +154,7 @@ import borders.BorderStroke;
 
 import async.Task;
 
-import tokens.TokenHolder;
+import textlayout.LineStyle;
 
 import units.Density;
 
@@ -619,7 +619,7 @@ public abstract class SharedUtilsKt {
         return false;
     }
 
-    public static final void IntroEligibilityView(String str, String str2, String str3, ShapeType shapeType, long j, TextStyle textStyle, FontWeight fontWeight, TokenHolder tokenHolder, boolean z, Modifier modifier, Composer composer, int i, int i2) {
+    public static final void IntroEligibilityView(String str, String str2, String str3, PainterFactory shapeType, long j, TextStyle textStyle, FontWeight fontWeight, LineStyle tokenHolder, boolean z, Modifier modifier, Composer composer, int i, int i2) {
         composer.startRestartGroup(-465085850);
         int i3;
         if ((i & 6) == 0) {
@@ -651,7 +651,7 @@ public abstract class SharedUtilsKt {
             i3 |= composer.changed(fontWeight) ? 1048576 : 524288;
         }
         int tokenHolderDefault = i2 & 128;
-        TokenHolder tokenHolder2 = tokenHolder;
+        LineStyle tokenHolder2 = tokenHolder;
         if (tokenHolderDefault != 0) {
             i3 |= 12582912;
         } else if ((i & 12582912) == 0) {
@@ -706,7 +706,7 @@ public abstract class SharedUtilsKt {
         if (recomposeScope != null) {
             // The restart block re-invokes this function with the parameters as resolved above and
             // the same i and i2.
-            recomposeScope.block = new IntroEligibilityRestart(str, str2, str3, shapeType, j, textStyle, fontWeight2, tokenHolder2, z, modifier2, i, i2);
+            recomposeScope.block = new ComposeLambda(str, str2, str3, shapeType, j, textStyle, fontWeight2, tokenHolder2, z, modifier2, i, i2);
         }
     }
 
@@ -1252,7 +1252,7 @@ public abstract class SharedUtilsKt {
      * throws IllegalStateError. For example, an outline shape with a null body and cta "Go" gives
      * "Go".
      */
-    public static final String resolveLabelText(ShapeType shapeType, String title, String body, String cta) {
+    public static final String resolveLabelText(PainterFactory shapeType, String title, String body, String cta) {
         String title2;
         if (shapeType.equals(TextShape.INSTANCE) || shapeType.equals(DefaultInstance.INSTANCE)) {
             title2 = title;

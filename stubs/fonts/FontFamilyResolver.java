@@ -1,0 +1,5 @@
+// Compose stand-in: FontFamily.Resolver under a readable name (see q2.r_2).
+package fonts;
+
+public interface FontFamilyResolver extends q2.r_2 {
+}
