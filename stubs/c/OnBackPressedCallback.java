@@ -3,19 +3,26 @@
 package c;
 
 public abstract class OnBackPressedCallback {
-    private boolean enabled;
+    private boolean enabledValue;
 
     public OnBackPressedCallback(boolean enabled) {
-        this.enabled = enabled;
+        this.enabledValue = enabled;
     }
 
     public final boolean isEnabled() {
-        return enabled;
+        return enabledValue;
     }
 
     public final void setEnabled(boolean enabled) {
-        this.enabled = enabled;
+        this.enabledValue = enabled;
     }
 
     public abstract void handleOnBackPressed();
+
+    /** What runs when the enabled state is changed from outside (Kotlin sees enabled as a property). */
+    public kotlin.jvm.functions.Function0 enabledChangedCallback;
+
+    public final boolean getEnabled() {
+        return enabledValue;
+    }
 }

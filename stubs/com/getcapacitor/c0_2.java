@@ -35,4 +35,9 @@ public interface c0_2 {
     Object value = getData().opt(name);
     return value instanceof Boolean ? (Boolean) value : defaultValue;
   }
+
+  /** resolve(): answers the call with no data. */
+  default void i() {
+    resolve(new JSObject());
+  }
 }

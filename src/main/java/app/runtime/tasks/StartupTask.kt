@@ -15,7 +15,7 @@ import bufferio.Buffering
 
 import com.capacitorjs.plugins.filesystem.FilesystemPlugin
 
-import fsio.BufferedSource
+import okio.BufferedSource
 import fsio.ZipFileSystem
 
 import http2.ErrorCode
@@ -271,7 +271,7 @@ class StartupTask(
                                     val eocd = EocdRecord(entryCount, centralDirectoryOffset, commentByteCount)
                                     // The comment is read only to consume it, and its value is
                                     // discarded.
-                                    buffer.readUtf8(commentByteCount)
+                                    buffer.readUtf8(commentByteCount.toLong())
                                     eocd
                                 } catch (e: Throwable) {
                                     buffer.close()
