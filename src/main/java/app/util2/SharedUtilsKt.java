@@ -1051,7 +1051,7 @@ public abstract class SharedUtilsKt {
         } catch (SSLPeerUnverifiedException unused) {
             listImmutableList = EmptyList.INSTANCE;
         }
-        return new Handshake(tlsVersionForJavaName, cipherSuiteForJavaName, CertificateUtil.toImmutableList(sSLSession.getLocalCertificates()), new StartupTask(4, listImmutableList));
+        return new Handshake(tlsVersionForJavaName, cipherSuiteForJavaName, CertificateUtil.toImmutableList(sSLSession.getLocalCertificates()), (Function0) new StartupTask(4, listImmutableList));
     }
 
     /**
