@@ -1,20 +1,65 @@
-// Compose stand-in: Size (androidx.compose.ui.geometry) packed in a long: width in the high 32
-// bits, height in the low, each a float. d the width, e the height, a packs.
+// Compose stand-in: Offset (androidx.compose.ui.geometry), a value class over a long: the raw bits
+// of x in the high 32 bits, of y in the low.
 package j1;
 
 public final class c_2 {
-    private c_2() {
+    public final long a;
+
+    public c_2(long value) {
+        this.a = value;
     }
 
+    public static long pack(float x, float y) {
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
+    }
+
+    public static float x(long offset) {
+        return Float.intBitsToFloat((int) (offset >> 32));
+    }
+
+    public static float y(long offset) {
+        return Float.intBitsToFloat((int) offset);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof c_2 && ((c_2) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+
+    @Override
+    public String toString() {
+        return "Offset(" + x(a) + ", " + y(a) + ")";
+    }
+
+    /** getDistance: how far the offset lies from the origin. */
+    public static float c(long offset) {
+        float x = x(offset);
+        float y = y(offset);
+        return (float) Math.sqrt(x * x + y * y);
+    }
+
+    /** minus: the first offset less the second. */
+    public static long g(long a, long b) {
+        return pack(x(a) - x(b), y(a) - y(b));
+    }
+
+    /** The same packing read as a Size (as y5's callers do): a packs width and height. */
     public static long a(float width, float height) {
-        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+        return pack(width, height);
     }
 
+    /** The width of a packed Size. */
     public static float d(long size) {
-        return Float.intBitsToFloat((int) (size >>> 32));
+        return x(size);
     }
 
+    /** The height of a packed Size. */
     public static float e(long size) {
-        return Float.intBitsToFloat((int) size);
+        return y(size);
     }
 }
