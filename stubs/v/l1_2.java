@@ -5,7 +5,7 @@ package v;
 public class l1_2 {
     public static final app.callbacks.s_2 i = new app.callbacks.s_2() {
         @Override
-        public Object a(Object value) {
+        public Object b(Object value) {
             return ((l1_2) value).a;
         }
 

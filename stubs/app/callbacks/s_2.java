@@ -1,9 +1,6 @@
-// Compose stand-in: Saver (androidx.compose.runtime.saveable) under the name MiscUtils gives it:
-// a turns a value into what is saved, d restores a value from it.
+// Compose stand-in: Saver (androidx.compose.runtime.saveable) under the name MiscUtils gives it;
+// a1.r_2 is the Saver: b turns a value into what is saved, d restores a value from it.
 package app.callbacks;
 
-public interface s_2 {
-    Object a(Object value);
-
-    Object d(Object saved);
+public interface s_2 extends a1.r_2 {
 }
