@@ -42,4 +42,9 @@ public final class MessageFormatter {
     public static String prefixed(Enum<?> level, StringBuilder prefix) {
         return format(level, prefix);
     }
+
+    /** The three parts in a builder, for the caller to append to. */
+    public static StringBuilder format(String first, String second, String third) {
+        return new StringBuilder().append(first).append(second).append(third);
+    }
 }

@@ -1,6 +1,6 @@
 package util;
 
-import app.compose.a1_2;
+import a0.a1_2;
 
 import app.callbacks.s_2;
 
@@ -193,9 +193,9 @@ public abstract class MiscUtils {
       } else {
          List parts;
          if(m_2.n0(localeString, '-')) {
-            parts = m_2.I0(localeString, new char[]{}, 2);
+            parts = m_2.I0(localeString, new char[]{'-'}, 2);
          } else {
-            parts = m_2.I0(localeString, new char[]{}, 2);
+            parts = m_2.I0(localeString, new char[]{'_'}, 2);
          }
 
          if(parts.size() >= 2) {

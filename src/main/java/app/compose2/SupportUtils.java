@@ -8,7 +8,11 @@ import java.io.InputStream;
 
 import wg.ReadOptions;
 
-/** Reads a whole stream as the Filesystem plugin returns file data. */
+/**
+ * A merged class: reads a whole stream as the Filesystem plugin returns file data; Compose's
+ * Crossfade (no animation clock: a "Crossfade" node showing the current target's content) and
+ * BorderStroke(width, color).
+ */
 public final class SupportUtils {
     private SupportUtils() {
     }
@@ -25,5 +29,14 @@ public final class SupportUtils {
             return new String(bytes.toByteArray(), options.charset);
         }
         return Base64.encodeToString(bytes.toByteArray(), Base64.NO_WRAP);
+    }
+    public static void crossfade(Object targetState, Object modifier, Object animationSpec, String label, Object content,
+            app.purchases.o_2 composer, int changed) {
+        androidx.compose.ui.node.Emit.node(composer, "Crossfade", modifier, null,
+                () -> ((kotlin.jvm.functions.Function3) content).invoke(targetState, composer, 0));
+    }
+
+    public static borders.BorderStroke createWithWeight(float width, long color) {
+        return new borders.BorderStroke(width, color);
     }
 }
