@@ -7,4 +7,21 @@ public final class i_2 {
     public static String g(String a, String b, String c, String d, String e) {
         return a + b + c + d + e;
     }
+
+    // Closes a resource of closeSafely's kinds; a failure propagates to the caller.
+    public static void p(Object resource) throws Exception {
+        if (resource instanceof AutoCloseable) {
+            ((AutoCloseable) resource).close();
+        } else if (resource instanceof java.util.concurrent.ExecutorService) {
+            ((java.util.concurrent.ExecutorService) resource).shutdown();
+        } else if (resource instanceof android.content.res.TypedArray) {
+            ((android.content.res.TypedArray) resource).recycle();
+        } else if (resource instanceof android.media.MediaMetadataRetriever) {
+            ((android.media.MediaMetadataRetriever) resource).release();
+        } else if (resource instanceof android.media.MediaDrm) {
+            ((android.media.MediaDrm) resource).release();
+        } else {
+            throw new IllegalArgumentException();
+        }
+    }
 }

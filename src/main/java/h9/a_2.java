@@ -25,4 +25,13 @@ public final class a_2 {
         LayoutNode node = Emit.node(composer, "Text", null, null, null);
         node.text = value;
     }
+
+    /** The colour state list of a resource, or null where the context can't read it as one. */
+    public static android.content.res.ColorStateList K(android.content.Context context, int resId) {
+        try {
+            return context.getColorStateList(resId);
+        } catch (android.content.res.Resources.NotFoundException e) {
+            return null;
+        }
+    }
 }
