@@ -27,7 +27,7 @@ public final class u_2 {
     }
 
     /** plus(map, pair), the pair given first */
-    public static Map r0(Object pair, Map map) {
+    public static Map<Object, Object> r0(Object pair, Map map) {
         kotlin.Pair<?, ?> p = ch.l_2.of(pair);
         LinkedHashMap result = new LinkedHashMap(map);
         result.put(p.getFirst(), p.getSecond());

@@ -3,13 +3,14 @@
 package si;
 
 import java.util.AbstractMap;
+import java.util.Map;
 import java.util.Set;
 
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
-public final class a0_2 extends AbstractMap<String, Object> {
+public final class a0_2 extends AbstractMap<String, Object> implements m_2 {
     public final JsonObject value;
 
     public a0_2(JsonObject value) {
@@ -26,4 +27,18 @@ public final class a0_2 extends AbstractMap<String, Object> {
     public Set<Entry<String, Object>> entrySet() {
         return (Set) value.entrySet();
     }
+
+    /** The object's members by name, each value as an element: si.f0_2, si.a0_2, or the raw element. */
+    public final Map<String, Object> a = new AbstractMap<String, Object>() {
+        @Override
+        public Set<Entry<String, Object>> entrySet() {
+            java.util.LinkedHashMap<String, Object> wrapped = new java.util.LinkedHashMap<>();
+            for (Entry<String, JsonElement> entry : value.entrySet()) {
+                JsonElement element = entry.getValue();
+                wrapped.put(entry.getKey(), element instanceof JsonPrimitive ? new f0_2((JsonPrimitive) element)
+                        : element instanceof JsonObject ? new a0_2((JsonObject) element) : element);
+            }
+            return wrapped.entrySet();
+        }
+    };
 }

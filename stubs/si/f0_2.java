@@ -3,7 +3,7 @@ package si;
 
 import kotlinx.serialization.json.JsonPrimitive;
 
-public final class f0_2 {
+public final class f0_2 implements m_2 {
     public final JsonPrimitive value;
 
     public f0_2(JsonPrimitive value) {

@@ -1,0 +1,15 @@
+// Merged minified class of outside libraries (not served here). As a JSON helper, g is the text of an
+// element that a rule can read: a primitive's content (null for JSON null), null for anything else.
+package s0;
+
+public final class e0_2 {
+    private e0_2() {}
+
+    public static String g(si.m_2 element) {
+        if (!(element instanceof si.f0_2)) {
+            return null;
+        }
+        si.f0_2 primitive = (si.f0_2) element;
+        return primitive.value instanceof kotlinx.serialization.json.JsonNull ? null : primitive.b();
+    }
+}
