@@ -2,7 +2,7 @@
 // d3.h_2 is its minified name (a sets the value, b the failure).
 package concurrent;
 
-public final class EmptyMarker implements d3.h_2 {
+public final class EmptyMarker extends d3.h_2 {
     public final PendingResult future;
 
     public EmptyMarker(PendingResult future) {

@@ -10,7 +10,21 @@ public final class k {
         public void a(Runnable listener, Executor executor) {
             whenCompleteAsync((value, failure) -> listener.run(), executor);
         }
+
+        public boolean l(Throwable failure) {
+            return completeExceptionally(failure);
+        }
     }
 
     public final Future b = new Future();
+
+    /** The completer that getFuture made this future for. */
+    public h_2 completer;
+
+    public k() {
+    }
+
+    public k(h_2 completer) {
+        this.completer = completer;
+    }
 }
