@@ -39,4 +39,24 @@ public final class a_2 {
             scope.d = new app.layout.ui.SwitchLambda(dateProvider, modifier, content, changed, 6);
         }
     }
+
+    /** Copies a JSON list: nested maps and lists are copied the same way, JSONObject.NULL becomes null. */
+    public static java.util.List<Object> P(java.util.List<?> list) {
+        java.util.List<Object> result = new java.util.ArrayList<>(list.size());
+        for (Object value : list) {
+            if (value instanceof java.util.Map) {
+                java.util.Map<Object, Object> map = new java.util.LinkedHashMap<>();
+                for (java.util.Map.Entry<?, ?> entry : ((java.util.Map<?, ?>) value).entrySet()) {
+                    map.put(entry.getKey(), P(java.util.Collections.singletonList(entry.getValue())).get(0));
+                }
+                value = map;
+            } else if (value instanceof java.util.List) {
+                value = P((java.util.List<?>) value);
+            } else if (value == org.json.JSONObject.NULL) {
+                value = null;
+            }
+            result.add(value);
+        }
+        return result;
+    }
 }
