@@ -32,4 +32,11 @@ public final class f0_2 {
     public t0.d_2 v() {
         return children;
     }
+
+    /** The node's semantics configuration (o), where a semantics modifier has set one. */
+    public Object semantics;
+
+    public Object o() {
+        return semantics;
+    }
 }

@@ -12,4 +12,7 @@ public abstract class o_2 {
     public boolean b0() {
         return o;
     }
+
+    /** The node that this one stands for (itself, unless it delegates). */
+    public o_2 a_5 = this;
 }
