@@ -24,4 +24,20 @@ public final class a_2 implements download.DownloadCallback {
     public void onError(Exception error) {
         holder.h(error);
     }
+
+
+    /**
+     * As a text field's selection observer (merged here): b is its selection manager (l0.f0_2); A starts a
+     * selection at a press, with the adjustment (by character, word or paragraph) that the click count picks,
+     * and keeps them on the manager for the drag that follows.
+     */
+    public Object b;
+
+    public void A(s2.y_2 value, long offset, boolean isStartOfSelection, b6.f_2 adjustment) {
+        l0.f0_2 manager = (l0.f0_2) b;
+        manager.value = value;
+        manager.l = offset;
+        manager.adjustment = adjustment;
+        manager.selectingStart = isStartOfSelection;
+    }
 }
