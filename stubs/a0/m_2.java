@@ -13,4 +13,9 @@ public class m_2 {
     public static h_2 g(float space) {
         return new h_2("spacedBy", space, 0f);
     }
+
+    /** spacedBy(space, alignment): items spaced, the group placed where the vertical alignment says. */
+    public static h_2 h(float space, Object alignment) {
+        return new h_2("spacedBy", space, 0f);
+    }
 }

@@ -14,4 +14,14 @@ public final class z_2 {
     public static ExitTransition c(Object animationSpec, int defaults) {
         return new ExitTransition((defaults & 1) != 0 ? u.e_2.p(0, 0, null, 7) : animationSpec, 0f);
     }
+
+    /** expandVertically(defaults): described by its default spec (nothing animates here). */
+    public static EnterTransition a(int defaults) {
+        return new EnterTransition(u.e_2.p(0, 0, null, 7), 0f);
+    }
+
+    /** shrinkVertically(defaults): described by its default spec (nothing animates here). */
+    public static ExitTransition e(int defaults) {
+        return new ExitTransition(u.e_2.p(0, 0, null, 7), 0f);
+    }
 }

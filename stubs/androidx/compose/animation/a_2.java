@@ -13,4 +13,10 @@ public final class a_2 {
             androidx.compose.ui.node.Emit.node(composer, null, modifier, null, () -> content.g(null, composer, 0));
         }
     }
+
+    /** ColumnScope.AnimatedVisibility: as b. */
+    public static void c(boolean visible, d1.p_2 modifier, t.EnterTransition enter, t.ExitTransition exit, String label,
+            z0.a_2 content, app.purchases.o_2 composer, int changed, int defaults) {
+        b(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
 }

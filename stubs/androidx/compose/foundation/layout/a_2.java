@@ -27,4 +27,19 @@ public final class a_2 {
         return padding(modifier, (mask & 1) != 0 ? 0 : start, (mask & 2) != 0 ? 0 : top,
                 (mask & 4) != 0 ? 0 : end, (mask & 8) != 0 ? 0 : bottom);
     }
+
+    /** padding(horizontal, vertical). */
+    public static ModifierBase k(d1.p_2 modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    /** aspectRatio(ratio, matchHeightConstraintsFirst): the width over the height. */
+    public static ModifierBase d(d1.p_2 modifier, float ratio, boolean matchHeightConstraintsFirst) {
+        return ModifierBase.of(modifier, new androidx.compose.ui.NodeElement("aspectRatio", ratio));
+    }
+
+    /** offset(x, y): draws the content moved by x and y. */
+    public static ModifierBase h(d1.p_2 modifier, float x, float y) {
+        return ModifierBase.of(modifier, new androidx.compose.ui.NodeElement("offset", new float[] {x, y}));
+    }
 }
