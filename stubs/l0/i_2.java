@@ -8,6 +8,11 @@ public final class i_2 {
         return a + b + c + d + e;
     }
 
+    /** prefix + value + suffix. */
+    public static String e(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
     // Closes a resource of closeSafely's kinds; a failure propagates to the caller.
     public static void p(Object resource) throws Exception {
         if (resource instanceof AutoCloseable) {

@@ -1,4 +1,4 @@
-// Compose stand-in: PaddingKt: j(m, all), l(m, horizontal, vertical, mask), m(m, start, top, end,
+// Compose stand-in: PaddingKt: j(m, all), k(m, horizontal, vertical), l(m, horizontal, vertical, mask), m(m, start, top, end,
 // bottom, mask); a mask bit leaves that side at 0.
 package androidx.compose.foundation.layout;
 
@@ -28,7 +28,7 @@ public final class a_2 {
                 (mask & 4) != 0 ? 0 : end, (mask & 8) != 0 ? 0 : bottom);
     }
 
-    /** padding(horizontal, vertical). */
+    /** padding(horizontal, vertical) with both given. */
     public static ModifierBase k(d1.p_2 modifier, float horizontal, float vertical) {
         return padding(modifier, horizontal, vertical, horizontal, vertical);
     }
