@@ -28,4 +28,9 @@ public final class d0_2 {
     public static d0_2 light() {
         return new d0_2(0xFF6750A4L, 0xFF625B71L, 0xFFD0BCFFL, 0xFFFEF7FFL, 0xFF1D1B20L, 0xFFFEF7FFL, 0xFF1D1B20L);
     }
+
+    /** The content colour on the background (o, read as a property). */
+    public long getO() {
+        return u;
+    }
 }

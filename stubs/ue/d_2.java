@@ -16,4 +16,15 @@ public final class d_2 {
         float top = j1.f_2.height(offset);
         return new j1.d_2(left, top, left + j1.f_2.width(size), top + j1.f_2.height(size));
     }
+
+    /** The customer center's button: its title, clicked through onClick, in the given style. */
+    public static void j(String title, rh.a_2 onClick, Object config, d1.p_2 modifier, Object style,
+            app.purchases.o_2 composer, int changed, int defaults) {
+        composer.V(-1159563478);
+        androidx.compose.ui.node.LayoutNode button =
+                androidx.compose.ui.node.Emit.node(composer, "Button", modifier, null, null);
+        button.text = title;
+        button.onClick = onClick;
+        button.contentDescription = String.valueOf(style);
+    }
 }

@@ -1,0 +1,17 @@
+package bc;
+
+/** A click handler that hands a fixed action to a callback (kind 5: contact support in the app). */
+public final class t1_2 implements rh.a_2 {
+    public final rh.c_2 callback;
+    public final int kind;
+
+    public t1_2(rh.c_2 callback, int kind) {
+        this.callback = callback;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        return callback.j(gd.h0_2.CONTACT_SUPPORT);
+    }
+}
