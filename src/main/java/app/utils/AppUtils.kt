@@ -710,7 +710,7 @@ abstract class AppUtils {
             // possibly defaulted packagesVisible.
             val scope = composer.s()
             if (scope != null) {
-                scope.d = ag.j0_2(state, viewModel, packagesVisible, changed, defaults)
+                scope.d = app.ui.compose.SettingsSectionLambda(state, viewModel, packagesVisible, changed, defaults)
             }
         }
 
@@ -987,7 +987,7 @@ abstract class AppUtils {
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = ag.l_2(state, changed, 3)
+                scope.d = app.ui.compose.StateDispatchLambda(state, changed, 3)
             }
         }
 
@@ -1011,7 +1011,7 @@ abstract class AppUtils {
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = ag.l0_2(uri, changed, 0)
+                scope.d = app.ui.compose.UriDispatchLambda(uri, changed, 0)
             }
         }
 
@@ -1421,7 +1421,7 @@ abstract class AppUtils {
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = ag.k(state, viewModel, changed, 7)
+                scope.d = app.ui.compose.ContentDispatchLambda(state, viewModel, changed, 7)
             }
         }
 
@@ -1551,7 +1551,7 @@ abstract class AppUtils {
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = ag.k(state, viewModel, changed, 8)
+                scope.d = app.ui.compose.ContentDispatchLambda(state, viewModel, changed, 8)
             }
         }
 
@@ -1658,7 +1658,7 @@ abstract class AppUtils {
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = ag.n0_2(state, viewModel, packagesVisible, changed, 0)
+                scope.d = app.ui.compose.ColumnDispatchLambda(state, viewModel, packagesVisible, changed, 0)
             }
         }
 
@@ -1682,7 +1682,7 @@ abstract class AppUtils {
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = ag.l_2(state, changed, 4)
+                scope.d = app.ui.compose.StateDispatchLambda(state, changed, 4)
             }
         }
 
@@ -1755,7 +1755,7 @@ abstract class AppUtils {
                 if (badgeText == null) {
                     val scope = composer.s()
                     if (scope != null) {
-                        scope.d = ag.k0_2(state, packageInfo, changed, 2)
+                        scope.d = app.ui.compose.StatusDispatchLambda(state, packageInfo, changed, 2)
                     }
                     return
                 }
@@ -1764,7 +1764,7 @@ abstract class AppUtils {
                 if (bi.m_2.x0(upperText)) {
                     val scope = composer.s()
                     if (scope != null) {
-                        scope.d = ag.k0_2(state, packageInfo, changed, 0)
+                        scope.d = app.ui.compose.StatusDispatchLambda(state, packageInfo, changed, 0)
                     }
                     return
                 }
@@ -1834,7 +1834,7 @@ abstract class AppUtils {
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = ag.k0_2(state, packageInfo, changed, 1)
+                scope.d = app.ui.compose.StatusDispatchLambda(state, packageInfo, changed, 1)
             }
         }
 
@@ -1905,7 +1905,7 @@ abstract class AppUtils {
                 composer.q(false)
                 n0.u1_2.b(
                     onClick, buttonModifier, false, shape, buttonColors, null, border, contentPadding,
-                    z0.f_2.b(644978660, ag.m0_2(packageInfo, labelColor, selected, theme, state, 0), composer),
+                    z0.f_2.b(644978660, app.ui.compose.ButtonContentLambda(packageInfo, labelColor, selected, theme, state, 0), composer),
                     composer, 805306368, 292,
                 )
             }
