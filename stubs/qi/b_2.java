@@ -25,4 +25,9 @@ public final class b_2 {
         }
         return null;
     }
+
+    /** The modifier passed through transform when the condition holds, else unchanged. */
+    public static d1.p_2 M(d1.p_2 modifier, boolean condition, rh.c_2 transform) {
+        return condition ? (d1.p_2) transform.j(modifier) : modifier;
+    }
 }

@@ -62,4 +62,9 @@ public final class g_2 {
         return new td.m0_2(receipt.getReceiptId(), za.b_2.T(sku), type, receipt.getPurchaseDate().getTime(),
                 receipt.getReceiptId(), state, userData.getUserId(), userData.getMarketplace(), presentedOfferingContext);
     }
+
+    /** alpha(modifier, alpha): the content drawn with that opacity. */
+    public static androidx.compose.ui.ModifierBase j(d1.p_2 modifier, float alpha) {
+        return androidx.compose.ui.ModifierBase.of(modifier, new androidx.compose.ui.NodeElement("alpha", alpha));
+    }
 }
