@@ -1,11 +1,11 @@
-// Compose stand-in (a merged minified class): i LazyColumn, N painterResource, Q roundToInt; D is kotlinx-serialization's nullable serializer.
+// Compose stand-in (a merged minified class): i LazyColumn, N painterResource, Q roundToInt; D is kotlinx-serialization's nullable serializer. Also the base of the customer center's period kinds (lf.h_2, lf.i_2).
 package uh;
 
 import androidx.compose.ui.node.Emit;
 import app.purchases.o_2;
 
-public final class a_2 {
-    private a_2() {
+public class a_2 {
+    protected a_2() {
     }
 
     /** roundToInt */
@@ -89,5 +89,12 @@ public final class a_2 {
         if (scope != null) {
             scope.d = new app.markdown.RemoteConfigFallbackLambda(enabled, onClick, provider, modifier, changed);
         }
+    }
+
+    /** Icon(icon, modifier, tint): an Icon node described by the icon's name. */
+    public static void m(Object icon, d1.p_2 modifier, long tint, o_2 composer, int changed, int defaults) {
+        composer.V(-1883232958);
+        androidx.compose.ui.node.LayoutNode node = Emit.node(composer, "Icon", modifier, null, null);
+        node.contentDescription = String.valueOf(icon);
     }
 }

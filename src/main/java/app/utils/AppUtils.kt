@@ -831,7 +831,7 @@ abstract class AppUtils {
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = ag.f_2(blocking, content, changed, defaults)
+                scope.d = app.ui.compose.ComposableLambdaWrapper(blocking, content, changed, defaults)
             }
         }
 
@@ -955,7 +955,7 @@ abstract class AppUtils {
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = ag.a0_2(item, theme, changed, 1)
+                scope.d = app.ui.compose.SectionContentLambda(item, theme, changed, 1)
             }
         }
 
