@@ -5,7 +5,7 @@ package a0;
 public final class a0_2 {
     private a0_2() {}
 
-    public static androidx.compose.foundation.layout.LinearPolicy a(Object arrangement, Object alignment,
+    public static c0_2 a(Object arrangement, Object alignment,
             app.purchases.o_2 composer, int changed) {
         return new androidx.compose.foundation.layout.LinearPolicy(true, arrangement, alignment);
     }
