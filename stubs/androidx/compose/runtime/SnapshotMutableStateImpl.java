@@ -2,7 +2,7 @@
 // asks the compositions for another pass.
 package androidx.compose.runtime;
 
-public final class SnapshotMutableStateImpl implements runtime.MutableState, r0.z0_2, MutableState<Object> {
+public final class SnapshotMutableStateImpl implements runtime.MutableState, r0.z0_2, MutableState<Object>, r0.s0_2 {
     private final app.purchases.n0_2 policy;
     private volatile Object value;
 
