@@ -10,4 +10,9 @@ public final class d0_2 {
         return androidx.compose.ui.ModifierBase.of(modifier,
                 new androidx.compose.foundation.layout.LayoutWeightElement(weight, fill));
     }
+
+    /** align(modifier, alignment): the child's own horizontal alignment in the column. */
+    public androidx.compose.ui.ModifierBase a(d1.p_2 modifier, Object alignment) {
+        return androidx.compose.ui.ModifierBase.of(modifier, new androidx.compose.ui.NodeElement("align", alignment));
+    }
 }

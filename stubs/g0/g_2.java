@@ -16,4 +16,7 @@ public final class g_2 implements k1.u0_2 {
     public String toString() {
         return "RoundedCornerShape(" + radius + ")";
     }
+
+    /** CircleShape: corners of half the size (a 50% radius, noted as -1 here). */
+    public static final g_2 a = new g_2(-1f);
 }

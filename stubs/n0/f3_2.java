@@ -15,4 +15,8 @@ public final class f3_2 {
 
     /** bodySmall, as the features' descriptions show their text. */
     public final i0_2 k = new i0_2("bodySmall", 12);
+
+    /** headlineLarge, as a template's title shows its text; labelMedium, as its badges do. */
+    public final i0_2 e = new i0_2("headlineLarge", 32);
+    public final i0_2 o = new i0_2("labelMedium", 12);
 }

@@ -22,4 +22,12 @@ public final class h_2 {
         String text = texts.a.get(key);
         return text == null ? "" : text;
     }
+
+    /** Whether a full-screen paywall lays out in landscape: the composition's configuration is landscape. */
+    public static boolean C(rf.h_2 state, app.purchases.o_2 composer) {
+        Object configuration = composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a);
+        return state.b.b == je.x_2.FULL_SCREEN && configuration instanceof android.content.res.Configuration
+                && ((android.content.res.Configuration) configuration).orientation
+                        == android.content.res.Configuration.ORIENTATION_LANDSCAPE;
+    }
 }

@@ -12,4 +12,9 @@ public final class e0_2 {
         si.f0_2 primitive = (si.f0_2) element;
         return primitive.value instanceof kotlinx.serialization.json.JsonNull ? null : primitive.b();
     }
+
+    /** BorderStroke(width, color) as a modifier element value: the width in dp and the colour. */
+    public static androidx.compose.ui.NodeElement a(float width, long color) {
+        return new androidx.compose.ui.NodeElement("border", new Object[] {width, color});
+    }
 }

@@ -27,4 +27,22 @@ public final class a_2 {
         composer.V(-1890523140);
         androidx.compose.ui.node.Emit.node(composer, "CustomerCenterScreen", modifier, null, () -> screenProvider.i(composer, 0));
     }
+
+    /** The template's purchase button: its call to action, which buys the selected package through the view model. */
+    public static void m(rf.h_2 state, rf.q_2 viewModel, d1.p_2 modifier, float horizontalPadding, sf.j colors,
+            app.purchases.o_2 composer, int changed, int defaults) {
+        composer.V(-1154395916);
+        androidx.compose.ui.node.LayoutNode button =
+                androidx.compose.ui.node.Emit.node(composer, "Button", modifier, null, null);
+        button.text = state.b.localization.callToAction;
+        button.enabled = !viewModel.actionInProgress;
+        button.onClick = (rh.a_2) () -> {
+            viewModel.purchase(state.c.getValue());
+            return kotlin.Unit.INSTANCE;
+        };
+        app.purchases.g1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.markdown.IconLambda(state, viewModel, modifier, horizontalPadding, colors, changed, defaults);
+        }
+    }
 }

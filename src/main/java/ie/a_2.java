@@ -38,4 +38,18 @@ public final class a_2 {
             scope.d = new app.layout.ui.SwitchLambda(state, modifier, content, changed, 14);
         }
     }
+
+    /** The template's footer: in a condensed footer, the button that shows or hides all plans (onToggle). */
+    public static void g(rf.h_2.Configuration configuration, rf.q_2 viewModel, sf.j colors, d1.p_2 modifier,
+            rh.a_2 onToggle, app.purchases.o_2 composer, int changed, int defaults) {
+        composer.V(-1526411470);
+        androidx.compose.ui.node.Emit.node(composer, "Footer", modifier, null, () -> {
+            if (configuration.b == je.x_2.FOOTER_CONDENSED) {
+                androidx.compose.ui.node.LayoutNode button =
+                        androidx.compose.ui.node.Emit.node(composer, "Button", null, null, null);
+                button.text = "All plans";
+                button.onClick = onToggle;
+            }
+        });
+    }
 }

@@ -30,4 +30,19 @@ public final class m_2 {
     public static void z(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** The colours of a loaded paywall in the composition's theme. */
+    public static sf.j j(h_2 state, o_2 composer) {
+        return state.b.a(composer);
+    }
+
+    /** The texts of a loaded paywall. */
+    public static h_2.Localization l(h_2 state) {
+        return state.b.localization;
+    }
+
+    /** Whether a loaded paywall fills the screen (not a footer). */
+    public static boolean m(h_2 state) {
+        return state.b.b == je.x_2.FULL_SCREEN;
+    }
 }

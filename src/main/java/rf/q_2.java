@@ -2,4 +2,18 @@ package rf;
 
 /** The action of the floating purchase button. */
 public final class q_2 {
+
+    /** Whether the purchase that the button started is still running (the paywall is then dimmed). */
+    public boolean actionInProgress;
+
+    /** What buys a package (handed the selected sf.q_2); null while the paywall offers no purchase. */
+    public rh.c_2 onPurchase;
+
+    /** Starts the purchase of the package, unless one is running. */
+    public void purchase(Object selectedPackage) {
+        if (onPurchase != null && !actionInProgress && selectedPackage != null) {
+            actionInProgress = true;
+            onPurchase.j(selectedPackage);
+        }
+    }
 }

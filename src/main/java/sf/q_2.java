@@ -11,4 +11,20 @@ public final class q_2 {
     public q_2(n1_2 rcPackage) {
         this.a = rcPackage;
     }
+
+    /** The package's texts (b): j_2 its offer badge (null: none). */
+    public static final class Texts {
+        public final String j_2;
+
+        public Texts(String j_2) {
+            this.j_2 = j_2;
+        }
+    }
+
+    public Texts b;
+
+    public q_2(n1_2 rcPackage, Texts texts) {
+        this.a = rcPackage;
+        this.b = texts;
+    }
 }

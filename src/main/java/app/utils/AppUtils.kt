@@ -696,12 +696,12 @@ abstract class AppUtils {
                 androidx.compose.animation.a_2.b(
                     !packagesVisible, null, t.z_2.b(u.e_2.p(0, 200, null, 5), 2),
                     t.z_2.c(u.e_2.p(0, 200, null, 5), 2), "OfferDetailsVisibility",
-                    z0.f_2.b(-505917510, ag.m_2(state, 1), composer), composer, 224640, 2,
+                    z0.f_2.b(-505917510, app.ui.compose.VisibilityLambda(state, 1), composer), composer, 224640, 2,
                 )
                 // (dirty shr 6) and 0xe moves the showPackages slot down to slot 0 of this call.
                 androidx.compose.animation.a_2.b(
                     packagesVisible, null, t.z_2.a(13), t.z_2.e(13), "SelectPackagesVisibility",
-                    z0.f_2.b(-212619485, ag.f0_2(state, viewModel, 2), composer), composer,
+                    z0.f_2.b(-212619485, app.ui.compose.BoxConstraintsLambda(state, viewModel, 2), composer), composer,
                     ((dirty shr 6) and 0xe) or 0x36d80, 2,
                 )
                 composer.q(true)
