@@ -1044,7 +1044,7 @@ abstract class AppUtils {
                 val purchase = entry as wd.h1_2
                 when (val vsm = findVsmSuccess.j(purchase.b) as xf.b0_2) {
                     is xf.a0_2 -> results.add(me.p0_2(purchase.a, vsm.a as me.r0_2))
-                    is xf.z_2 -> return xf.z_2(dh.l_2.s0((vsm.a as xf.d_2).a))
+                    is xf.z_2 -> return xf.z_2(vsm.a as xf.d_2)
                     else -> throw NoWhenBranchMatchedException()
                 }
             }
