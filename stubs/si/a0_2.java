@@ -1,5 +1,5 @@
 // kotlinx-serialization's JsonObject under its minified name: a map view of the JSON object whose
-// primitive values come as si.f0_2.
+// primitive values come as si.f0_2 and object values as si.a0_2.
 package si;
 
 import java.util.AbstractMap;
@@ -20,7 +20,8 @@ public final class a0_2 extends AbstractMap<String, Object> implements m_2 {
     @Override
     public Object get(Object key) {
         JsonElement element = value.get(key);
-        return element instanceof JsonPrimitive ? new f0_2((JsonPrimitive) element) : element;
+        return element instanceof JsonPrimitive ? new f0_2((JsonPrimitive) element)
+                : element instanceof JsonObject ? new a0_2((JsonObject) element) : element;
     }
 
     @Override
