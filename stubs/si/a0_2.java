@@ -29,7 +29,16 @@ public final class a0_2 extends AbstractMap<String, Object> implements m_2 {
         return (Set) value.entrySet();
     }
 
-    /** The object's members by name, each value as an element: si.f0_2, si.a0_2, or the raw element. */
+    /** Any other element (an array) as an si.m_2. */
+    public static final class Other implements m_2 {
+        public final JsonElement value;
+
+        public Other(JsonElement value) {
+            this.value = value;
+        }
+    }
+
+    /** The object's members by name, each value as an element: si.f0_2, si.a0_2, or Other. */
     public final Map<String, Object> a = new AbstractMap<String, Object>() {
         @Override
         public Set<Entry<String, Object>> entrySet() {
@@ -37,7 +46,7 @@ public final class a0_2 extends AbstractMap<String, Object> implements m_2 {
             for (Entry<String, JsonElement> entry : value.entrySet()) {
                 JsonElement element = entry.getValue();
                 wrapped.put(entry.getKey(), element instanceof JsonPrimitive ? new f0_2((JsonPrimitive) element)
-                        : element instanceof JsonObject ? new a0_2((JsonObject) element) : element);
+                        : element instanceof JsonObject ? new a0_2((JsonObject) element) : new Other(element));
             }
             return wrapped.entrySet();
         }
