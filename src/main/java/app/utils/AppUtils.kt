@@ -696,12 +696,12 @@ abstract class AppUtils {
                 androidx.compose.animation.a_2.b(
                     !packagesVisible, null, t.z_2.b(u.e_2.p(0, 200, null, 5), 2),
                     t.z_2.c(u.e_2.p(0, 200, null, 5), 2), "OfferDetailsVisibility",
-                    z0.f_2.b(-505917510, ag.m_2(state, 1), composer), composer, 224640, 2,
+                    z0.f_2.b(-505917510, app.ui.compose.VisibilityLambda(state, 1), composer), composer, 224640, 2,
                 )
                 // (dirty shr 6) and 0xe moves the showPackages slot down to slot 0 of this call.
                 androidx.compose.animation.a_2.b(
                     packagesVisible, null, t.z_2.a(13), t.z_2.e(13), "SelectPackagesVisibility",
-                    z0.f_2.b(-212619485, ag.f0_2(state, viewModel, 2), composer), composer,
+                    z0.f_2.b(-212619485, app.ui.compose.BoxConstraintsLambda(state, viewModel, 2), composer), composer,
                     ((dirty shr 6) and 0xe) or 0x36d80, 2,
                 )
                 composer.q(true)
@@ -710,7 +710,7 @@ abstract class AppUtils {
             // possibly defaulted packagesVisible.
             val scope = composer.s()
             if (scope != null) {
-                scope.d = ag.j0_2(state, viewModel, packagesVisible, changed, defaults)
+                scope.d = app.ui.compose.SettingsSectionLambda(state, viewModel, packagesVisible, changed, defaults)
             }
         }
 
@@ -831,7 +831,7 @@ abstract class AppUtils {
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = ag.f_2(blocking, content, changed, defaults)
+                scope.d = app.ui.compose.ComposableLambdaWrapper(blocking, content, changed, defaults)
             }
         }
 
@@ -955,7 +955,7 @@ abstract class AppUtils {
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = ag.a0_2(item, theme, changed, 1)
+                scope.d = app.ui.compose.SectionContentLambda(item, theme, changed, 1)
             }
         }
 
@@ -987,7 +987,7 @@ abstract class AppUtils {
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = ag.l_2(state, changed, 3)
+                scope.d = app.ui.compose.StateDispatchLambda(state, changed, 3)
             }
         }
 
@@ -1011,7 +1011,7 @@ abstract class AppUtils {
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = ag.l0_2(uri, changed, 0)
+                scope.d = app.ui.compose.UriDispatchLambda(uri, changed, 0)
             }
         }
 
@@ -1044,7 +1044,7 @@ abstract class AppUtils {
                 val purchase = entry as wd.h1_2
                 when (val vsm = findVsmSuccess.j(purchase.b) as xf.b0_2) {
                     is xf.a0_2 -> results.add(me.p0_2(purchase.a, vsm.a as me.r0_2))
-                    is xf.z_2 -> return xf.z_2(dh.l_2.s0((vsm.a as xf.d_2).a))
+                    is xf.z_2 -> return xf.z_2(vsm.a as xf.d_2)
                     else -> throw NoWhenBranchMatchedException()
                 }
             }
@@ -1421,7 +1421,7 @@ abstract class AppUtils {
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = ag.k(state, viewModel, changed, 7)
+                scope.d = app.ui.compose.ContentDispatchLambda(state, viewModel, changed, 7)
             }
         }
 
@@ -1551,7 +1551,7 @@ abstract class AppUtils {
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = ag.k(state, viewModel, changed, 8)
+                scope.d = app.ui.compose.ContentDispatchLambda(state, viewModel, changed, 8)
             }
         }
 
@@ -1658,7 +1658,7 @@ abstract class AppUtils {
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = ag.n0_2(state, viewModel, packagesVisible, changed, 0)
+                scope.d = app.ui.compose.ColumnDispatchLambda(state, viewModel, packagesVisible, changed, 0)
             }
         }
 
@@ -1682,7 +1682,7 @@ abstract class AppUtils {
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = ag.l_2(state, changed, 4)
+                scope.d = app.ui.compose.StateDispatchLambda(state, changed, 4)
             }
         }
 
@@ -1755,7 +1755,7 @@ abstract class AppUtils {
                 if (badgeText == null) {
                     val scope = composer.s()
                     if (scope != null) {
-                        scope.d = ag.k0_2(state, packageInfo, changed, 2)
+                        scope.d = app.ui.compose.StatusDispatchLambda(state, packageInfo, changed, 2)
                     }
                     return
                 }
@@ -1764,7 +1764,7 @@ abstract class AppUtils {
                 if (bi.m_2.x0(upperText)) {
                     val scope = composer.s()
                     if (scope != null) {
-                        scope.d = ag.k0_2(state, packageInfo, changed, 0)
+                        scope.d = app.ui.compose.StatusDispatchLambda(state, packageInfo, changed, 0)
                     }
                     return
                 }
@@ -1834,7 +1834,7 @@ abstract class AppUtils {
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = ag.k0_2(state, packageInfo, changed, 1)
+                scope.d = app.ui.compose.StatusDispatchLambda(state, packageInfo, changed, 1)
             }
         }
 
@@ -1905,7 +1905,7 @@ abstract class AppUtils {
                 composer.q(false)
                 n0.u1_2.b(
                     onClick, buttonModifier, false, shape, buttonColors, null, border, contentPadding,
-                    z0.f_2.b(644978660, ag.m0_2(packageInfo, labelColor, selected, theme, state, 0), composer),
+                    z0.f_2.b(644978660, app.ui.compose.ButtonContentLambda(packageInfo, labelColor, selected, theme, state, 0), composer),
                     composer, 805306368, 292,
                 )
             }
