@@ -1,11 +1,11 @@
-// Compose stand-in (a merged minified class): i LazyColumn, N painterResource, Q roundToInt; D is kotlinx-serialization's nullable serializer.
+// Compose stand-in (a merged minified class): i LazyColumn, N painterResource, Q roundToInt; D is kotlinx-serialization's nullable serializer. Also the base of the customer center's period kinds (lf.h_2, lf.i_2).
 package uh;
 
 import androidx.compose.ui.node.Emit;
 import app.purchases.o_2;
 
-public final class a_2 {
-    private a_2() {
+public class a_2 {
+    protected a_2() {
     }
 
     /** roundToInt */

@@ -1,8 +1,8 @@
-// Compose stand-in (a merged minified class): b0 stringResource, b a title text.
+// Compose stand-in (a merged minified class): b0 stringResource, b a title text. Also the base of the customer center's price kinds (lf.m_2, lf.l_2).
 package y6;
 
-public final class a_2 {
-    private a_2() {
+public class a_2 {
+    protected a_2() {
     }
 
     /** stringResource(id): the string of the id from LocalContext's resources. */

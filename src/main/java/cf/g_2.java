@@ -25,4 +25,16 @@ public final class g_2 implements Runnable {
             ((ub.u_2) this.b).b((List<?>) this.c);
         }
     }
+
+    /** Kind 7: the log message of a customer info update (category b, app user id c, cached a). */
+    public g_2(Object category, Object appUserID, boolean cached, int kind) {
+        this.a = cached;
+        this.b = category;
+        this.c = appUserID;
+        this.d = kind;
+    }
+
+    public final Object a() {
+        return "Updated CustomerInfo of " + this.c + (this.a ? " from the cache." : " from the backend.");
+    }
 }

@@ -2,13 +2,13 @@ package ui.purchases;
 
 import android.os.Handler;
 
-import app.billing.a1_2;
+import bc.a1_2;
 import app.billing.b1_2;
 import app.billing.e4_2;
 import app.billing.q1_2;
 import app.billing.t2_2;
 import app.billing.u2_2;
-import app.billing.y0_2;
+import bc.y0_2;
 
 import com.amazon.device.iap.model.Receipt;
 import com.amazon.device.iap.model.UserData;
@@ -171,12 +171,12 @@ public final class ScreenLambda extends sh.k implements rh.e_2 {
             case 0: {
                 r0.o_2 composer = (r0.o_2) p1;
                 ((Number) p2).intValue();
-                u1.c_2.b(
+                app.util2.SharedUtilsKt.StateLayoutContent(
                         (rh.a_2) this.first,
-                        (d1.p_2) this.second,
-                        (f0_2) this.third,
+                        (modifiers.Modifier) this.second,
+                        (Items) this.third,
                         (rh.e_2) this.fourth,
-                        composer,
+                        (app.purchases.Composer) composer,
                         r0.d_2.W(1));
                 return ch.c0_2.a;
             }
