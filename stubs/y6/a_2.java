@@ -27,4 +27,13 @@ public class a_2 {
         composer.V(-1890523140);
         androidx.compose.ui.node.Emit.node(composer, "CustomerCenterScreen", modifier, null, () -> screenProvider.i(composer, 0));
     }
+
+    /** The customer center's error view: the error's message in a node of the modifier. */
+    public static void w(gd.g_2 displayError, gd.l0_2 localization, d1.p_2 modifier, pf.v_2 dimensions,
+            app.purchases.o_2 composer, int changed) {
+        composer.V(-1476313398);
+        androidx.compose.ui.node.Emit.node(composer, "CustomerCenterError", modifier, null,
+                () -> n0.b3_2.b(displayError.a, null, 0L, 0L, null, 0L, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 2));
+        composer.s();
+    }
 }

@@ -39,4 +39,18 @@ public final class a_2 {
             scope.d = new app.layout.ui.SwitchLambda(dateProvider, modifier, content, changed, 6);
         }
     }
+
+    /** The customer center's list of sources under its toolbar title; clicking a source hands it to the callback. */
+    public static void f(java.util.List sources, rh.c_2 callback, String title, d1.p_2 modifier, app.purchases.o_2 composer, int changed) {
+        composer.V(-1164281453);
+        Emit.node(composer, "Column", modifier, null, () -> {
+            n0.b3_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 2);
+            for (Object source : sources) {
+                androidx.compose.ui.node.LayoutNode item = Emit.node(composer, "Text", null, null, null);
+                item.text = String.valueOf(source);
+                item.onClick = (rh.a_2) () -> callback.j(source);
+            }
+        });
+        composer.s();
+    }
 }

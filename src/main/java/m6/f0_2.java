@@ -47,4 +47,14 @@ public final class f0_2 {
             scope.d = new app.layout.ui.SwitchLambda(text, resources, modifier, changed, 17);
         }
     }
+
+    /** A customer-center row: the label and its value, as two texts in a row. */
+    public static void g(String label, String value, app.purchases.o_2 composer, int changed) {
+        composer.V(-1535232373);
+        androidx.compose.ui.node.Emit.node(composer, "Row", null, null, () -> {
+            n0.b3_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 2);
+            n0.b3_2.b(value, null, 0L, 0L, null, 0L, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 2);
+        });
+        composer.s();
+    }
 }

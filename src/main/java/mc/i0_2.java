@@ -43,4 +43,18 @@ public final class i0_2 implements y0_2 {
     public void r(String tag, String message, Throwable throwable) {
         Log.e(tag, message, throwable);
     }
+
+    /** The SHA-1 of a string as lower-case hex: how receipt ids are kept. */
+    public static String o(String value) {
+        try {
+            byte[] digest = java.security.MessageDigest.getInstance("SHA-1").digest(value.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            StringBuilder hex = new StringBuilder();
+            for (byte b : digest) {
+                hex.append(String.format("%02x", b));
+            }
+            return hex.toString();
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -8,4 +8,7 @@ public final class c_2 implements rh.c_2 {
     public final Object j(Object semanticsReceiver) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** The customer center scaffold's semantics block; like e it sets no property this stand-in keeps. */
+    public static final c_2 d = new c_2();
 }

@@ -47,4 +47,40 @@ public final class f_2 {
             return null;
         }
     }
+
+    /** Keeps the app user id in use. */
+    public final synchronized void e(String appUserID) {
+        this.a.edit().putString(this.b, appUserID).apply();
+    }
+
+    /** Forgets the user's cached customer info. */
+    public final synchronized void c(String appUserID) {
+        this.a.edit().remove(k(appUserID)).apply();
+    }
+
+    /** Caches the user's customer info: its subscriber JSON with the request date (ms) under "request_date". */
+    public final synchronized void d(bc.t_2 customerInfo, String appUserID) {
+        try {
+            JSONObject json = new JSONObject(customerInfo.b.toString());
+            json.put("request_date", customerInfo.c.getTime());
+            this.a.edit().putString(k(appUserID), json.toString()).apply();
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Drops the user's stored subscriber attributes. */
+    public final synchronized void d(String appUserID) {
+        JSONObject all = r(s());
+        if (all == null || all.optJSONObject("attributes") == null) {
+            return;
+        }
+        all.optJSONObject("attributes").remove(appUserID);
+        this.a.edit().putString(s(), all.toString()).apply();
+    }
+
+    /** Forgets the cached offerings response. */
+    public final synchronized void f() {
+        this.a.edit().remove(this.r.getValue()).apply();
+    }
 }

@@ -30,4 +30,7 @@ public final class h_2 {
     public void d(List uris) {
         ((PaywallAssetWarmer) b.getValue()).prefetchAssets(a, uris);
     }
+
+    /** The main thread's handler, made when first needed. */
+    public final kotlin.Lazy c = kotlin.LazyKt.lazy(() -> new android.os.Handler(android.os.Looper.getMainLooper()));
 }

@@ -19,4 +19,19 @@ public final class b_2 {
     public static int y(java.util.List list, Comparable element) {
         return kotlin.collections.CollectionsKt.binarySearch(list, element, 0, list.size());
     }
+
+    /** The customer center's content for a state: the content in a node of the modifier. */
+    public static void j(rf.g_2 state, rh.e_2 content, d1.p_2 modifier, xf.h_2 windowSizeClass, app.purchases.o_2 composer, int changed) {
+        composer.V(-1902731436);
+        androidx.compose.ui.node.Emit.node(composer, "CustomerCenterContent", modifier, null, () -> content.i(composer, 0));
+        composer.s();
+    }
+
+    /** The customer center's scaffold for its settings: the content (a composable) in a node of the modifier. */
+    public static void n(rf.g_2 settings, d1.p_2 modifier, boolean includeContent, boolean includeConfigure,
+            z0.a_2 content, app.purchases.o_2 composer, int changed, int defaults) {
+        composer.V(1080467236);
+        androidx.compose.ui.node.Emit.node(composer, "CustomerCenterScaffold", modifier, null, () -> content.i(composer, 0));
+        composer.s();
+    }
 }

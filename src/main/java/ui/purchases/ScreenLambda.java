@@ -875,7 +875,7 @@ public final class ScreenLambda extends sh.k implements rh.e_2 {
                     yd.u2_2 backgroundColor = new yd.u2_2(new y2_2(null, null), ((af.b0_2) this.first).d.b);
                     float zero = 0;
                     a0.a1_2 padding = new a0.a1_2(zero, zero, zero, zero);
-                    s0.d0_2.f(
+                    app.compose2.PurchaseHelpersKt.renderPaywallMode(
                             af.b0_2.f((af.b0_2) this.first, backgroundColor, padding, null, false, 16776535),
                             (rf.g_2) this.second,
                             (rh.e_2) this.fourth,

@@ -1,0 +1,11 @@
+// Compose stand-in: graphicsLayer(block) under its minified name; see GraphicsLayerModifierKt.
+package androidx.compose.ui.graphics;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static d1.p_2 a(d1.p_2 modifier, rh.c_2 block) {
+        return GraphicsLayerModifierKt.graphicsLayer((ui.Modifier) modifier, block);
+    }
+}
