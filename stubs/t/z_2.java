@@ -14,4 +14,14 @@ public final class z_2 {
     public static ExitTransition c(Object animationSpec, int defaults) {
         return new ExitTransition((defaults & 1) != 0 ? u.e_2.p(0, 0, null, 7) : animationSpec, 0f);
     }
+
+    /** slideInHorizontally(spec, initialOffsetX) with the default spec. */
+    public static e0_2 g(kotlin.jvm.functions.Function1 initialOffsetX) {
+        return new e0_2(u.e_2.p(0, 0, null, 7), initialOffsetX);
+    }
+
+    /** slideOutHorizontally(spec, targetOffsetX) with the default spec. */
+    public static f0_2 h(kotlin.jvm.functions.Function1 targetOffsetX) {
+        return new f0_2(u.e_2.p(0, 0, null, 7), targetOffsetX);
+    }
 }

@@ -30,4 +30,9 @@ public final class m_2 {
     public static void z(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** put(key, string) of kotlinx-serialization's JSON object builder. */
+    public static void r(kotlinx.serialization.json.JsonObjectBuilder builder, String key, String value) {
+        kotlinx.serialization.json.JsonElementBuildersKt.put(builder, key, value);
+    }
 }

@@ -24,4 +24,12 @@ public final class h0_2 {
     public String a() {
         return id;
     }
+
+    /** A one-time product's price; a subscription's is its default option's full-price phase. */
+    public y_2 oneTimePrice;
+
+    /** The product's price. */
+    public y_2 f() {
+        return defaultOption != null ? defaultOption.fullPrice.b : oneTimePrice;
+    }
 }

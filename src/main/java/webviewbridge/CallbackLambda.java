@@ -10,12 +10,12 @@ import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
 
 import app.lanleza.mobile.R;
 
-import app.billing.a1_2;
+import bc.a1_2;
 import app.billing.b2_2;
 import app.billing.b6_2;
 import app.billing.t2_2;
 import app.billing.u2_2;
-import app.billing.y0_2;
+import bc.y0_2;
 
 import app.paywall.ui.m1_2;
 
@@ -64,12 +64,12 @@ public final class CallbackLambda extends kotlin.jvm.internal.Lambda implements 
         // fails on that branch's casts instead.
         switch (caseIndex) {
             case 0: {
-                si.JsonObjectBuilder builder = (si.JsonObjectBuilder) arg;
+                kotlinx.serialization.json.JsonObjectBuilder builder = (kotlinx.serialization.json.JsonObjectBuilder) arg;
                 sh.Intrinsics.checkNotNullParameter(builder, "$this$putJsonObject");
                 h0_2 priceInfo = (h0_2) capturedValue;
                 // The stored amount is divided by a million before it is written, so 4990000
                 // becomes 4.99.
-                builder.put("amount", si.JsonElementKt.JsonPrimitive(priceInfo.f().b / 1E6));
+                builder.put("amount", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(priceInfo.f().b / 1E6));
                 rf.m_2.r(builder, "currency", priceInfo.f().c);
                 return ch.Unit.INSTANCE;
             }
@@ -81,7 +81,7 @@ public final class CallbackLambda extends kotlin.jvm.internal.Lambda implements 
                 // A null id list leaves the array empty instead of failing.
                 if (productIds != null) {
                     for (String productId : (Iterable<String>) productIds) {
-                        si.JsonPrimitive primitive = si.JsonElementKt.JsonPrimitive(productId);
+                        kotlinx.serialization.json.JsonPrimitive primitive = kotlinx.serialization.json.JsonElementKt.JsonPrimitive(productId);
                         sh.Intrinsics.checkNotNullParameter(primitive, "element");
                         builder.a.add(primitive);
                     }

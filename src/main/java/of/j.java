@@ -1,0 +1,5 @@
+package of;
+
+/** A destination of the customer center's navigation. */
+public class j {
+}
