@@ -2,4 +2,7 @@
 package n0;
 
 public class u0_2 {
+
+    // Also the slider's draggable state under the same minified name: the slider state it moves (a).
+    public e3_2 a;
 }

@@ -41,7 +41,7 @@ public final class d_2 {
     /** DisposableEffect(key, effect): the effect (a Function1 of the scope) runs after the pass when the key changes. */
     public static void d(Object key, Object effect, o_2 composer) {
         if (composer.f(key)) {
-            composer.composition.afterPass(() -> ((kotlin.jvm.functions.Function1) effect).invoke(new Object()));
+            composer.composition.afterPass(() -> ((kotlin.jvm.functions.Function1) effect).invoke(new d0_2()));
         }
     }
 

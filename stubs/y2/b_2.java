@@ -9,4 +9,9 @@ public interface b_2 {
     default float y(float dp) {
         return dp * getDensity();
     }
+
+    /** The density under its minified name. */
+    default float c() {
+        return getDensity();
+    }
 }

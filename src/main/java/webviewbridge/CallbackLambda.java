@@ -257,7 +257,7 @@ public final class CallbackLambda extends kotlin.jvm.internal.Lambda implements 
                             "Block store cached UserID cleared if any");
                 }
 
-                ((b0.k) capturedValue).a();
+                ((kotlin.jvm.functions.Function0) capturedValue).invoke();
                 return ch.Unit.INSTANCE;
             }
 

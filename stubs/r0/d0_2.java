@@ -1,0 +1,5 @@
+// Compose stand-in: DisposableEffectScope (androidx.compose.runtime), the receiver of a DisposableEffect.
+package r0;
+
+public class d0_2 {
+}
