@@ -21,8 +21,24 @@ public final class t_2 implements Runnable {
 
     @Override
     public void run() {
+        if (kind == 16) {
+            listener.d(new q7.f_2(-3, "Timeout communicating with service."), null);
+            return;
+        }
         if (resolver instanceof Consumer) {
             ((Consumer<Object>) resolver).accept(typeface);
         }
+    }
+
+    // Also Play Billing's timeout of a service call (kind 16): it tells the call's listener that the
+    // call timed out (SERVICE_TIMEOUT, -3).
+    public q7.a_2.ResultListener listener;
+
+    public t_2(Object client, q7.a_2.ResultListener listener, boolean flag, int kind) {
+        this.resolver = client;
+        this.typeface = null;
+        this.flag = flag;
+        this.kind = kind;
+        this.listener = listener;
     }
 }

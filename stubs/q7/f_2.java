@@ -9,4 +9,9 @@ public final class f_2 {
         this.a = responseCode;
         this.b = debugMessage;
     }
+
+    /** newBuilder() */
+    public static ak.n_2 a() {
+        return new ak.n_2();
+    }
 }

@@ -25,4 +25,14 @@ public final class a_2 {
         LayoutNode node = Emit.node(composer, "Text", null, null, null);
         node.text = value;
     }
+
+    /** The Play Billing product type of a name ("subs" or "inapp"), or null for any other. */
+    public static app.billing.b6_2 y(String type) {
+        if (!"subs".equals(type) && !"inapp".equals(type)) {
+            return null;
+        }
+        app.billing.b6_2 productType = new app.billing.b6_2();
+        productType.productType = type;
+        return productType;
+    }
 }

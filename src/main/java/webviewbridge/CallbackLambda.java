@@ -393,8 +393,8 @@ public final class CallbackLambda extends kotlin.jvm.internal.Lambda implements 
                 // fallback below reuses that same listener.
                 AtomicBoolean hasResumed = new AtomicBoolean(false);
                 final nd.c_2 capContinuation = (nd.c_2) capturedValue;
-                io.sysatix.capacitorjs.plugins.liveupdate.a_2 timeoutSafeListener =
-                        new io.sysatix.capacitorjs.plugins.liveupdate.a_2(4, hasResumed, capContinuation);
+                io.sysatix.capacitorjs.plugins.liveupdate.CallbackAdapter timeoutSafeListener =
+                        new io.sysatix.capacitorjs.plugins.liveupdate.CallbackAdapter(4, hasResumed, capContinuation);
                 // A null result from k means the call was not started. In that case the result
                 // from v() is passed to J and delivered through the same listener.
                 if (q7.a_2.k(

@@ -7,4 +7,7 @@ public class b6_2 {
     public String c() {
         return Locale.getDefault().toLanguageTag();
     }
+
+    // Also a Play Billing product type ("subs" or "inapp"), as h9.a_2.y makes it from its name.
+    public String productType;
 }

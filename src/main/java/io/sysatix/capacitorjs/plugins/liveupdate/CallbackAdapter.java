@@ -104,7 +104,7 @@ import work.CancelListener;
 import work.ReferenceWrapper;
 
 // Shared callback implementation; {@code type} selects which behaviour a call runs.
-public final class CallbackAdapter implements listeners.ProgressListener, concurrent.TokenHolder, sync.GuardedWork, store.DatabaseFunction, activity.ActivityCallback, tasks.EventSource, tasks.TaskMapper, components.Creator {
+public final class CallbackAdapter implements listeners.ProgressListener, concurrent.TokenHolder, sync.GuardedWork, store.DatabaseFunction, activity.ActivityCallback, tasks.EventSource, tasks.TaskMapper, components.Creator, q7.a_2.ResultListener {
 
     /**
      * Selects the behaviour of every method that switches on it. primary and secondary are cast to
@@ -570,5 +570,19 @@ public final class CallbackAdapter implements listeners.ProgressListener, concur
         // fade, before FadeOutListener runs.
         hideNotificationView.hiding = true;
         hideNotificationView.showing = false;
+    }
+
+    /**
+     * Kind 4 for a Play Billing call: the first result (the call's answer or its timeout) goes to the
+     * call's continuation (secondary, an nd.c_2); a later one is logged and dropped.
+     */
+    @Override
+    public void d(q7.f_2 result, Object purchases) {
+        AtomicBoolean resumed = (AtomicBoolean) primary;
+        if (resumed.getAndSet(true)) {
+            LogHolder.logger.error("[Purchases] - ERROR", "BillingClient call already resumed; result " + result.a + " dropped.", null);
+            return;
+        }
+        ((nd.c_2) secondary).a(result, purchases);
     }
 }
