@@ -17,7 +17,8 @@ public enum h0_2 {
     INTRODUCTORY_PRICE("Introductory price"),
     PERIOD_TYPE("Period type"),
     REFUNDED_AT("Refunded at"),
-    HISTORY_LATEST_PURCHASE_DATE("Latest purchase date");
+    HISTORY_LATEST_PURCHASE_DATE("Latest purchase date"),
+    CONTACT_SUPPORT("Contact support");
 
     public final String text;
 
