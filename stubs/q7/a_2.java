@@ -16,7 +16,11 @@ public final class a_2 {
     // result when a call can't start (v), its log of calls (J) and the purchase queries (g). With
     // no Play Store here, a query answers OK with no purchases.
     public android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
-    public java.util.concurrent.ExecutorService executor = java.util.concurrent.Executors.newSingleThreadExecutor();
+    public java.util.concurrent.ExecutorService executor = java.util.concurrent.Executors.newSingleThreadExecutor(call -> {
+        Thread thread = new Thread(call, "billing");
+        thread.setDaemon(true);
+        return thread;
+    });
     public final java.util.List<String> log = new java.util.ArrayList<>();
 
     /** Told a query's result and purchases. */
