@@ -13,4 +13,20 @@ public final class f0_2 {
     public static final class Transition {
         public boolean e;
     }
+
+    // Also ExitTransition under its minified name, a slide out: the content leaves to the offset
+    // that targetOffset gives for its full width, along the animation spec (described only).
+    public Object animationSpec;
+    public kotlin.jvm.functions.Function1 targetOffset;
+
+    public f0_2(Object animationSpec, kotlin.jvm.functions.Function1 targetOffset) {
+        this.a = null;
+        this.animationSpec = animationSpec;
+        this.targetOffset = targetOffset;
+    }
+
+    @Override
+    public String toString() {
+        return "slideOut(" + animationSpec + ')';
+    }
 }

@@ -24,4 +24,14 @@ public final class z_2 {
     public static ExitTransition e(int defaults) {
         return new ExitTransition(u.e_2.p(0, 0, null, 7), 0f);
     }
+
+    /** slideInHorizontally(spec, initialOffsetX) with the default spec. */
+    public static e0_2 g(kotlin.jvm.functions.Function1 initialOffsetX) {
+        return new e0_2(u.e_2.p(0, 0, null, 7), initialOffsetX);
+    }
+
+    /** slideOutHorizontally(spec, targetOffsetX) with the default spec. */
+    public static f0_2 h(kotlin.jvm.functions.Function1 targetOffsetX) {
+        return new f0_2(u.e_2.p(0, 0, null, 7), targetOffsetX);
+    }
 }

@@ -2,8 +2,8 @@
 // center's error view.
 package y6;
 
-public final class a_2 {
-    private a_2() {
+public class a_2 {
+    protected a_2() {
     }
 
     /** stringResource(id): the string of the id from LocalContext's resources. */
@@ -59,5 +59,14 @@ public final class a_2 {
         if (scope != null) {
             scope.d = new app.markdown.IconLambda(state, viewModel, modifier, horizontalPadding, colors, changed, defaults);
         }
+    }
+
+    /** The customer center's error view: the error's message in a node of the modifier. */
+    public static void w(gd.g_2 displayError, gd.l0_2 localization, d1.p_2 modifier, pf.v_2 dimensions,
+            app.purchases.o_2 composer, int changed) {
+        composer.V(-1476313398);
+        androidx.compose.ui.node.Emit.node(composer, "CustomerCenterError", modifier, null,
+                () -> n0.b3_2.b(displayError.a, null, 0L, 0L, null, 0L, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 2));
+        composer.s();
     }
 }

@@ -47,4 +47,9 @@ public final class m_2 {
     public static boolean m(h_2 state) {
         return state.b.b == je.x_2.FULL_SCREEN;
     }
+
+    /** put(key, string) of kotlinx-serialization's JSON object builder. */
+    public static void r(kotlinx.serialization.json.JsonObjectBuilder builder, String key, String value) {
+        kotlinx.serialization.json.JsonElementBuildersKt.put(builder, key, value);
+    }
 }

@@ -16,4 +16,15 @@ public final class q_2 {
             onPurchase.j(selectedPackage);
         }
     }
+
+    // Also an observer that a DisposableEffect starts (w) and its result (c0.t_2 kind 8) stops (x).
+    public boolean observing;
+
+    public void w() {
+        this.observing = true;
+    }
+
+    public void x() {
+        this.observing = false;
+    }
 }
