@@ -1,5 +1,15 @@
-// Stand-in for Play services' Preconditions (not served here).
+// Stand-in for Play services' Preconditions (not served here). u1.c_2 is also the minified name of
+// app/util2/SharedUtilsKt's statics: s is SharedUtilsKt.toAttributeType, which stands here while
+// SharedUtilsKt is out of the build and should hand on to it once it is in.
 package u1;
+
+import subscriber.AttributeKeys;
+import subscriber.CustomAttribute;
+import subscriber.DisplayNameAttribute;
+import subscriber.EmailAttribute;
+import subscriber.FcmTokensAttribute;
+import subscriber.PhoneNumberAttribute;
+import subscriber.SubscriberAttributeKey;
 
 public final class c_2 {
     private c_2() {}
@@ -9,5 +19,22 @@ public final class c_2 {
             throw new NullPointerException(message);
         }
         return reference;
+    }
+
+    /** Reserved keys match exactly; any other key is a CustomAttribute. */
+    public static SubscriberAttributeKey s(String key) {
+        if (key.equals(AttributeKeys.EMAIL.getKey())) {
+            return EmailAttribute.INSTANCE;
+        }
+        if (key.equals(AttributeKeys.DISPLAY_NAME.getKey())) {
+            return DisplayNameAttribute.INSTANCE;
+        }
+        if (key.equals(AttributeKeys.PHONE_NUMBER.getKey())) {
+            return PhoneNumberAttribute.INSTANCE;
+        }
+        if (key.equals(AttributeKeys.FCM_TOKENS.getKey())) {
+            return FcmTokensAttribute.INSTANCE;
+        }
+        return new CustomAttribute(key);
     }
 }

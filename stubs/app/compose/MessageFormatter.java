@@ -4,6 +4,11 @@ package app.compose;
 public final class MessageFormatter {
     private MessageFormatter() {}
 
+    /** The prefix followed by format filled with the first count args. */
+    public static String formatLog(Object[] args, int count, String format, StringBuilder prefix) {
+        return prefix.append(String.format(format, java.util.Arrays.copyOf(args, count))).toString();
+    }
+
     public static String concat(String first, String second) {
         return first + second;
     }

@@ -15,8 +15,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.json.JsonElement
-import logging.LogSettings
-import logging.LogUtils
+import logging.LogConfig as LogSettings
+import logging.LogConfig as LogUtils
 
 /**
  * [SettingsFetcher] that reads the SDK settings from [client], parses them into

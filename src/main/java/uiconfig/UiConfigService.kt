@@ -6,8 +6,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
-import mc.LogConfig
-import mc.LogHolder
+import logging.LogConfig
+import logging.LogConfig as LogHolder
 import re.SizeUtils
 import wc.ConfigKind
 import wc.DateValue

@@ -24,7 +24,7 @@ public final class OfferingsLogMessage extends AbstractTask implements Function0
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object logMessage() {
+    public final Object invoke() {
         // $type selects which message is built; each is prefixed with the category's joined parts
         switch (this.$type) {
             case 0:

@@ -1,0 +1,4 @@
+package settings
+
+/** Receives the SDK settings that [SdkSettingsManager] keeps. */
+interface SettingsListener

@@ -1,0 +1,59 @@
+package wc
+
+import app.billing.RemoteUiConfig
+import java.net.HttpURLConnection
+import java.net.URL
+import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonObject
+
+/**
+ * The SDK's remote config, read from the purchases backend at [configUrl]: a JSON document whose
+ * "topics" object holds each topic as merged for this app, and whose "underlying_topics" object
+ * holds the topics beneath the merge. The document is read once for each [generation].
+ */
+class PurchasesConfig(
+    val remoteConfigEnabled: Boolean,
+    private val configUrl: String,
+) {
+    val generation = AtomicInteger()
+    private var document: Pair<Int, JsonObject>? = null
+
+    @Synchronized
+    private fun document(): JsonObject {
+        val current = generation.get()
+        document?.let { if (it.first == current) return it.second }
+        val connection = URL(configUrl).openConnection() as HttpURLConnection
+        val body = try {
+            connection.inputStream.bufferedReader().use { it.readText() }
+        } finally {
+            connection.disconnect()
+        }
+        val parsed = Json.parseToJsonElement(body).jsonObject
+        document = Pair(current, parsed)
+        return parsed
+    }
+
+    private fun topic(layer: String, kind: ConfigKind): JsonObject? =
+        (document()[layer] as? JsonObject)?.get(kind.topicName) as? JsonObject
+
+    fun fetchTopic(kind: ConfigKind): JsonObject? = mergedTopic(kind)
+
+    fun mergedTopic(kind: ConfigKind): JsonObject? = topic("topics", kind)
+
+    fun underlyingTopic(kind: ConfigKind): JsonObject? = topic("underlying_topics", kind)
+
+    /**
+     * Builds the config from the [parts] of the merged topic, or of the underlying one when the
+     * merged topic carries none. Null when a part carried is not a JSON object.
+     */
+    fun resolveTopic(kind: ConfigKind, parts: List<String>): RemoteUiConfig? {
+        val merged = mergedTopic(kind)
+        val topic = (if (merged != null && parts.any(merged::containsKey)) merged else underlyingTopic(kind))
+            ?: return null
+        if (parts.any { it in topic && topic[it] !is JsonObject }) return null
+        val values = parts.map { topic[it] as JsonObject? }
+        return RemoteUiConfig(values[0], values[1], values[2], values[3])
+    }
+}
