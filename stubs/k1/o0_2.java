@@ -22,4 +22,24 @@ public final class o0_2 {
     public static long d(long argb) {
         return argb & 0xFFFFFFFFL;
     }
+
+    /** drawOutline(outline, color), recorded on the scope's canvas. */
+    public static void r(c2.h0_2 scope, l0_2 outline, long color) {
+        scope.a.b.m().ops.add("drawOutline " + outline + " " + v_2.i(color));
+    }
+
+    /** drawOutline(outline, brush, alpha), recorded on the scope's canvas. */
+    public static void q(c2.h0_2 scope, l0_2 outline, w0_2 brush, float alpha, int mask) {
+        scope.a.b.m().ops.add("drawOutline " + outline + " " + brush + " alpha " + alpha);
+    }
+
+    /** Path(): an empty path over a new platform path. */
+    public static j i() {
+        return new j(new android.graphics.Path());
+    }
+
+    /** The platform direction of a path direction (unboxed: 1 CounterClockwise, 2 Clockwise). */
+    public static android.graphics.Path.Direction m(int direction) {
+        return direction == 1 ? android.graphics.Path.Direction.CCW : android.graphics.Path.Direction.CW;
+    }
 }

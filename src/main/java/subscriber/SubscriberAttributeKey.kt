@@ -10,6 +10,10 @@ enum class AttributeKeys(val key: String) {
 
 /** A subscriber attribute's key; [a] is its name as the backend keys it. */
 sealed class SubscriberAttributeKey(@JvmField val a: String) {
+    /** The name under its readable spelling (DimensionEvaluator reads it). */
+    val key: String
+        get() = a
+
     override fun toString(): String = a
 }
 

@@ -1,6 +1,3 @@
-// Stand-in for Play services' Preconditions (not served here). u1.c_2 is also the minified name of
-// app/util2/SharedUtilsKt's statics: s is SharedUtilsKt.toAttributeType, which stands here while
-// SharedUtilsKt is out of the build and should hand on to it once it is in.
 package u1;
 
 import subscriber.AttributeKeys;
@@ -11,14 +8,13 @@ import subscriber.FcmTokensAttribute;
 import subscriber.PhoneNumberAttribute;
 import subscriber.SubscriberAttributeKey;
 
+/**
+ * A merged minified class. s is app/util2/SharedUtilsKt's toAttributeType; it stands here while
+ * SharedUtilsKt is out of the build, and hands on to it once it is in. h is Play services'
+ * Preconditions.checkNotNull.
+ */
 public final class c_2 {
-    private c_2() {}
-
-    public static Object h(Object reference, String message) {
-        if (reference == null) {
-            throw new NullPointerException(message);
-        }
-        return reference;
+    private c_2() {
     }
 
     /** Reserved keys match exactly; any other key is a CustomAttribute. */
@@ -36,5 +32,12 @@ public final class c_2 {
             return FcmTokensAttribute.INSTANCE;
         }
         return new CustomAttribute(key);
+    }
+
+    public static Object h(Object reference, String message) {
+        if (reference == null) {
+            throw new NullPointerException(message);
+        }
+        return reference;
     }
 }
