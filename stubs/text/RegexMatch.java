@@ -11,4 +11,9 @@ public final class RegexMatch extends bi.h_2 {
         super(matcher);
         this.matcher = matcher;
     }
+
+    /** range: the indices the match covers. */
+    public final yh.d_2 range() {
+        return b();
+    }
 }

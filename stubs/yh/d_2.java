@@ -13,4 +13,7 @@ public class d_2 extends b_2 {
     public final kotlin.ranges.IntRange toKotlin() {
         return new kotlin.ranges.IntRange(a_5, b);
     }
+
+    /** first, as the readable callers read it (a field). */
+    public final int first = a_5;
 }
