@@ -16,4 +16,9 @@ public final class LogHolder {
 
     /** The same logger under the name the purchases lambdas read it by. */
     public static final Logger2 handler = logger;
+
+    /** Resumes the coroutine waiting on continuation with value. */
+    public static void resume(coroutines.Listener continuation, Object value) {
+        continuation.resumeWith(value);
+    }
 }

@@ -2,4 +2,6 @@
 package androidx.compose.ui.unit;
 
 public interface LayoutDirection {
+    /** The enum's position (y2.k: Ltr 0, Rtl 1). */
+    int ordinal();
 }

@@ -170,9 +170,9 @@ import serialization.JsonObjectBuilder;
 
 import shared.SharedHolder;
 
-import sources.ParcelWriter;
+import model.ParcelWriter;
 
-import state.StateHolder;
+import app.layout.ui.StateHolder;
 
 import store.PurchaseGroup;
 import store.PurchaseRecord;
@@ -193,7 +193,7 @@ import tracking.Tracker;
 
 import transform.DrawTransform;
 
-import units.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 import units.Millis;
 
 import app.purchases.workflows.WorkflowRepository;

@@ -1,0 +1,6 @@
+package common;
+
+/** A callback that takes a Boolean. */
+public interface BooleanCallback {
+    Object invoke(Boolean value);
+}

@@ -1,0 +1,6 @@
+package models;
+
+/** How a subscription plan renews. */
+public enum Kind {
+    INFINITE_RECURRING, FINITE_RECURRING, NON_RECURRING
+}

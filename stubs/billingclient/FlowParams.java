@@ -1,0 +1,5 @@
+// Stand-in for Play Billing's BillingFlowParams.
+package billingclient;
+
+public final class FlowParams {
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose's union of two window insets.
+package common;
+
+import app.compose.OffsetMeasurer;
+
+public final class OffsetMeasurerWrapper implements OffsetMeasurer {
+    public final OffsetMeasurer first;
+    public final OffsetMeasurer second;
+
+    public OffsetMeasurerWrapper(OffsetMeasurer first, OffsetMeasurer second) {
+        this.first = first;
+        this.second = second;
+    }
+}

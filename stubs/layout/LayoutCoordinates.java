@@ -1,0 +1,8 @@
+// Stand-in for Compose's LayoutCoordinates: the node's bounds in the window.
+package layout;
+
+import geometry.Rect;
+
+public interface LayoutCoordinates {
+    Rect windowBounds();
+}

@@ -1,0 +1,5 @@
+// Stand-in for a key of a registered listener.
+package listeners;
+
+public final class ListenerKey {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the keyboard controller: hides the keyboard.
+package platform;
+
+public interface Stoppable extends Handle {
+    void stop();
+}

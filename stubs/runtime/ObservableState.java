@@ -1,0 +1,6 @@
+// Stand-in for a Compose State under its readable name.
+package runtime;
+
+public interface ObservableState {
+    Object getValue();
+}

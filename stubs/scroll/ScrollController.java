@@ -1,0 +1,6 @@
+// Stand-in for Compose's scroll state: its current offset.
+package scroll;
+
+public class ScrollController {
+    public long offset;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's SelectionAdjustment.
+package tasks;
+
+public interface TaskCompletion {
+}

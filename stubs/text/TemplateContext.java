@@ -1,0 +1,6 @@
+// Stand-in for Compose's text toolbar / handle state.
+package text;
+
+public enum TemplateContext {
+    None, Cursor, Selection
+}

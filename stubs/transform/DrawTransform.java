@@ -1,0 +1,6 @@
+// Stand-in for Compose's DrawTransform: the draw context it changes.
+package transform;
+
+public class DrawTransform {
+    public Object drawContext;
+}
