@@ -12,4 +12,12 @@ public final class TaggedWrapper {
         this.argument = argument;
         this.kind = kind;
     }
+
+    /** The last cursor request of the text editor role: value, position, handle and adjustment. */
+    public Object[] lastCursor;
+
+    /** Text editor role: puts the cursor of value at position, as adjustment says. */
+    public void applyCursorMode(Object value, long position, boolean isStartHandle, Object adjustment) {
+        lastCursor = new Object[] {value, position, isStartHandle, adjustment};
+    }
 }

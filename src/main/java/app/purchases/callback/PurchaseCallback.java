@@ -172,7 +172,7 @@ import shared.SharedHolder;
 
 import model.ParcelWriter;
 
-import app.layout.ui.StateHolder;
+import state.StateHolder;
 
 import store.PurchaseGroup;
 import store.PurchaseRecord;
