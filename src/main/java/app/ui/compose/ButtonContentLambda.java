@@ -11,9 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import model.CloseAction;
 import model.PackageDetails;
-import model.PackageItem;
 import n0.b3_2;
 import n0.f3_2;
 import n0.g3_2;
@@ -22,7 +20,6 @@ import app.purchases.c1_2;
 import app.purchases.c2_2;
 import app.utils.AppUtils;
 import app.util2.SharedUtilsKt;
-import state.ScreenState;
 
 /**
  * Row content for a button, in two forms. 0 shows AppUtils.ShowCheckIcon and
@@ -31,16 +28,16 @@ import state.ScreenState;
  */
 public final class ButtonContentLambda extends Lambda implements Function3 {
     public final int $r8$classId;
-    public final PackageItem $this_ShowFailedPackageDetails;
+    public final sf.q_2 $this_ShowFailedPackageDetails;
     public final long $bg;
     public final boolean $enableRetryButton$delegate;
-    public final CloseAction $onClose;
-    public final ScreenState $state;
+    public final sf.j $onClose;
+    public final rf.h_2 $state;
 
     /**
      * The selector is the last argument.
      */
-    public ButtonContentLambda(PackageItem item, long j, boolean z, CloseAction onClose, ScreenState state, int i) {
+    public ButtonContentLambda(sf.q_2 item, long j, boolean z, sf.j onClose, rf.h_2 state, int i) {
         super(3);
         this.$r8$classId = i;
         this.$this_ShowFailedPackageDetails = item;
@@ -112,8 +109,8 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
                         t.a_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     r0.d_2.S(rowModifier, composer, setModifier);
-                    AppUtils.ShowCheckIcon(this.$enableRetryButton$delegate, this.$onClose, composer, 0);
-                    PackageItem item = this.$this_ShowFailedPackageDetails;
+                    AppUtils.CheckmarkBox(this.$enableRetryButton$delegate, this.$onClose, composer, 0);
+                    sf.q_2 item = this.$this_ShowFailedPackageDetails;
                     PackageDetails details = item.details;
                     String title = details.title;
                     // When details.title is null, the store product title is used, so
@@ -138,7 +135,7 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
                     long bg = this.$bg;
                     // The same $bg goes to the title and to PriceText below.
                     b3_2.b(title, element, bg, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65496);
-                    AppUtils.ShowPriceLabel(this.$state, item, composer, 6);
+                    AppUtils.OfferBadge(this.$state, item, composer, 6);
                     // Matches the row's composer.X(), so PriceText comes after the row; the next
                     // q(true) matches the column's X().
                     composer.q(true);
@@ -196,11 +193,11 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
                     }
                     r0.d_2.S(rowModifier, composer, setModifier);
                     boolean enabled = this.$enableRetryButton$delegate;
-                    CloseAction onClose = this.$onClose;
+                    sf.j onClose = this.$onClose;
                     // CheckmarkIcon takes the same enabled flag and onClose as ShowCheckIcon does
                     // in branch 0.
                     ComposeUiHelpers.CheckmarkIcon(enabled, onClose, composer, 0);
-                    PackageItem item = this.$this_ShowFailedPackageDetails;
+                    sf.q_2 item = this.$this_ShowFailedPackageDetails;
                     PackageDetails details = item.details;
                     String title = details.title;
                     if (title == null) {

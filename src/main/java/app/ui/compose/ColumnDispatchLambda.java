@@ -5,17 +5,15 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import layouts.LayoutComposables;
 import app.utils.AppUtils;
-import state.ItemState;
-import state.ScreenState;
 
 public final class ColumnDispatchLambda extends Lambda implements Function2 {
     public final int $r8$classId;
-    public final ScreenState $state;
-    public final ItemState $this_ShowFailedPackageDetails;
+    public final rf.h_2 $state;
+    public final rf.q_2 $this_ShowFailedPackageDetails;
     public final boolean $item$delegate;
     public final int $$changed;
 
-    public ColumnDispatchLambda(ScreenState state, ItemState item, boolean z, int i, int i2) {
+    public ColumnDispatchLambda(rf.h_2 state, rf.q_2 item, boolean z, int i, int i2) {
         super(2);
         this.$r8$classId = i2;
         this.$state = state;
@@ -30,7 +28,7 @@ public final class ColumnDispatchLambda extends Lambda implements Function2 {
         switch (this.$r8$classId) {
             case 0:
                 ((Number) obj2).intValue();
-                AppUtils.ShowPackages(this.$state, this.$this_ShowFailedPackageDetails, this.$item$delegate, (r0.o_2) obj, r0.d_2.W(this.$$changed | 1));
+                AppUtils.PortraitContent(this.$state, this.$this_ShowFailedPackageDetails, this.$item$delegate, (r0.o_2) obj, r0.d_2.W(this.$$changed | 1));
                 break;
             case 1:
                 ((Number) obj2).intValue();

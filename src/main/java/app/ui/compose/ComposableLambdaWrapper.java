@@ -43,7 +43,7 @@ public final class ComposableLambdaWrapper extends Lambda implements Function2 {
                 // Fixed changed flags of 49. The stored flags go separately as the defaults word.
                 int updateChangedFlags = r0.d_2.W(49);
                 int defaults = this.flags;
-                dk.b_2.c(this.enabled, lambda, composer, updateChangedFlags, defaults);
+                app.utils.AppUtils.ShowBorderedContent(this.enabled, lambda, composer, updateChangedFlags, defaults);
                 return Unit.INSTANCE;
             }
             case 2: {

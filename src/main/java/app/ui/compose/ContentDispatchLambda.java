@@ -8,8 +8,6 @@ import layouts.LayoutComposables;
 import media.ListCopy;
 import app.utils.AppUtils;
 import sections.SummaryComposables;
-import state.ItemState;
-import state.ScreenState;
 import utils.Utils;
 
 /**
@@ -18,8 +16,8 @@ import utils.Utils;
  */
 public final class ContentDispatchLambda extends Lambda implements Function2 {
     public final int $r8$classId;
-    public final ScreenState $state;
-    public final ItemState $this_ShowCheckIconDetails;
+    public final rf.h_2 $state;
+    public final rf.q_2 $this_ShowCheckIconDetails;
     /**
      * Passed on with bit 0 forced on, e.g. 4 becomes 5 and 5 stays 5.
      */
@@ -28,7 +26,7 @@ public final class ContentDispatchLambda extends Lambda implements Function2 {
     /**
      * The flags come before the selector here, the reverse of the field order.
      */
-    public ContentDispatchLambda(ScreenState state, ItemState item, int i, int i2) {
+    public ContentDispatchLambda(rf.h_2 state, rf.q_2 item, int i, int i2) {
         super(2);
         this.$r8$classId = i2;
         this.$state = state;
@@ -89,13 +87,13 @@ public final class ContentDispatchLambda extends Lambda implements Function2 {
             case 7: {
                 r0.o_2 composer = (r0.o_2) obj;
                 ((Number) obj2).intValue();
-                AppUtils.ShowScreen(this.$state, this.$this_ShowCheckIconDetails, composer, r0.d_2.W(this.$$dirty | 1));
+                AppUtils.TemplateContent(this.$state, this.$this_ShowCheckIconDetails, composer, r0.d_2.W(this.$$dirty | 1));
                 break;
             }
             case 8: {
                 r0.o_2 composer = (r0.o_2) obj;
                 ((Number) obj2).intValue();
-                AppUtils.ShowContent(this.$state, this.$this_ShowCheckIconDetails, composer, r0.d_2.W(this.$$dirty | 1));
+                AppUtils.LandscapeContent(this.$state, this.$this_ShowCheckIconDetails, composer, r0.d_2.W(this.$$dirty | 1));
                 break;
             }
             case 9: {

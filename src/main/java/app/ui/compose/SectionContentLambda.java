@@ -35,7 +35,7 @@ public final class SectionContentLambda extends Lambda implements Function2 {
             }
             default: {
                 int flags = r0.d_2.W(1);
-                dk.b_2.d(this.content, this.scope, composer, flags);
+                app.utils.AppUtils.ShowSection(this.content, this.scope, composer, flags);
                 return Unit.INSTANCE;
             }
         }

@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import media.ListCopy;
 import app.utils.AppUtils;
-import state.ScreenState;
 import utils.Utils;
 
 /**
@@ -14,13 +13,13 @@ import utils.Utils;
  */
 public final class StateDispatchLambda extends Lambda implements Function2 {
     public final int $r8$classId;
-    public final ScreenState $this_PackageInfoCard;
+    public final rf.h_2 $this_PackageInfoCard;
     public final int $$dirty;
 
     /**
      * The flags come before the selector here.
      */
-    public StateDispatchLambda(ScreenState state, int i, int i2) {
+    public StateDispatchLambda(rf.h_2 state, int i, int i2) {
         super(2);
         this.$r8$classId = i2;
         this.$this_PackageInfoCard = state;
@@ -59,7 +58,7 @@ public final class StateDispatchLambda extends Lambda implements Function2 {
             default: {
                 r0.o_2 composer = (r0.o_2) obj;
                 ((Number) obj2).intValue();
-                AppUtils.ShowTitle(this.$this_PackageInfoCard, composer, r0.d_2.W(this.$$dirty | 1));
+                AppUtils.TitleText(this.$this_PackageInfoCard, composer, r0.d_2.W(this.$$dirty | 1));
                 break;
             }
         }

@@ -3,9 +3,7 @@ package app.ui.compose;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import model.PackageItem;
 import app.utils.AppUtils;
-import state.ScreenState;
 
 /**
  * Every $r8$classId value calls AppUtils.ShowPriceLabel with the same arguments, so the selector
@@ -13,14 +11,14 @@ import state.ScreenState;
  */
 public final class StatusDispatchLambda extends Lambda implements Function2 {
     public final int $r8$classId;
-    public final ScreenState $state;
-    public final PackageItem $this_PackageDetailsSection;
+    public final rf.h_2 $state;
+    public final sf.q_2 $this_PackageDetailsSection;
     public final int $$dirty;
 
     /**
      * The flags come before the selector here.
      */
-    public StatusDispatchLambda(ScreenState state, PackageItem item, int i, int i2) {
+    public StatusDispatchLambda(rf.h_2 state, sf.q_2 item, int i, int i2) {
         super(2);
         this.$r8$classId = i2;
         this.$state = state;
@@ -36,19 +34,19 @@ public final class StatusDispatchLambda extends Lambda implements Function2 {
                 r0.o_2 composer = (r0.o_2) obj;
                 ((Number) obj2).intValue();
                 // $$dirty is passed with bit 0 forced on, e.g. 2 becomes 3.
-                AppUtils.ShowPriceLabel(this.$state, this.$this_PackageDetailsSection, composer, r0.d_2.W(this.$$dirty | 1));
+                AppUtils.OfferBadge(this.$state, this.$this_PackageDetailsSection, composer, r0.d_2.W(this.$$dirty | 1));
                 break;
             }
             case 1: {
                 r0.o_2 composer = (r0.o_2) obj;
                 ((Number) obj2).intValue();
-                AppUtils.ShowPriceLabel(this.$state, this.$this_PackageDetailsSection, composer, r0.d_2.W(this.$$dirty | 1));
+                AppUtils.OfferBadge(this.$state, this.$this_PackageDetailsSection, composer, r0.d_2.W(this.$$dirty | 1));
                 break;
             }
             default: {
                 r0.o_2 composer = (r0.o_2) obj;
                 ((Number) obj2).intValue();
-                AppUtils.ShowPriceLabel(this.$state, this.$this_PackageDetailsSection, composer, r0.d_2.W(this.$$dirty | 1));
+                AppUtils.OfferBadge(this.$state, this.$this_PackageDetailsSection, composer, r0.d_2.W(this.$$dirty | 1));
                 break;
             }
         }

@@ -5,7 +5,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import state.ScreenState;
 
 /**
  * Both selector values call ShowDetailSection with the same arguments, so the selector does not
@@ -13,9 +12,9 @@ import state.ScreenState;
  */
 public final class VisibilityLambda extends Lambda implements Function3 {
     public final int $r8$classId;
-    public final ScreenState $state;
+    public final rf.h_2 $state;
 
-    public VisibilityLambda(ScreenState state, int i) {
+    public VisibilityLambda(rf.h_2 state, int i) {
         super(3);
         this.$r8$classId = i;
         this.$state = state;
