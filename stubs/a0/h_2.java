@@ -2,7 +2,7 @@
 // the end, with a fixed space between them.
 package a0;
 
-public class h_2 implements g_2, i_2 {
+public class h_2 implements g_2, i_2, c_2 {
     public final String name;
     public final float space;
     /** 0 start, 0.5 centre, 1 end: where the packed items sit in the free space. */

@@ -14,4 +14,9 @@ public final class m0_2 {
             scope.d = new app.layout.ui.SwitchLambda(modifier, colors, content, changed);
         }
     }
+
+    /** A composable of another paywall template that no first-commit line reaches; what it draws is seen nowhere. */
+    public static void h(l0.f0_2 state, boolean enabled, app.purchases.o_2 composer, int changed) {
+        throw new UnsupportedOperationException("h0.m0_2.h: not in the first commit");
+    }
 }

@@ -22,4 +22,9 @@ public final class f_2 {
     public static androidx.compose.ui.ModifierBase z(d1.p_2 modifier, ScrollState state) {
         return androidx.compose.ui.ModifierBase.of(modifier, new androidx.compose.ui.NodeElement("verticalScroll", state));
     }
+
+    /** horizontalScroll: as z, along the row. */
+    public static androidx.compose.ui.ModifierBase q(d1.p_2 modifier, ScrollState state) {
+        return androidx.compose.ui.ModifierBase.of(modifier, new androidx.compose.ui.NodeElement("horizontalScroll", state));
+    }
 }

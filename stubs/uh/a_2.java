@@ -97,4 +97,9 @@ public class a_2 {
         androidx.compose.ui.node.LayoutNode node = Emit.node(composer, "Icon", modifier, null, null);
         node.contentDescription = String.valueOf(icon);
     }
+
+    /** A composable of another paywall template that no first-commit line reaches; what it draws is seen nowhere. */
+    public static void b(boolean enabled, z0.a_2 content, app.purchases.o_2 composer, int changed) {
+        throw new UnsupportedOperationException("uh.a_2.b: not in the first commit");
+    }
 }

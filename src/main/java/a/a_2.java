@@ -73,4 +73,14 @@ public final class a_2 {
         });
         composer.s();
     }
+
+    /** A composable of another paywall template that no first-commit line reaches; what it draws is seen nowhere. */
+    public static void q(rf.h_2 state, rf.q_2 viewModel, app.purchases.o_2 composer, int changed) {
+        throw new UnsupportedOperationException("a.a_2.q: not in the first commit");
+    }
+
+    /** A composable of another paywall template that no first-commit line reaches; what it draws is seen nowhere. */
+    public static void r(rf.h_2 state, sf.q_2 packageInfo, rf.q_2 viewModel, d1.p_2 modifier, app.purchases.o_2 composer, int changed) {
+        throw new UnsupportedOperationException("a.a_2.r: not in the first commit");
+    }
 }

@@ -18,4 +18,9 @@ public final class t_2 {
             scope.d = new SwitchLambda(state, colors, onClose, 11);
         }
     }
+
+    /** A composable of another paywall template that no first-commit line reaches; what it draws is seen nowhere. */
+    public static void i(boolean enabled, z0.a_2 content, app.purchases.o_2 composer, int changed) {
+        throw new UnsupportedOperationException("je.t_2.i: not in the first commit");
+    }
 }

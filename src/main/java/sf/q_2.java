@@ -10,6 +10,8 @@ public final class q_2 {
 
     public q_2(n1_2 rcPackage) {
         this.a = rcPackage;
+        this.product = rcPackage;
+        this.details = new model.PackageDetails(rcPackage.b, null, null, null);
     }
 
     /** The package's texts (b): j_2 its offer badge (null: none). */
@@ -26,5 +28,11 @@ public final class q_2 {
     public q_2(n1_2 rcPackage, Texts texts) {
         this.a = rcPackage;
         this.b = texts;
+        this.product = rcPackage;
+        this.details = new model.PackageDetails(rcPackage.b, null, null, null);
     }
+
+    /** The package (the same as a) and the texts its row shows: the package's title, no price texts. */
+    public final app.billing.n1_2 product;
+    public final model.PackageDetails details;
 }

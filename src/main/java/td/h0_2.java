@@ -32,4 +32,9 @@ public final class h0_2 {
     public y_2 f() {
         return defaultOption != null ? defaultOption.fullPrice.b : oneTimePrice;
     }
+
+    /** The product's title: the product carries no other than its id. */
+    public String getTitle() {
+        return id;
+    }
 }

@@ -42,4 +42,9 @@ public final class b_2 {
         androidx.compose.ui.node.Emit.node(composer, "CustomerCenterScaffold", modifier, null, () -> content.i(composer, 0));
         composer.s();
     }
+
+    /** A composable of another paywall template that no first-commit line reaches; what it draws is seen nowhere. */
+    public static void d(ud.f0_2 item, sf.j theme, app.purchases.o_2 composer, int changed) {
+        throw new UnsupportedOperationException("za.b_2.d: not in the first commit");
+    }
 }

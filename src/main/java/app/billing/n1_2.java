@@ -12,5 +12,9 @@ public final class n1_2 {
         this.a = identifier;
         this.b = title;
         this.c = product;
+        this.storeProduct = product;
     }
+
+    /** The store product (the same as c). */
+    public final td.h0_2 storeProduct;
 }

@@ -734,4 +734,9 @@ public abstract class UtilsKt {
         }
         return color;
     }
+
+    /** The price of a paywall package's store product. */
+    public static final td.y_2 priceInfo(sf.q_2 item) {
+        return item.a.c.f();
+    }
 }

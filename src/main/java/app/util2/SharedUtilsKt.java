@@ -1357,4 +1357,22 @@ public abstract class SharedUtilsKt {
         // site as ending the branch.
         throw (T) thrown;
     }
+
+    /**
+     * A package's price texts in a column: the price (or, without one, the store's formatted price),
+     * then its details and its note where given, in the colour and style handed in.
+     */
+    public static void PriceText(String price, String priceDetails, String priceNote, td.y_2 priceInfo, long color,
+            l2.i0_2 style, Object modifier, Object textAlign, boolean singleLine, Object onTextLayout,
+            app.purchases.o_2 composer, int changed, int defaults) {
+        composer.V(-1707438640);
+        String shown = price != null ? price : priceInfo != null ? priceInfo.a : null;
+        androidx.compose.ui.node.Emit.node(composer, null, null, null, () -> {
+            for (String text : new String[]{shown, priceDetails, priceNote}) {
+                if (text != null) {
+                    n0.b3_2.b(text, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65534);
+                }
+            }
+        });
+    }
 }

@@ -42,4 +42,9 @@ public final class a_2 {
     public static ModifierBase h(d1.p_2 modifier, float x, float y) {
         return ModifierBase.of(modifier, new androidx.compose.ui.NodeElement("offset", new float[] {x, y}));
     }
+
+    /** width(IntrinsicSize): the stand-in measures no intrinsics, so the modifier stays as it is. */
+    public static d1.p_2 g(d1.p_2 modifier, int intrinsicSize) {
+        return modifier;
+    }
 }

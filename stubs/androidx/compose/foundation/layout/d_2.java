@@ -32,4 +32,9 @@ public final class d_2 {
         return ModifierBase.of(modifier, new LayoutElement(LayoutElement.Kind.SIZE,
                 (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max, Float.NaN, Float.NaN));
     }
+
+    /** Modifier.width(dp) */
+    public static ModifierBase k(float width) {
+        return ModifierBase.of(d1.m_2.a, new LayoutElement(LayoutElement.Kind.SIZE, width, width, Float.NaN, Float.NaN));
+    }
 }

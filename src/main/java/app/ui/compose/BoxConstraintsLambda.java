@@ -132,7 +132,7 @@ public final class BoxConstraintsLambda extends Lambda implements Function3 {
                 composer.T(1488183292);
                 Iterator iterator = item.b.c.a().iterator();
                 while (iterator.hasNext()) {
-                    dk.b_2.o(item, (sf.q_2) iterator.next(), scope, composer, 6);
+                    app.utils.AppUtils.PackageButton(item, (sf.q_2) iterator.next(), scope, composer, 6);
                 }
                 composer.q(false);
                 composer.q(true);

@@ -1,0 +1,5 @@
+// Compose stand-in: AnimatedVisibilityScope, the receiver of AnimatedVisibility's content.
+package t;
+
+public interface p_2 {
+}
