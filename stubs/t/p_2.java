@@ -1,5 +1,8 @@
-// Compose stand-in: AnimatedVisibilityScope, the receiver of AnimatedVisibility's content.
+// Compose stand-in: AnimatedVisibilityScope, the receiver of AnimatedVisibility's content (no
+// animation here, so one scope serves every content).
 package t;
 
 public interface p_2 {
+    p_2 INSTANCE = new p_2() {
+    };
 }

@@ -10,7 +10,7 @@ public final class a_2 {
             z0.a_2 content, app.purchases.o_2 composer, int changed, int defaults) {
         composer.V(2088733774);
         if (visible) {
-            androidx.compose.ui.node.Emit.node(composer, null, modifier, null, () -> content.g(null, composer, 0));
+            androidx.compose.ui.node.Emit.node(composer, null, modifier, null, () -> content.g(t.p_2.INSTANCE, composer, 0));
         }
     }
 
