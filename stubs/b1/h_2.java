@@ -24,4 +24,13 @@ public final class h_2 {
             result = value;
         }
     }
+
+    /** As a snapshot observer handle (kind 0): disposes it, taking the observer (value) off the apply observers. */
+    public void k() {
+        synchronized (q_2.b) {
+            java.util.List<Object> observers = new java.util.ArrayList<>(q_2.g);
+            observers.remove(value);
+            q_2.g = observers;
+        }
+    }
 }

@@ -14,4 +14,13 @@ public final class m0_2 {
             scope.d = new app.layout.ui.SwitchLambda(modifier, colors, content, changed);
         }
     }
+
+    /** Ends the text field's input session, if one is open (in the service that opened it). */
+    public static void i(q0_2 state) {
+        Object session = state.session;
+        state.session = null;
+        if (session instanceof Object[] && ((Object[]) session)[0] instanceof s2.z_2) {
+            ((s2.z_2) ((Object[]) session)[0]).b(session);
+        }
+    }
 }

@@ -22,4 +22,20 @@ public final class l1_2 {
         }
         return null;
     }
+
+    /** The cause the recomposer was closed with, if any. */
+    public Throwable d;
+    /** The job of the running recompose loop, while one runs. */
+    public kotlinx.coroutines.Job c;
+    /** This recomposer's entry in the set of running recomposers. */
+    public final Object u = new Object();
+    /** The infos of the running recomposers. */
+    public static final RunningRecomposers v = new RunningRecomposers();
+    /** The compositions this recomposer drives. */
+    public final java.util.List<s_2> compositions = new java.util.ArrayList<>();
+
+    /** Called holding b: a snapshot of the compositions. */
+    public java.util.List<s_2> w() {
+        return new java.util.ArrayList<>(compositions);
+    }
 }

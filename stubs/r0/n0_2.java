@@ -14,4 +14,15 @@ public class n0_2 extends app.purchases.n0_2 {
     public n0_2(String name) {
         super(name);
     }
+
+    /** Takes a recomposer's info out of the set of running recomposers. */
+    public static void b(Object info) {
+        while (true) {
+            Object value = l1_2.v.getValue();
+            Object updated = ((x0.b_2) value).d(info);
+            if (value == updated || l1_2.v.j(value, updated)) {
+                return;
+            }
+        }
+    }
 }

@@ -2,4 +2,8 @@
 package r0;
 
 public abstract class s_2 {
+
+    /** Marks all of the composition for recomposition (invalidateAll); the stand-in recomposes nothing on its own. */
+    public void q() {
+    }
 }

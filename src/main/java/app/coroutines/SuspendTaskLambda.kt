@@ -79,8 +79,8 @@ class SuspendTaskLambda(
     private suspend fun observeInputSession(): Any? {
         val state = firstArg as h0.q0_2
         try {
-            r0.d_2.T(ag.w_2(secondArg as MutableState<*>, 9))
-                .c(h0.p_2(state, thirdArg as s2.z_2, fourthArg as l0.f0_2, fifthArg as s2.m_2, 0))
+            r0.d_2.T(ag.w_2(secondArg as r0.s0_2, 9))
+                .collect(h0.p_2(state, thirdArg as s2.z_2, fourthArg as l0.f0_2, fifthArg as s2.m_2, 0))
         } finally {
             // Runs even when the observation is cancelled.
             h0.m0_2.i(state)
@@ -463,7 +463,7 @@ class SuspendTaskLambda(
 
     private suspend fun awaitGestures(scope: CoroutineScope): Any? {
         val pointerScope = secondArg as PointerInputScope
-        val gesture = x.p1_2(scope, thirdArg as Function3<*, *, *>, fourthArg as Function1<*, *>, fifthArg as x.r0_2, null)
+        val gesture = x.p1_2(scope, thirdArg as Function3<*, *, *, *>, fourthArg as Function1<*, *>, fifthArg as x.r0_2, null)
         pointerScope.awaitEachGesture(gesture as suspend AwaitPointerEventScope.() -> Unit)
         return Unit
     }
