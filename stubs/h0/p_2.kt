@@ -5,19 +5,20 @@ package h0
 import kotlinx.coroutines.flow.FlowCollector
 
 class p_2(
-    @JvmField val a: q0_2,
-    @JvmField val b: s2.z_2,
-    @JvmField val c: l0.f0_2?,
-    @JvmField val d: s2.m_2?,
+    @JvmField val a: Any?,
+    @JvmField val b: Any?,
+    @JvmField val c: Any?,
+    @JvmField val d: Any?,
     @JvmField val kind: Int
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
+        val state = a as q0_2
         val focused = value == true
-        a.focused = focused
-        if (focused && a.session == null) {
-            a.session = b.a(d)
+        state.focused = focused
+        if (focused && state.session == null) {
+            state.session = (b as s2.z_2).a(d as s2.m_2?)
         } else if (!focused) {
-            m0_2.i(a)
+            m0_2.i(state)
         }
     }
 }

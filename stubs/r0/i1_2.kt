@@ -6,10 +6,10 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 class i1_2(
-    @JvmField val a: k1_2,
-    @JvmField val b: o0_2?,
+    @JvmField val a: Any?,
+    @JvmField val b: Any?,
     continuation: Continuation<*>?,
     @JvmField val kind: Int
 ) : suspend (CoroutineScope) -> Any? {
-    override suspend fun invoke(scope: CoroutineScope): Any? = a.a(scope, b)
+    override suspend fun invoke(scope: CoroutineScope): Any? = (a as k1_2).a(scope, b as o0_2?)
 }
