@@ -14,4 +14,16 @@ public final class m0_2 {
             scope.d = new app.layout.ui.SwitchLambda(modifier, colors, content, changed);
         }
     }
+
+    /** The text field's selection handles for its selection manager: no handle is drawn, so it only keeps its restart. */
+    public static void g(l0.f0_2 manager, app.purchases.o_2 composer, int changed) {
+        composer.V(-1344558920);
+        app.purchases.g1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = (c, flags) -> {
+                g(manager, (app.purchases.o_2) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }

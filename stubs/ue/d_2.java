@@ -27,4 +27,22 @@ public final class d_2 {
         button.onClick = onClick;
         button.contentDescription = String.valueOf(style);
     }
+
+    /** A paywall template's header texts: the title and, when present, the subtitle, as text nodes. */
+    public static void g(sf.s_2 texts, app.purchases.o_2 composer, int changed) {
+        composer.V(-1495366424);
+        androidx.compose.ui.node.LayoutNode title = androidx.compose.ui.node.Emit.node(composer, "Text", null, null, null);
+        title.text = texts.a;
+        if (texts.b != null) {
+            androidx.compose.ui.node.LayoutNode subtitle = androidx.compose.ui.node.Emit.node(composer, "Text", null, null, null);
+            subtitle.text = texts.b;
+        }
+        app.purchases.g1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = (c, flags) -> {
+                g(texts, (app.purchases.o_2) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }

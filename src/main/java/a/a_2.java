@@ -73,4 +73,19 @@ public final class a_2 {
         });
         composer.s();
     }
+
+    /** A customer center option: its title as text, a click runs its action. */
+    public static void g(lf.j option, app.purchases.o_2 composer, int changed) {
+        composer.V(-1873459317);
+        LayoutNode row = Emit.node(composer, "CustomerCenterOption", null, null, null);
+        row.text = option.a;
+        row.onClick = option.b;
+        app.purchases.g1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = (c, flags) -> {
+                g(option, (app.purchases.o_2) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }

@@ -18,4 +18,18 @@ public final class t_2 {
             scope.d = new SwitchLambda(state, colors, onClose, 11);
         }
     }
+
+    /** The floating purchase button's container in its colors: a node that keeps the colors, restarted with them. */
+    public static void e(z_2 colors, app.purchases.o_2 composer, int changed) {
+        composer.V(-1675126270);
+        LayoutNode button = Emit.node(composer, "FloatingPurchaseButton", null, null, null);
+        button.contentDescription = String.valueOf(colors);
+        app.purchases.g1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = (c, flags) -> {
+                e(colors, (app.purchases.o_2) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }

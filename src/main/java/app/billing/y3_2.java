@@ -20,4 +20,13 @@ public final class y3_2 implements rh.e_2 {
         }
         return kotlin.Unit.INSTANCE;
     }
+
+    /**
+     * Whether a failed request's error is the one to report, given the attribute errors that came
+     * with it: the error is logged, and it counts unless it is one of those attribute errors.
+     */
+    public static final rh.e_2 d = (error, attributeErrors) -> {
+        mc.i0_2.e((t2_2) error);
+        return attributeErrors == null || !((java.util.List<?>) attributeErrors).contains(error);
+    };
 }
