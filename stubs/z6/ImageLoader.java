@@ -11,13 +11,13 @@ import java.net.URL;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-public final class ImageLoader {
+public class ImageLoader {
     public final kotlinx.coroutines.CoroutineScope scope = di.CoroutineRunner.createScope(
             di.CoroutineRunner.createSupervisorJob().plus(kotlinx.coroutines.Dispatchers.getIO()));
     public final Map<String, byte[]> memoryCache = new ConcurrentHashMap<>();
 
     /** Loads the request's data into the memory cache (once); gives its bytes. */
-    public byte[] execute(k7.ImageRequest request) throws IOException {
+    public byte[] execute(k7.i_2 request) throws IOException {
         String key = String.valueOf(request.data);
         byte[] cached = memoryCache.get(key);
         if (cached != null) {

@@ -2,4 +2,6 @@
 package androidx.lifecycle;
 
 public interface t_2 {
+    /** The lifecycle this owner moves through. */
+    Lifecycle getLifecycle();
 }

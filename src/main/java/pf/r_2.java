@@ -9,4 +9,10 @@ public class r_2 {
         this.errorCode = code;
         this.errorMessage = message;
     }
+
+    /** The purchases calls it makes. */
+    public app.customercenter.PurchasesType b = new app.customercenter.OfflinePurchases();
+
+    /** Its state (an lf.g_2), null until loaded. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<Object> m = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
 }

@@ -52,4 +52,9 @@ public final class m_2 {
     public static void r(kotlinx.serialization.json.JsonObjectBuilder builder, String key, String value) {
         kotlinx.serialization.json.JsonElementBuildersKt.put(builder, key, value);
     }
+
+    /** Rejects the call with the error's message. */
+    public static void w(com.getcapacitor.c0_2 call, Exception error) {
+        call.g(error.getMessage(), null, error, null);
+    }
 }

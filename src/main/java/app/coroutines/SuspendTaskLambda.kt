@@ -204,7 +204,7 @@ class SuspendTaskLambda(
             if (result.a) {
                 Log.d("[Purchases]", "Support ticket created successfully")
                 val uiState = viewModel.m
-                // Retries until uiState.j accepts the swap. States other than lf.f_2 are written
+                // Retries until uiState.compareAndSet accepts the swap. States other than lf.f_2 are written
                 // back unchanged.
                 while (true) {
                     val value = uiState.value
@@ -216,7 +216,7 @@ class SuspendTaskLambda(
                             false, 6783
                         )
                     }
-                    if (uiState.j(value, updated)) {
+                    if (uiState.compareAndSet(value, updated)) {
                         break
                     }
                 }

@@ -36,7 +36,7 @@ import app.parcel.ParcelReader
 import app.paywall.PaywallTask
 import app.purchases.callback.PurchaseCallback
 import wg.c0_2 as ConfigRequest
-import app.requests.DetailsRequest
+import wg.a_2 as DetailsRequest
 import wg.ReadOptions as OfferParams
 import app.scheduling.Constraint
 import app.scheduling.JobConfig
@@ -619,28 +619,13 @@ class FileHelper(@JvmField val kind: Int)
     }
 
     /** The filesystem helper's copy of one file (SuspendTaskLambda's rename falls back to it). */
-    fun e(from: String, to: String): Result<Unit> = runCatching {
-        File(from).copyTo(File(to), overwrite = true)
-        Unit
-    }
+    fun e(from: String, to: String): Result<Unit> = FetchInfoTask.copy(from, to)
 
     /** The filesystem helper's delete of one file; a missing file fails with wg.o_2. */
-    fun o(path: String): Result<Unit> = runCatching {
-        val file = File(path)
-        if (!file.exists()) throw wg.o_2(path, null)
-        if (!file.delete()) throw wg.t_2(null)
-    }
+    fun o(path: String): Result<Unit> = FetchNameTask.delete(path)
 
     /** The filesystem helper's creation of an empty file, its parents too when options.a is set. */
-    fun k(path: String, options: wg.a_2): Result<Unit> = runCatching {
-        val file = File(path)
-        if (file.exists()) throw wg.l_2(path)
-        val parent = file.parentFile
-        if (parent == null || !parent.exists() && (!options.a || !parent.mkdirs())) {
-            throw wg.m_2("Missing parent directories - either recursive=false was received or parent directory creation failed", null as Throwable?)
-        }
-        if (!file.createNewFile()) throw wg.t_2(null)
-    }
+    fun k(path: String, options: wg.a_2): Result<Unit> = FetchDetailsTask.create(path, options)
 
     /** The public directory where the camera saves the videos it shares with the gallery. */
     fun publicDirectory(activity: Activity): File =

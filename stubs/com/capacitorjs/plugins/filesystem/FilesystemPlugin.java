@@ -1,8 +1,12 @@
 // Stand-in for Capacitor's Filesystem plugin (not served here): the members the download completion
-// reads.
+// and the stat block read.
 package com.capacitorjs.plugins.filesystem;
 
+import android.Manifest;
+import android.content.pm.PackageManager;
+import android.os.Build;
 import com.getcapacitor.Plugin;
+import io.ionic.libs.ionfilesystemlib.IONFILEController;
 
 public class FilesystemPlugin extends Plugin {
     /** Set when the plugin writes public directories the pre-scoped-storage way. */
@@ -11,5 +15,27 @@ public class FilesystemPlugin extends Plugin {
     /** The lazy initializer of the plugin's legacy implementation: the one it holds. */
     public static Object c(FilesystemPlugin plugin) {
         return plugin.legacyImplementation;
+    }
+
+    /** The filesystem library's controller, made on load. */
+    public IONFILEController controller;
+
+    @Override
+    public void load() {
+        controller = new IONFILEController(getContext());
+    }
+
+    /** Whether external storage may be used: always from Android 11 (scoped storage), else when granted. */
+    public boolean isStoragePermissionGranted(boolean readOnly) {
+        if (Build.VERSION.SDK_INT >= 30) {
+            return true;
+        }
+        String permission = readOnly ? Manifest.permission.READ_EXTERNAL_STORAGE : Manifest.permission.WRITE_EXTERNAL_STORAGE;
+        return getContext().checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED;
+    }
+
+    /** Asks for the storage permissions; the bridge stand-in has no permission prompt, so the call is refused. */
+    public void requestAllPermissions(com.getcapacitor.c0_2 call, String callbackName) {
+        call.reject("Storage permission not granted", null, null, null);
     }
 }

@@ -1,0 +1,32 @@
+// Stand-in for the Ionic filesystem library's controller (not served here): d resolves a file URI
+// against the app's folders.
+package io.ionic.libs.ionfilesystemlib
+
+import android.content.Context
+import android.os.Environment
+import java.io.File
+
+class IONFILEController(private val context: Context) {
+
+    /** The URI's resolved form: a content URI as is, else the local file under its folder. */
+    suspend fun d(input: wg.g0_2): Result<Any?> = runCatching {
+        val path = input.a
+        if (input.b == null && path.startsWith("content://")) {
+            return@runCatching wg.f0_2(android.net.Uri.parse(path), false)
+        }
+        val external = Environment.getExternalStorageDirectory()
+        val folder: File? = when (input.b) {
+            null -> null
+            wg.x_2.DOCUMENTS -> Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS)
+            wg.x_2.DATA -> context.filesDir
+            wg.x_2.CACHE -> context.cacheDir
+            wg.x_2.EXTERNAL -> context.getExternalFilesDir(null)
+            wg.x_2.EXTERNAL_STORAGE -> external
+            wg.x_2.EXTERNAL_CACHE -> context.externalCacheDir
+        }
+        val file = if (folder == null) File(path.removePrefix("file://")) else File(folder, path)
+        val inExternal = input.b == wg.x_2.DOCUMENTS || input.b == wg.x_2.EXTERNAL_STORAGE ||
+            input.b == null && file.absolutePath.startsWith(external.absolutePath)
+        wg.e0_2(file.absolutePath, inExternal)
+    }
+}

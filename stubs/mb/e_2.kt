@@ -1,0 +1,24 @@
+// Stand-in for a small AndroidX array set (not served here) of the given initial capacity, merged with
+// the Ionic filesystem library's directories helper (o copies a directory, s deletes one).
+package mb
+
+import java.io.File
+
+class e_2(capacity: Int) : ArrayList<Any?>(capacity) {
+
+    /** Copies the directory at [from], with all it holds, to [to]. */
+    fun o(from: String, to: String): Result<Unit> = runCatching {
+        val source = File(from)
+        if (!source.isDirectory) throw wg.o_2(from, null)
+        if (!source.copyRecursively(File(to), overwrite = true)) throw wg.t_2(null)
+    }
+
+    /** Deletes the directory at [path]; one that is not empty only when options.a is set. */
+    fun s(path: String, options: wg.b_2): Result<Unit> = runCatching {
+        val dir = File(path)
+        if (!dir.exists()) throw wg.o_2(path, null)
+        val empty = dir.list().isNullOrEmpty()
+        if (!empty && !options.a) throw wg.t_2(null)
+        if (!(if (options.a) dir.deleteRecursively() else dir.delete())) throw wg.t_2(null)
+    }
+}
