@@ -3,4 +3,7 @@
 package n4;
 
 public interface f0_2 extends java.io.Closeable {
+    /** Closes the connection; a stand-in's close throws no IOException. */
+    @Override
+    void close();
 }

@@ -560,7 +560,7 @@ public abstract class MiscUtils {
          composer.d0(factory);
       }
 
-      return (l1_2)dk.b_2.Z(inputs, saver, null, (rh.a_2)factory, composer, 0, 4);
+      return (l1_2)app.utils.AppUtils.rememberSaveable(inputs, saver, null, (rh.a_2)factory, (r0.o_2)composer, 0, 4);
    }
 
    public static boolean startsWith(byte[] data, byte[] prefix) {
