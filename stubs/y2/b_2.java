@@ -14,4 +14,8 @@ public interface b_2 {
     default float c() {
         return getDensity();
     }
+    /** A Size in pixels (j1.f_2 packing) as a DpSize (y2.g_2 packing): both sides divided by the density. */
+    default long toDpSize(long size) {
+        return y2.g_2.pack(j1.f_2.width(size) / getDensity(), j1.f_2.height(size) / getDensity());
+    }
 }

@@ -57,7 +57,6 @@ import app.modifier.Alignments;
 import app.modifier.BoxMeasure;
 import app.modifier.Modifiers;
 
-import app.locals.WindowLocals;
 
 import app.windowsize.WindowSize;
 
@@ -82,16 +81,16 @@ import app.holder.PackageHolder;
 
 import app.update.NodeUpdater;
 
-import app.product.Identity;
-import app.product.Level2;
 import app.product.OfferingContents;
+import period.Identity;
+import period.Level;
 import app.product.PeriodDetails;
 
 import app.extensions.ModifierExt;
 
 import app.box.RectNode;
 
-import app.localization.LocalizationKey;
+import localization.PluralForm;
 
 import app.paywall.CollectionsKt;
 import app.paywall.UrlSet;
@@ -99,8 +98,6 @@ import app.paywall.WindowClassKeys;
 
 import app.store.SecureStore;
 
-import app.units.DensityScale;
-import app.units.SizeUtils;
 
 import app.shape.ShapeSpec;
 
@@ -184,23 +181,23 @@ public abstract class UtilsKt {
      * otherwise the long unit key is used. Null means no period or no localized text.
      */
     public static final String formatPeriodWithFallback(RcPackage rcPackage, UrlSet period) {
-        LocalizationKey localizationKey = null;
+        PluralForm localizationKey = null;
         PeriodDetails details = rcPackage.details;
         Identity period2 = details.getPeriod();
         if (isLifetime(rcPackage)) {
-            return getLocalizedString(period, LocalizationKey.LIFETIME);
+            return getLocalizedString(period, PluralForm.LIFETIME);
         }
         if (period2 == null) {
             return null;
         }
-        if (period2.count > 1) {
+        if (period2.value > 1) {
             String localizedString = getLocalizedString(period, MiscUtils.toPluralForm(period2));
             if (localizedString == null) {
                 return null;
             }
-            return String.format(localizedString, Arrays.copyOf(new Object[]{Integer.valueOf(period2.count)}, 1));
+            return String.format(localizedString, Arrays.copyOf(new Object[]{Integer.valueOf(period2.value)}, 1));
         } else if (isLifetime(rcPackage)) {
-            return getLocalizedString(period, LocalizationKey.LIFETIME);
+            return getLocalizedString(period, PluralForm.LIFETIME);
         } else {
             Identity period3 = details.getPeriod();
             if (period3 != null) {
@@ -227,29 +224,29 @@ public abstract class UtilsKt {
      * NullPointerException at the switch.
      */
     public static final String formatShortPeriod(RcPackage rcPackage, UrlSet period) {
-        LocalizationKey localizationKey = null;
+        PluralForm localizationKey = null;
         PeriodDetails details = rcPackage.details;
         Identity period2 = details.getPeriod();
         if (isLifetime(rcPackage)) {
-            return getLocalizedString(period, LocalizationKey.LIFETIME);
+            return getLocalizedString(period, PluralForm.LIFETIME);
         }
         if (period2 == null) {
             return null;
         }
-        if (period2.count > 1) {
-            Level2 level = period2.level;
+        if (period2.value > 1) {
+            Level level = period2.unit;
             switch (level) {
                 case DAY:
-                    localizationKey = LocalizationKey.NUM_DAYS_SHORT;
+                    localizationKey = PluralForm.NUM_DAYS_SHORT;
                     break;
                 case WEEK:
-                    localizationKey = LocalizationKey.NUM_WEEKS_SHORT;
+                    localizationKey = PluralForm.NUM_WEEKS_SHORT;
                     break;
                 case MONTH:
-                    localizationKey = LocalizationKey.NUM_MONTHS_SHORT;
+                    localizationKey = PluralForm.NUM_MONTHS_SHORT;
                     break;
                 case YEAR:
-                    localizationKey = LocalizationKey.NUM_YEARS_SHORT;
+                    localizationKey = PluralForm.NUM_YEARS_SHORT;
                     break;
                 case UNKNOWN:
                     break;
@@ -263,9 +260,9 @@ public abstract class UtilsKt {
             if (localizedString == null) {
                 return null;
             }
-            return String.format(localizedString, Arrays.copyOf(new Object[]{Integer.valueOf(period2.count)}, 1));
+            return String.format(localizedString, Arrays.copyOf(new Object[]{Integer.valueOf(period2.value)}, 1));
         } else if (isLifetime(rcPackage)) {
-            return getLocalizedString(period, LocalizationKey.LIFETIME);
+            return getLocalizedString(period, PluralForm.LIFETIME);
         } else {
             Identity period3 = details.getPeriod();
             if (period3 != null) {
@@ -284,7 +281,7 @@ public abstract class UtilsKt {
      */
     public static final String formatPeriodCountText(RcPackage rcPackage, UrlSet period) {
         if (isLifetime(rcPackage)) {
-            return getLocalizedString(period, LocalizationKey.LIFETIME);
+            return getLocalizedString(period, PluralForm.LIFETIME);
         }
         Identity period2 = rcPackage.details.getPeriod();
         if (period2 == null) {
@@ -294,7 +291,7 @@ public abstract class UtilsKt {
         if (localizedString == null) {
             return null;
         }
-        int count = period2.count;
+        int count = period2.value;
         return String.format(localizedString, Arrays.copyOf(new Object[]{Integer.valueOf(count)}, 1));
     }
 
@@ -302,7 +299,7 @@ public abstract class UtilsKt {
      * A missing key is logged under the "[Purchases]" tag and returned as null; every caller here
      * turns that null into a null result.
      */
-    public static final String getLocalizedString(Map localizations, LocalizationKey key) {
+    public static final String getLocalizedString(Map localizations, PluralForm key) {
         String localizedString = (String) localizations.get(key);
         if (localizedString == null) {
             Log.e("[Purchases]", "Could not find localized string for variable key: " + key);
@@ -591,8 +588,8 @@ public abstract class UtilsKt {
         Rect rect = ReferenceWrapper.instance.forContext((Context) composer.k(AndroidCompositionLocals_androidKt.LocalContext)).bounds.a();
         // The window bounds are in pixels and are converted to dp through the current density
         // before classification, so the size class does not depend on screen density.
-        long size = ((DensityScale) composer.k(WindowLocals.density)).toDpSize(WorkUtils.toSize(WorkUtils.packSize(rect.width(), rect.height())));
-        return AppUtils.computeWindowSizeClass(SizeUtils.width(size), SizeUtils.height(size)).widthClass;
+        long size = ((y2.b_2) composer.k(d2.o1_2.f)).toDpSize(WorkUtils.toSize(WorkUtils.packSize(rect.width(), rect.height())));
+        return AppUtils.computeWindowSizeClass(y2.g_2.b(size), y2.g_2.a(size)).widthClass;
     }
 
     /**
@@ -738,5 +735,24 @@ public abstract class UtilsKt {
     /** The price of a paywall package's store product. */
     public static final td.y_2 priceInfo(sf.q_2 item) {
         return item.a.c.f();
+    }
+    /** coerceIn under the name its float callers use. */
+    public static float coerceInFloat(float value, float minimumValue, float maximumValue) {
+        return coerceIn(value, minimumValue, maximumValue);
+    }
+
+    /** coerceIn under the name its int callers use. */
+    public static int coerceInInt(int value, int minimumValue, int maximumValue) {
+        return coerceIn(value, minimumValue, maximumValue);
+    }
+
+    /** coerceIn over an int range, under the name its callers use. */
+    public static int coerceInIntRange(int value, yh.d_2 range) {
+        return coerceIn(value, range);
+    }
+
+    /** coerceIn under the name its long callers use. */
+    public static long coerceInLong(long value, long minimumValue, long maximumValue) {
+        return coerceIn(value, minimumValue, maximumValue);
     }
 }
