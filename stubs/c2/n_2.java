@@ -1,7 +1,7 @@
 // Compose stand-in: the constructor of layout nodes (ComposeUiNode.Constructor): a Function0.
 package c2;
 
-public final class n_2 implements node.NodeFactory, node.NodeConstructor {
+public final class n_2 implements node.NodeFactory, node.NodeConstructor, app.node.Config {
     @Override
     public Object invoke() {
         return new androidx.compose.ui.node.LayoutNode();
