@@ -58,7 +58,6 @@ import app.modifier.BoxMeasure;
 import app.modifier.Modifiers;
 
 
-import app.windowsize.WindowSize;
 
 import app.window.ReferenceWrapper;
 
@@ -75,7 +74,6 @@ import util.MiscUtils;
 
 import app.compose2.SupportUtils;
 
-import app.input.Map2;
 
 import app.holder.PackageHolder;
 
@@ -522,18 +520,18 @@ public abstract class UtilsKt {
      * Reports the whole text: startOffset 0, and a partialStartOffset of -1 meaning the entire
      * text rather than a changed span. The packed selection is split into its start and end.
      */
-    public static final ExtractedText toExtractedText(Map2 value) {
+    public static final ExtractedText toExtractedText(s2.y_2 value) {
         ExtractedText extractedText = new ExtractedText();
-        String content = value.annotatedText.text;
+        String content = value.a.text;
         extractedText.text = content;
         extractedText.startOffset = 0;
         extractedText.partialEndOffset = content.length();
         extractedText.partialStartOffset = -1;
-        long selection = value.selection;
+        long selection = value.b;
         extractedText.selectionStart = ListState.start(selection);
         extractedText.selectionEnd = ListState.end(selection);
         // Single-line flag when the text contains no line break.
-        extractedText.flags = !bi.m_2.n0(value.annotatedText.text, '\n') ? 1 : 0;
+        extractedText.flags = !bi.m_2.n0(value.a.text, '\n') ? 1 : 0;
         return extractedText;
     }
 
@@ -583,13 +581,13 @@ public abstract class UtilsKt {
         }
     }
 
-    public static final WindowSize currentWindowSize(r0.o_2 composer) {
+    public static final f6.c_2 currentWindowSize(r0.o_2 composer) {
         composer.k(AndroidCompositionLocals_androidKt.LocalConfiguration);
         Rect rect = ReferenceWrapper.instance.forContext((Context) composer.k(AndroidCompositionLocals_androidKt.LocalContext)).bounds.a();
         // The window bounds are in pixels and are converted to dp through the current density
         // before classification, so the size class does not depend on screen density.
         long size = ((y2.b_2) composer.k(d2.o1_2.f)).toDpSize(WorkUtils.toSize(WorkUtils.packSize(rect.width(), rect.height())));
-        return AppUtils.computeWindowSizeClass(y2.g_2.b(size), y2.g_2.a(size)).widthClass;
+        return AppUtils.computeWindowSizeClass(y2.g_2.b(size), y2.g_2.a(size)).w;
     }
 
     /**
@@ -612,7 +610,7 @@ public abstract class UtilsKt {
             Float height = (float) configuration.screenHeightDp;
             sizeForWindow = new FlagPair(width, height);
         }
-        f6.a_2 heightClass = AppUtils.computeWindowSizeClass(((Number) sizeForWindow.first).floatValue(), ((Number) sizeForWindow.second).floatValue()).heightClass;
+        f6.a_2 heightClass = AppUtils.computeWindowSizeClass(((Number) sizeForWindow.first).floatValue(), ((Number) sizeForWindow.second).floatValue()).h;
         return StepData.isSet(mode) && heightClass.equals(f6.a_2.b);
     }
 
