@@ -11,10 +11,11 @@ import wg.ReadOptions;
 /**
  * A merged class: reads a whole stream as the Filesystem plugin returns file data; Compose's
  * Crossfade (no animation clock: a "Crossfade" node showing the current target's content) and
- * BorderStroke(width, color).
+ * BorderStroke(width, color); and a package's context on a paywall (getSource: the offer it shows,
+ * none here; see app.paywall.CollectionsKt).
  */
-public final class SupportUtils {
-    private SupportUtils() {
+public class SupportUtils {
+    protected SupportUtils() {
     }
 
     /** The text in the options' charset, or base64 (no line breaks) when no charset is given. */
@@ -38,5 +39,10 @@ public final class SupportUtils {
 
     public static borders.BorderStroke createWithWeight(float width, long color) {
         return new borders.BorderStroke(width, color);
+    }
+
+    /** The pricing phases of the offer this context shows: none for a plain context. */
+    public app.product.OfferingContents getSource() {
+        return null;
     }
 }

@@ -91,7 +91,6 @@ import app.box.RectNode;
 import localization.PluralForm;
 
 import app.paywall.CollectionsKt;
-import app.paywall.UrlSet;
 import app.paywall.WindowClassKeys;
 
 import app.store.SecureStore;
@@ -178,7 +177,7 @@ public abstract class UtilsKt {
      * period. A count above 1 uses the plural template with the count as its only format argument;
      * otherwise the long unit key is used. Null means no period or no localized text.
      */
-    public static final String formatPeriodWithFallback(RcPackage rcPackage, UrlSet period) {
+    public static final String formatPeriodWithFallback(RcPackage rcPackage, Map period) {
         PluralForm localizationKey = null;
         PeriodDetails details = rcPackage.details;
         Identity period2 = details.getPeriod();
@@ -221,7 +220,7 @@ public abstract class UtilsKt {
      * null, a level outside the switch throws IllegalStateError, and a null level throws
      * NullPointerException at the switch.
      */
-    public static final String formatShortPeriod(RcPackage rcPackage, UrlSet period) {
+    public static final String formatShortPeriod(RcPackage rcPackage, Map period) {
         PluralForm localizationKey = null;
         PeriodDetails details = rcPackage.details;
         Identity period2 = details.getPeriod();
@@ -277,7 +276,7 @@ public abstract class UtilsKt {
      * Always uses the plural template, even when the count is 1. For example, a count of 1 still
      * goes through String.format with 1 as the argument.
      */
-    public static final String formatPeriodCountText(RcPackage rcPackage, UrlSet period) {
+    public static final String formatPeriodCountText(RcPackage rcPackage, Map period) {
         if (isLifetime(rcPackage)) {
             return getLocalizedString(period, PluralForm.LIFETIME);
         }
