@@ -36,7 +36,6 @@ import app.purchases.ComposeUpdater;
 import app.purchases.OfferingsData;
 
 import app.purchases2.AppHelpers;
-import app.purchases2.ScreenParams;
 
 import app.ui.ComposeContentLambda;
 
@@ -61,7 +60,6 @@ import app.modifier.Modifiers;
 
 import app.window.ReferenceWrapper;
 
-import app.mode.MapValue;
 import app.mode.StepData;
 
 import app.semantics.ClickableModifier;
@@ -592,8 +590,8 @@ public abstract class UtilsKt {
     /**
      * Returns true only when the mode is set and the height class equals f6.a_2.b.
      */
-    public static final boolean isCompactLayout(ScreenParams screenParams, r0.o_2 composer) {
-        MapValue mode = screenParams.state.mode;
+    public static final boolean isCompactLayout(rf.h_2 screenParams, r0.o_2 composer) {
+        je.x_2 mode = screenParams.b.b;
         Activity findActivity = (Activity) composer.k(WindowClassKeys.localActivity);
         FlagPair sizeForWindow;
         // With an activity available and a non-compact window, pixel bounds are divided by density
