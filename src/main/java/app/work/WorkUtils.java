@@ -1419,13 +1419,4 @@ public abstract class WorkUtils implements Decoder, CompositeDecoder {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
-    /** Compose's IntSize(width, height): the two ints packed as packInts packs them, width high. */
-    public static final long packSize(int width, int height) {
-        return packInts(width, height);
-    }
-
-    /** Compose's IntSize.toSize(): both ints as floats, packed as a Size (j1.f_2). */
-    public static final long toSize(long intSize) {
-        return j1.f_2.pack((float) (int) (intSize >> 32), (float) (int) intSize);
-    }
 }
