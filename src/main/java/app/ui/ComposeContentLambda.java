@@ -40,7 +40,6 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function2;
 
-import images.ImageSource;
 
 import layout.ModifierChain;
 
@@ -56,11 +55,9 @@ import panels.PanelViews;
 
 import reading.ParcelReader;
 
-import renderers.RenderUtils;
 
 import runtime.AbstractTask;
 
-import textlayout.TextAppearance;
 
 import theming.ThemeOverride;
 
@@ -167,7 +164,7 @@ public final class ComposeContentLambda extends AbstractTask implements Function
                 CommonUtils.renderStack((StyleStackHolder) this.first, (LayoutSettings) this.second, (Function2) this.fourth, (ModifierChain) this.third, composer, ComposeHelper.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 7:
-                RenderUtils.renderImage((ImageSource) this.first, (String) this.second, (ModifierChain) this.third, (TextAppearance) this.fourth, composer, ComposeHelper.updateChangedFlags(this.changed | 1));
+                app.preferences.UtilsKt.PainterImage((p1.b_2) this.first, (String) this.second, (d1.p_2) this.third, (app.layout.ui.Transition) this.fourth, (r0.o_2) composer, ComposeHelper.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 8:
                 PanelViews.renderPanel((WidgetScope) this.first, (Function0) this.second, (ModifierChain) this.third, (PagingState) this.fourth, composer, ComposeHelper.updateChangedFlags(this.changed | 1));
