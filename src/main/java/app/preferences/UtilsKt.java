@@ -36,13 +36,11 @@ import app.purchases.ComposeUpdater;
 import app.purchases.OfferingsData;
 
 import app.purchases2.AppHelpers;
-import app.purchases2.ScreenParams;
 
 import app.ui.ComposeContentLambda;
 
 import app.utils.AppUtils;
 
-import app.work.WorkUtils;
 
 import app.callbacks.ColorValues;
 import app.callbacks.ImageSource;
@@ -57,13 +55,10 @@ import app.modifier.Alignments;
 import app.modifier.BoxMeasure;
 import app.modifier.Modifiers;
 
-import app.locals.WindowLocals;
 
-import app.windowsize.WindowSize;
 
 import app.window.ReferenceWrapper;
 
-import app.mode.MapValue;
 import app.mode.StepData;
 
 import app.semantics.ClickableModifier;
@@ -76,31 +71,27 @@ import util.MiscUtils;
 
 import app.compose2.SupportUtils;
 
-import app.input.Map2;
 
 import app.holder.PackageHolder;
 
 import app.update.NodeUpdater;
 
-import app.product.Identity;
-import app.product.Level2;
 import app.product.OfferingContents;
+import period.Identity;
+import period.Level;
 import app.product.PeriodDetails;
 
 import app.extensions.ModifierExt;
 
 import app.box.RectNode;
 
-import app.localization.LocalizationKey;
+import localization.PluralForm;
 
 import app.paywall.CollectionsKt;
-import app.paywall.UrlSet;
 import app.paywall.WindowClassKeys;
 
 import app.store.SecureStore;
 
-import app.units.DensityScale;
-import app.units.SizeUtils;
 
 import app.shape.ShapeSpec;
 
@@ -183,24 +174,24 @@ public abstract class UtilsKt {
      * period. A count above 1 uses the plural template with the count as its only format argument;
      * otherwise the long unit key is used. Null means no period or no localized text.
      */
-    public static final String formatPeriodWithFallback(RcPackage rcPackage, UrlSet period) {
-        LocalizationKey localizationKey = null;
+    public static final String formatPeriodWithFallback(RcPackage rcPackage, Map period) {
+        PluralForm localizationKey = null;
         PeriodDetails details = rcPackage.details;
         Identity period2 = details.getPeriod();
         if (isLifetime(rcPackage)) {
-            return getLocalizedString(period, LocalizationKey.LIFETIME);
+            return getLocalizedString(period, PluralForm.LIFETIME);
         }
         if (period2 == null) {
             return null;
         }
-        if (period2.count > 1) {
+        if (period2.value > 1) {
             String localizedString = getLocalizedString(period, MiscUtils.toPluralForm(period2));
             if (localizedString == null) {
                 return null;
             }
-            return String.format(localizedString, Arrays.copyOf(new Object[]{Integer.valueOf(period2.count)}, 1));
+            return String.format(localizedString, Arrays.copyOf(new Object[]{Integer.valueOf(period2.value)}, 1));
         } else if (isLifetime(rcPackage)) {
-            return getLocalizedString(period, LocalizationKey.LIFETIME);
+            return getLocalizedString(period, PluralForm.LIFETIME);
         } else {
             Identity period3 = details.getPeriod();
             if (period3 != null) {
@@ -226,30 +217,30 @@ public abstract class UtilsKt {
      * null, a level outside the switch throws IllegalStateError, and a null level throws
      * NullPointerException at the switch.
      */
-    public static final String formatShortPeriod(RcPackage rcPackage, UrlSet period) {
-        LocalizationKey localizationKey = null;
+    public static final String formatShortPeriod(RcPackage rcPackage, Map period) {
+        PluralForm localizationKey = null;
         PeriodDetails details = rcPackage.details;
         Identity period2 = details.getPeriod();
         if (isLifetime(rcPackage)) {
-            return getLocalizedString(period, LocalizationKey.LIFETIME);
+            return getLocalizedString(period, PluralForm.LIFETIME);
         }
         if (period2 == null) {
             return null;
         }
-        if (period2.count > 1) {
-            Level2 level = period2.level;
+        if (period2.value > 1) {
+            Level level = period2.unit;
             switch (level) {
                 case DAY:
-                    localizationKey = LocalizationKey.NUM_DAYS_SHORT;
+                    localizationKey = PluralForm.NUM_DAYS_SHORT;
                     break;
                 case WEEK:
-                    localizationKey = LocalizationKey.NUM_WEEKS_SHORT;
+                    localizationKey = PluralForm.NUM_WEEKS_SHORT;
                     break;
                 case MONTH:
-                    localizationKey = LocalizationKey.NUM_MONTHS_SHORT;
+                    localizationKey = PluralForm.NUM_MONTHS_SHORT;
                     break;
                 case YEAR:
-                    localizationKey = LocalizationKey.NUM_YEARS_SHORT;
+                    localizationKey = PluralForm.NUM_YEARS_SHORT;
                     break;
                 case UNKNOWN:
                     break;
@@ -263,9 +254,9 @@ public abstract class UtilsKt {
             if (localizedString == null) {
                 return null;
             }
-            return String.format(localizedString, Arrays.copyOf(new Object[]{Integer.valueOf(period2.count)}, 1));
+            return String.format(localizedString, Arrays.copyOf(new Object[]{Integer.valueOf(period2.value)}, 1));
         } else if (isLifetime(rcPackage)) {
-            return getLocalizedString(period, LocalizationKey.LIFETIME);
+            return getLocalizedString(period, PluralForm.LIFETIME);
         } else {
             Identity period3 = details.getPeriod();
             if (period3 != null) {
@@ -282,9 +273,9 @@ public abstract class UtilsKt {
      * Always uses the plural template, even when the count is 1. For example, a count of 1 still
      * goes through String.format with 1 as the argument.
      */
-    public static final String formatPeriodCountText(RcPackage rcPackage, UrlSet period) {
+    public static final String formatPeriodCountText(RcPackage rcPackage, Map period) {
         if (isLifetime(rcPackage)) {
-            return getLocalizedString(period, LocalizationKey.LIFETIME);
+            return getLocalizedString(period, PluralForm.LIFETIME);
         }
         Identity period2 = rcPackage.details.getPeriod();
         if (period2 == null) {
@@ -294,7 +285,7 @@ public abstract class UtilsKt {
         if (localizedString == null) {
             return null;
         }
-        int count = period2.count;
+        int count = period2.value;
         return String.format(localizedString, Arrays.copyOf(new Object[]{Integer.valueOf(count)}, 1));
     }
 
@@ -302,7 +293,7 @@ public abstract class UtilsKt {
      * A missing key is logged under the "[Purchases]" tag and returned as null; every caller here
      * turns that null into a null result.
      */
-    public static final String getLocalizedString(Map localizations, LocalizationKey key) {
+    public static final String getLocalizedString(Map localizations, PluralForm key) {
         String localizedString = (String) localizations.get(key);
         if (localizedString == null) {
             Log.e("[Purchases]", "Could not find localized string for variable key: " + key);
@@ -525,18 +516,18 @@ public abstract class UtilsKt {
      * Reports the whole text: startOffset 0, and a partialStartOffset of -1 meaning the entire
      * text rather than a changed span. The packed selection is split into its start and end.
      */
-    public static final ExtractedText toExtractedText(Map2 value) {
+    public static final ExtractedText toExtractedText(s2.y_2 value) {
         ExtractedText extractedText = new ExtractedText();
-        String content = value.annotatedText.text;
+        String content = value.a.text;
         extractedText.text = content;
         extractedText.startOffset = 0;
         extractedText.partialEndOffset = content.length();
         extractedText.partialStartOffset = -1;
-        long selection = value.selection;
+        long selection = value.b;
         extractedText.selectionStart = ListState.start(selection);
         extractedText.selectionEnd = ListState.end(selection);
         // Single-line flag when the text contains no line break.
-        extractedText.flags = !bi.m_2.n0(value.annotatedText.text, '\n') ? 1 : 0;
+        extractedText.flags = !bi.m_2.n0(value.a.text, '\n') ? 1 : 0;
         return extractedText;
     }
 
@@ -586,20 +577,20 @@ public abstract class UtilsKt {
         }
     }
 
-    public static final WindowSize currentWindowSize(r0.o_2 composer) {
+    public static final f6.c_2 currentWindowSize(r0.o_2 composer) {
         composer.k(AndroidCompositionLocals_androidKt.LocalConfiguration);
         Rect rect = ReferenceWrapper.instance.forContext((Context) composer.k(AndroidCompositionLocals_androidKt.LocalContext)).bounds.a();
         // The window bounds are in pixels and are converted to dp through the current density
         // before classification, so the size class does not depend on screen density.
-        long size = ((DensityScale) composer.k(WindowLocals.density)).toDpSize(WorkUtils.toSize(WorkUtils.packSize(rect.width(), rect.height())));
-        return AppUtils.computeWindowSizeClass(SizeUtils.width(size), SizeUtils.height(size)).widthClass;
+        long size = ((y2.b_2) composer.k(d2.o1_2.f)).toDpSize(y2.j.toSize(y2.j.pack(rect.width(), rect.height())));
+        return AppUtils.computeWindowSizeClass(y2.g_2.b(size), y2.g_2.a(size)).w;
     }
 
     /**
      * Returns true only when the mode is set and the height class equals f6.a_2.b.
      */
-    public static final boolean isCompactLayout(ScreenParams screenParams, r0.o_2 composer) {
-        MapValue mode = screenParams.state.mode;
+    public static final boolean isCompactLayout(rf.h_2 screenParams, r0.o_2 composer) {
+        je.x_2 mode = screenParams.b.b;
         Activity findActivity = (Activity) composer.k(WindowClassKeys.localActivity);
         FlagPair sizeForWindow;
         // With an activity available and a non-compact window, pixel bounds are divided by density
@@ -615,7 +606,7 @@ public abstract class UtilsKt {
             Float height = (float) configuration.screenHeightDp;
             sizeForWindow = new FlagPair(width, height);
         }
-        f6.a_2 heightClass = AppUtils.computeWindowSizeClass(((Number) sizeForWindow.first).floatValue(), ((Number) sizeForWindow.second).floatValue()).heightClass;
+        f6.a_2 heightClass = AppUtils.computeWindowSizeClass(((Number) sizeForWindow.first).floatValue(), ((Number) sizeForWindow.second).floatValue()).h;
         return StepData.isSet(mode) && heightClass.equals(f6.a_2.b);
     }
 
@@ -738,5 +729,24 @@ public abstract class UtilsKt {
     /** The price of a paywall package's store product. */
     public static final td.y_2 priceInfo(sf.q_2 item) {
         return item.a.c.f();
+    }
+    /** coerceIn under the name its float callers use. */
+    public static float coerceInFloat(float value, float minimumValue, float maximumValue) {
+        return coerceIn(value, minimumValue, maximumValue);
+    }
+
+    /** coerceIn under the name its int callers use. */
+    public static int coerceInInt(int value, int minimumValue, int maximumValue) {
+        return coerceIn(value, minimumValue, maximumValue);
+    }
+
+    /** coerceIn over an int range, under the name its callers use. */
+    public static int coerceInIntRange(int value, yh.d_2 range) {
+        return coerceIn(value, range);
+    }
+
+    /** coerceIn under the name its long callers use. */
+    public static long coerceInLong(long value, long minimumValue, long maximumValue) {
+        return coerceIn(value, minimumValue, maximumValue);
     }
 }
