@@ -60,7 +60,7 @@ import u.f1_2;
 import u.i1_2;
 import u.y0_2;
 
-import yd.e1_2;
+import spec.Distribution;
 import yd.j0_2;
 import yd.m0_2;
 import yd.o3_2;
@@ -1745,7 +1745,7 @@ public abstract class PurchaseHelpersKt {
      * Every constant of e1_2 must be listed here. A constant added later reaches the default
      * branch and throws b1_2.
      */
-    public static final boolean isSpaceArrangement(e1_2 arrangement) {
+    public static final boolean isSpaceArrangement(Distribution arrangement) {
         sh.j.f(arrangement, "<this>");
         switch (arrangement) {
             case SPACE_AROUND:
