@@ -21,4 +21,9 @@ public final class a_2 {
     public static String i(String prefix, int first, int second, String middle) {
         return prefix + first + middle + second;
     }
+
+    /** first + separator + second. */
+    public static String h(String first, char separator, String second) {
+        return first + separator + second;
+    }
 }

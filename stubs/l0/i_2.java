@@ -35,4 +35,9 @@ public final class i_2 {
         prefix.append(level.name());
         logger.t(prefix.toString(), message);
     }
+
+    /** prefix + value. */
+    public static String d(int value, String prefix) {
+        return prefix + value;
+    }
 }

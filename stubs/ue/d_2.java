@@ -27,4 +27,12 @@ public final class d_2 {
         button.onClick = onClick;
         button.contentDescription = String.valueOf(style);
     }
+
+    /** Kotlin's radix check: a radix outside 2..36 throws IllegalArgumentException. */
+    public static int p(int radix) {
+        if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range 2..36");
+        }
+        return radix;
+    }
 }

@@ -16,7 +16,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.webkit.MimeTypeMap;
 
-import app.billing.a1_2;
+import bc.a1_2;
 import app.billing.b1_2;
 import app.billing.c2_2;
 
