@@ -5,4 +5,8 @@ public class n_2 extends Exception {
     public n_2() {
         super("directory has children");
     }
+
+    public n_2(String message, Throwable cause) {
+        super(message, cause);
+    }
 }

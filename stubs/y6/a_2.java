@@ -69,4 +69,9 @@ public class a_2 {
                 () -> n0.b3_2.b(displayError.a, null, 0L, 0L, null, 0L, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 2));
         composer.s();
     }
+
+    /** A size of whole width and height, packed as j1.c_2 packs it. */
+    public static long q(int width, int height) {
+        return j1.c_2.a((float) width, (float) height);
+    }
 }

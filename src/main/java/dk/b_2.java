@@ -30,4 +30,9 @@ public final class b_2 {
             throw new IllegalStateException("WebView start-up must not run on the UI thread");
         }
     }
+
+    /** The same as M, under the name PurchaseHelpersKt.parseEntitlementMapping calls. */
+    public static String V(String jsonKey, JSONObject jsonObject) throws JSONException {
+        return M(jsonKey, jsonObject);
+    }
 }

@@ -67,4 +67,9 @@ public final class g_2 {
     public static androidx.compose.ui.ModifierBase j(d1.p_2 modifier, float alpha) {
         return androidx.compose.ui.ModifierBase.of(modifier, new androidx.compose.ui.NodeElement("alpha", alpha));
     }
+
+    /** A size of the given width and height, packed as j1.c_2 packs it. */
+    public static long a(float width, float height) {
+        return j1.c_2.a(width, height);
+    }
 }
