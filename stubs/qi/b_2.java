@@ -30,4 +30,28 @@ public final class b_2 {
     public static d1.p_2 M(d1.p_2 modifier, boolean condition, rh.c_2 transform) {
         return condition ? (d1.p_2) transform.j(modifier) : modifier;
     }
+
+    /** The box alignment of an attachment position: its corner, edge or the centre. */
+    public static d1.g_2 b0(yd.o3_2 position) {
+        switch (position) {
+            case TOP:
+                return new d1.g_2(0f, -1f);
+            case BOTTOM:
+                return new d1.g_2(0f, 1f);
+            case TOP_LEADING:
+                return new d1.g_2(-1f, -1f);
+            case TOP_TRAILING:
+                return new d1.g_2(1f, -1f);
+            case LEADING:
+                return new d1.g_2(-1f, 0f);
+            case TRAILING:
+                return new d1.g_2(1f, 0f);
+            case BOTTOM_LEADING:
+                return new d1.g_2(-1f, 1f);
+            case BOTTOM_TRAILING:
+                return new d1.g_2(1f, 1f);
+            default:
+                return new d1.g_2(0f, 0f);
+        }
+    }
 }

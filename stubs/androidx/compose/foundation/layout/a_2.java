@@ -47,4 +47,9 @@ public final class a_2 {
     public static d1.p_2 g(d1.p_2 modifier, int intrinsicSize) {
         return modifier;
     }
+
+    /** padding(paddingValues), its sides read left to right. */
+    public static ModifierBase i(d1.p_2 modifier, a0.z0_2 padding) {
+        return padding(modifier, padding.b(y2.k.Ltr), padding.d(), padding.a(y2.k.Ltr), padding.c());
+    }
 }

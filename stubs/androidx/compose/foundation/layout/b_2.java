@@ -10,4 +10,9 @@ public final class b_2 {
         return androidx.compose.ui.ModifierBase.of(d1.m_2.a,
                 new androidx.compose.ui.LayoutElement(androidx.compose.ui.LayoutElement.Kind.FILL_SIZE, 1f));
     }
+
+    /** align(modifier, alignment): the child's own place in the box. */
+    public androidx.compose.ui.ModifierBase a(d1.p_2 modifier, Object alignment) {
+        return androidx.compose.ui.ModifierBase.of(modifier, new androidx.compose.ui.NodeElement("align", alignment));
+    }
 }

@@ -9,4 +9,9 @@ public final class a_2 {
     public static d1.p_2 c(d1.p_2 modifier, Object layoutId) {
         return modifier.n(new androidx.compose.ui.NodeElement("layoutId", layoutId));
     }
+
+    /** Modifier.layout(measure): an element on the chain that holds the measure block. */
+    public static d1.p_2 b(d1.p_2 modifier, rh.f_2 measure) {
+        return modifier.n(new androidx.compose.ui.NodeElement("layout", measure));
+    }
 }
