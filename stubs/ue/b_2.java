@@ -12,4 +12,9 @@ public final class b_2 {
     public static long d(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    /** clipToBounds(modifier): a clip to the node's own rectangle. */
+    public static androidx.compose.ui.ModifierBase j(d1.p_2 modifier) {
+        return androidx.compose.ui.ModifierBase.of(modifier, new androidx.compose.ui.NodeElement("clip", "bounds"));
+    }
 }
