@@ -4,9 +4,12 @@ package t;
 
 public class k {
     public final u.d1_2 transition;
+    /** The transition under its minified name. */
+    public final u.d1_2 a;
 
     public k(u.d1_2 transition) {
         this.transition = transition;
+        this.a = transition;
     }
 
     public Object b() {

@@ -11,4 +11,16 @@ public final class f1_2 {
             h1_2 converter, app.purchases.o_2 composer, int changed) {
         return new b1_2(converter.fromVector(converter.toVector(targetValue)));
     }
+
+    /** updateTransition(targetState, label): the remembered transition, its target set to targetState. */
+    public static d1_2 c(Object targetState, String label, app.purchases.o_2 composer, int changed) {
+        Object remembered = composer.I();
+        if (remembered == app.purchases.o_2.EMPTY) {
+            remembered = new d1_2(targetState);
+            composer.d0(remembered);
+        }
+        d1_2 transition = (d1_2) remembered;
+        transition.d.setValue(targetState);
+        return transition;
+    }
 }
