@@ -1,0 +1,5 @@
+package app.style;
+
+/** A component style read from a parcel. */
+public interface StyleSpec extends ComponentStyle {
+}
