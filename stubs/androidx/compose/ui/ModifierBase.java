@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class ModifierBase implements Modifier {
+public class ModifierBase implements Modifier, layout.ModifierChain {
     private final List<Object> elements;
 
     protected ModifierBase() {

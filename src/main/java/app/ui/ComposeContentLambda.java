@@ -26,7 +26,7 @@ import containers.ContainerContent;
 
 import containers.ContainerScope;
 
-import core.FunctionType;
+import kotlin.Function;
 
 import kotlin.Unit;
 
@@ -101,7 +101,7 @@ public final class ComposeContentLambda extends AbstractTask implements Function
      * functionType goes into fourth and modifierChain into third, the reverse of the parameter
      * order. Cases 3 and 6 rely on this when they cast third to ModifierChain.
      */
-    public ComposeContentLambda(Object obj, Object obj2, FunctionType functionType, ModifierChain modifierChain, int i, int i2) {
+    public ComposeContentLambda(Object obj, Object obj2, Function functionType, ModifierChain modifierChain, int i, int i2) {
         super(2);
         this.switching_field = i2;
         this.first = obj;
