@@ -54,4 +54,13 @@ public final class b_2 {
                 return new d1.g_2(0f, 0f);
         }
     }
+
+    /**
+     * Modifier.applyIfNotNull(value, block): the block (a Function2 of the modifier and the value)
+     * applied when the value is not null, otherwise the modifier as it is.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static d1.p_2 H(d1.p_2 modifier, Object value, kotlin.jvm.functions.Function2 block) {
+        return value == null ? modifier : (d1.p_2) block.invoke(modifier, value);
+    }
 }

@@ -17,4 +17,20 @@ public final class b0_2 {
     public static b0_2 f(b0_2 style, yd.u2_2 background, a0.a1_2 padding, Object shape, boolean flag, int defaults) {
         return new b0_2((defaults & 8) != 0 ? style.d : background, (defaults & 32) != 0 ? style.e : padding);
     }
+
+    /** The stack's margins (i.a()); none until a style sets them. */
+    public final Margins i = new Margins(new yd.m0_2(0, 0, 0, 0));
+
+    /** A stack's margins holder: a() gives the margins (whole points, m0_2, or fractional, j0_2). */
+    public static final class Margins {
+        private final yd.n0_2 margins;
+
+        public Margins(yd.n0_2 margins) {
+            this.margins = margins;
+        }
+
+        public yd.n0_2 a() {
+            return this.margins;
+        }
+    }
 }
