@@ -15,4 +15,7 @@ public final class t_2 {
     public String toString() {
         return a + " with " + b;
     }
+
+    /** The size transform (SizeTransform(clip = true) by default). */
+    public l0_2 d = new l0_2(true);
 }

@@ -1,5 +1,5 @@
 // Compose stand-in: Transition (androidx.compose.animation.core.Transition): its target state (d),
-// current state (c()) and whether it is being sought (f()). With no animation clock a transition is
+// current state (c()) and its current segment (f()). With no animation clock a transition is
 // always settled: the current state is the target.
 package u;
 
@@ -14,7 +14,8 @@ public class d1_2 {
         return d.getValue();
     }
 
-    public boolean f() {
-        return false;
+    /** The current segment: from the current state to the target (settled: both the same). */
+    public z0_2 f() {
+        return new z0_2(c(), d.getValue());
     }
 }

@@ -23,4 +23,16 @@ public final class f1_2 {
         transition.d.setValue(targetState);
         return transition;
     }
+
+    /** createDeferredAnimation(transition, converter, label): remembered per transition. */
+    public static y0_2 a(d1_2 transition, h1_2 converter, String label, app.purchases.o_2 composer, int changed,
+            int defaults) {
+        boolean changedTransition = composer.f(transition);
+        Object remembered = composer.I();
+        if (changedTransition || remembered == app.purchases.o_2.EMPTY) {
+            remembered = new y0_2(transition, converter, (defaults & 2) != 0 ? "DeferredAnimation" : label);
+            composer.d0(remembered);
+        }
+        return (y0_2) remembered;
+    }
 }
