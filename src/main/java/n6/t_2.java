@@ -28,4 +28,25 @@ public final class t_2 {
             scope.d = new RemoteConfigFallbackLambda(syncState, pagerState, enabled, pageCount, syncTask, changed);
         }
     }
+
+    /**
+     * j: a paywall part drawn on its background: a box with the modifier (default none), the
+     * background and the shape (default none), holding the content.
+     */
+    public static void j(rf.g_2 state, we.d_2 background, d1.p_2 modifier, k1.u0_2 shape, z0.a_2 content,
+            r0.o_2 composer, int changed, int defaults) {
+        composer.V(-1342611085);
+        d1.p_2 actualModifier = (defaults & 4) != 0 || modifier == null ? d1.m_2.a : modifier;
+        k1.u0_2 actualShape = (defaults & 8) != 0 ? null : shape;
+        d1.p_2 drawn = actualModifier.n(new androidx.compose.ui.NodeElement("background",
+                java.util.Arrays.asList(background, actualShape)));
+        Emit.node(composer, "Box", drawn, null, () -> content.i(composer, 0));
+        app.purchases.g1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = (composerArg, changedArg) -> {
+                j(state, background, modifier, shape, content, (r0.o_2) composerArg, changed | 1, defaults);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }
