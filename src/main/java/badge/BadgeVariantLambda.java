@@ -1,17 +1,11 @@
 package badge;
 
-import app.purchases2.LayoutSettings;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import model.BadgeAlignment;
 import runtime.ComposeUtils;
-import runtime.Composer;
 import app.compose2.PurchaseHelpersKt;
-import state.ViewState;
-import app.style.StyleStack;
-import ui.Modifier;
 
 /**
  * Replay closure shared by two render calls. Id 0 calls renderOverlayContent, and any other id
@@ -20,15 +14,15 @@ import ui.Modifier;
  */
 public final class BadgeVariantLambda extends Lambda implements Function2 {
     public final int $r8$classId;
-    public final StackStyle overlayModifiers;
-    public final LayoutSettings state;
-    public final StyleStack res;
-    public final BadgeAlignment onDispose;
-    public final Function2 alignmentOffset;
-    public final ViewState content;
-    public final Function0 compositionContext;
-    public final Modifier anchorPositions;
-    public final Function0 uninjectedContinuation;
+    public final xe.m_2 overlayModifiers;
+    public final rf.g_2 state;
+    public final af.b0_2 res;
+    public final yd.o3_2 onDispose;
+    public final rh.e_2 alignmentOffset;
+    public final xf.h_2 content;
+    public final rh.a_2 compositionContext;
+    public final d1.p_2 anchorPositions;
+    public final rh.a_2 uninjectedContinuation;
     public final boolean entrySets;
     public final Boolean modifiersContext;
     public final int changedFlags;
@@ -38,7 +32,7 @@ public final class BadgeVariantLambda extends Lambda implements Function2 {
      * The id comes last, after the changed and default flag ints. Swapping these three ints would
      * change both the call chosen and the flags.
      */
-    public BadgeVariantLambda(StackStyle obj, LayoutSettings obj2, StyleStack obj3, BadgeAlignment obj4, Function2 obj5, ViewState obj6, Function0 obj7, Modifier obj8, Function0 obj9, boolean z, Boolean obj11, int i2, int i3, int i) {
+    public BadgeVariantLambda(xe.m_2 obj, rf.g_2 obj2, af.b0_2 obj3, yd.o3_2 obj4, rh.e_2 obj5, xf.h_2 obj6, rh.a_2 obj7, d1.p_2 obj8, rh.a_2 obj9, boolean z, Boolean obj11, int i2, int i3, int i) {
         super(2);
         this.$r8$classId = i;
         this.overlayModifiers = obj;
@@ -59,7 +53,7 @@ public final class BadgeVariantLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int classId = this.$r8$classId;
-        Composer composer = (Composer) obj;
+        r0.o_2 composer = (r0.o_2) obj;
         switch (classId) {
             case 0:
                 ((Number) obj2).intValue();

@@ -1,43 +1,37 @@
 package badge;
 
 import app.compose2.PurchaseHelpersKt;
-import app.purchases.Composer;
 import app.purchases.ComposerUtils;
-import app.purchases2.LayoutSettings;
-import app.style.Shape;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import theme.Dimens;
 
-import ui.Modifier;
 
 /**
  * Re-runs renderPaywallContent with the exact values captured at construction. invoke takes a
  * Composer and an int.
  */
 public final class ListItemComposable extends Lambda implements Function2 {
-    public final LazyListState state;
-    public final LayoutSettings content;
-    public final Function2 itemContent;
-    public final Dimens dimens;
-    public final Function0 header;
-    public final Modifier modifier;
-    public final Function0 footer;
+    public final xe.m_2 state;
+    public final rf.g_2 content;
+    public final rh.e_2 itemContent;
+    public final xf.h_2 dimens;
+    public final rh.a_2 header;
+    public final d1.p_2 modifier;
+    public final rh.a_2 footer;
     public final boolean enabled;
     public final Boolean selected;
-    public final Shape shape;
+    public final af.a_2 shape;
     public final boolean reverse;
-    public final Function3 onChange;
+    public final rh.f_2 onChange;
     public final int flags;
     public final int mask;
     public final int extra;
 
-    public ListItemComposable(LazyListState lazyListState, LayoutSettings layoutSettings, Function2 function2, Dimens dimens, Function0 function0, Modifier modifier, Function0 function02, boolean z, Boolean bool, Shape shape, boolean z2, Function3 function3, int i, int i2, int i3) {
+    public ListItemComposable(xe.m_2 lazyListState, rf.g_2 layoutSettings, rh.e_2 function2, xf.h_2 dimens, rh.a_2 function0, d1.p_2 modifier, rh.a_2 function02, boolean z, Boolean bool, af.a_2 shape, boolean z2, rh.f_2 function3, int i, int i2, int i3) {
         super(2);
         this.state = lazyListState;
         this.content = layoutSettings;
@@ -58,7 +52,7 @@ public final class ListItemComposable extends Lambda implements Function2 {
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        r0.o_2 composer = (r0.o_2) obj;
         ((Number) obj2).intValue();
         // Bit 0 is forced on in the first flags word only. mask goes through updateChangedFlags
         // without it, and extra is forwarded with neither step.

@@ -801,7 +801,7 @@ public abstract class PurchaseHelpersKt {
         }
         g1_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new xe.p_2(viewModel, state, clickHandler, windowSizeClass, onDismiss, actualModifier,
+            restartScope.d = new badge.ListItemComposable(viewModel, state, clickHandler, windowSizeClass, onDismiss, actualModifier,
                     onClick, enabled, optionalFlag, actualConfig, useBottomData, actualOverlay, changed, changed1,
                     defaults);
         }
@@ -990,7 +990,7 @@ public abstract class PurchaseHelpersKt {
             if (!(Boolean) viewModel.j_2.getValue()) {
                 g1_2 restartScope = composer.s();
                 if (restartScope != null) {
-                    restartScope.d = new xe.s_2(style, state, clickHandler, actualModifier, actualOnClick, enabled,
+                    restartScope.d = new badge.BadgeContentLambda(style, state, clickHandler, actualModifier, actualOnClick, enabled,
                             actualFlag, actualOnDismiss, actualSizeClass, changed, defaults, 0);
                     return;
                 }
@@ -1117,7 +1117,7 @@ public abstract class PurchaseHelpersKt {
         }
         g1_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new xe.s_2(style, state, clickHandler, actualModifier, actualOnClick, enabled,
+            restartScope.d = new badge.BadgeContentLambda(style, state, clickHandler, actualModifier, actualOnClick, enabled,
                     actualFlag, actualOnDismiss, actualSizeClass, changed, defaults, 1);
         }
     }
@@ -1224,7 +1224,7 @@ public abstract class PurchaseHelpersKt {
         }
         g1_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new xe.w_2(viewModel, state, style, positionFlag, clickHandler, windowSizeClass,
+            restartScope.d = new badge.BadgeWrapperContent(viewModel, state, style, positionFlag, clickHandler, windowSizeClass,
                     onDismiss, modifier, onClick, enabled, optionalFlag, changed, changed1);
         }
     }
@@ -1327,7 +1327,7 @@ public abstract class PurchaseHelpersKt {
         }
         g1_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new xe.x_2(viewModel, state, style, position, clickHandler, windowSizeClass, onDismiss,
+            restartScope.d = new badge.BadgeVariantLambda(viewModel, state, style, position, clickHandler, windowSizeClass, onDismiss,
                     modifier, onClick, enabled, optionalFlag, changed, changed1, 0);
         }
     }
@@ -1443,7 +1443,7 @@ public abstract class PurchaseHelpersKt {
         }
         g1_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new xe.x_2(viewModel, state, style, position, clickHandler, windowSizeClass, onDismiss,
+            restartScope.d = new badge.BadgeVariantLambda(viewModel, state, style, position, clickHandler, windowSizeClass, onDismiss,
                     modifier, onClick, enabled, optionalFlag, changed, changed1, 1);
         }
     }
