@@ -1385,7 +1385,7 @@ public abstract class PurchaseHelpersKt {
         } else {
             // keep only the margin on the side facing the given corner
             yd.n0_2 margins = style.i.a();
-            Object cornerMargins;
+            yd.n0_2 cornerMargins;
             // Both margin types follow the same rule. TOP_LEADING keeps the fourth value,
             // TOP_TRAILING the third, BOTTOM_LEADING the second and BOTTOM_TRAILING the first. Any
             // other position gets all zeros, and any other margin type throws b1_2.
