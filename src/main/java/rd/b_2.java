@@ -4,13 +4,12 @@ package rd;
 public class b_2 {
 
     // The user in use (a), the device cache (b), the cache of subscriber attributes (c), the cache
-    // of offerings (h) and the paywall warm-up of the backend (j_2, a ud.h_2: the field enters the
-    // build with ud/h_2.java, which waits for the cluster around FontProvider); l tells anonymous ids.
+    // of offerings (h) and the paywall warm-up of the backend (j_2); l tells anonymous ids.
     public String a;
     public oc.f_2 b;
     public oc.f_2 c;
     public oc.f_2 h;
-    // public ud.h_2 j_2;
+    public ud.h_2 j_2;
     public static final AnonymousIds l = new AnonymousIds();
 
     /** Makes the user the one in use. */

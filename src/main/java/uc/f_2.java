@@ -17,13 +17,13 @@ import app.layout.ui.SwitchLambda;
  * The offerings manager: the offerings cache (a) and the backend (c). A failed fetch goes to
  * SwitchLambda kind 21, which may fall back to the cached response. Its paywall warming: d takes the
  * offerings that are not shown first, g holds the warm-up that warms the paywalls' web urls (both
- * dg.j, untyped while dg.j's warm-up, ud.h_2, waits with DispatchTask out of the build).
+ * dg.j).
  */
 public final class f_2 {
     public final n3_2 a;
     public final mc.j c;
-    public final Object d;
-    public final Object g;
+    public final dg.j d;
+    public final dg.j g;
 
     public f_2(n3_2 cache, mc.j backend) {
         this.a = cache;
@@ -32,7 +32,7 @@ public final class f_2 {
         this.g = null;
     }
 
-    public f_2(Object sink, Object warmer) {
+    public f_2(dg.j sink, dg.j warmer) {
         this.d = sink;
         this.g = warmer;
         this.a = null;

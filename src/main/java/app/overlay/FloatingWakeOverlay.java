@@ -123,6 +123,7 @@ import rpc.RpcRequest;
 
 import signin.SignInDefaults;
 
+import app.paywall.ui2.FontProvider;
 
 import storage.BundleStore;
 
@@ -525,12 +526,12 @@ public final class FloatingWakeOverlay implements ResponseCallback {
             throw new IOException("Platform applicationContext not initialized. Startup Initializer possibly disabled, call OkHttp.initialize before test.");
         }
         InputStream stream = assetManager.open((String) root);
-        return new yj.q_2(stream, new yj.h0_2()); // Okio's source(), as FontProvider.streamToSource makes it
+        return FontProvider.streamToSource(stream);
     }
 
     public void loadBundleFile() throws IOException {
         try {
-            BufferedByteSource source = new yj.z_2(openAssetStream()); // Okio's buffer(), as FontProvider.toBufferedSource
+            BufferedByteSource source = FontProvider.toBufferedSource(openAssetStream());
             ByteSequence first;
             ByteSequence second;
             try {
