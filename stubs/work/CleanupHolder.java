@@ -5,7 +5,7 @@ package work;
 import java.util.ArrayDeque;
 import java.util.concurrent.Executor;
 
-public final class CleanupHolder implements Executor {
+public class CleanupHolder implements Executor {
     public final Executor executor;
     private final ArrayDeque<Runnable> tasks = new ArrayDeque<>();
     private Runnable active;
