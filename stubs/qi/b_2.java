@@ -27,8 +27,8 @@ public final class b_2 {
     }
 
     /** The modifier passed through transform when the condition holds, else unchanged. */
-    public static d1.p_2 M(d1.p_2 modifier, boolean condition, rh.c_2 transform) {
-        return condition ? (d1.p_2) transform.j(modifier) : modifier;
+    public static d1.p_2 M(d1.p_2 modifier, boolean condition, kotlin.jvm.functions.Function1 transform) {
+        return condition ? (d1.p_2) transform.invoke(modifier) : modifier;
     }
 
     /** The box alignment of an attachment position: its corner, edge or the centre. */

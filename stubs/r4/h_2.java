@@ -30,4 +30,10 @@ public final class h_2 {
                 && ((android.content.res.Configuration) configuration).orientation
                         == android.content.res.Configuration.ORIENTATION_LANDSCAPE;
     }
+
+    /** The purchases SDK's introductory-offer count of a template package: 1 when its product has an introductory phase. */
+    public static int s(sf.q_2 packageInfo) {
+        td.h0_2 product = packageInfo.a.c;
+        return product != null && product.g() != null && product.g().d() != null ? 1 : 0;
+    }
 }

@@ -17,4 +17,16 @@ public final class b_2 {
     public static androidx.compose.ui.ModifierBase j(d1.p_2 modifier) {
         return androidx.compose.ui.ModifierBase.of(modifier, new androidx.compose.ui.NodeElement("clip", "bounds"));
     }
+
+    /** The purchases SDK's template header: the paywall's title in its main colour, in the template colours given. */
+    public static void b(rf.h_2 state, sf.j colors, app.purchases.o_2 composer, int changed, int defaults) {
+        composer.V(-420781545);
+        sf.j theme = (defaults & 2) != 0 || colors == null ? state.b.a(composer) : colors;
+        n0.b3_2.b(rf.m_2.l(state).a, null, theme.b, 0L, q2.e0_2.k, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
+                0, 0, 131066);
+        app.purchases.g1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.layout.ui.RecomposeLambda(state, colors, changed, defaults, 1);
+        }
+    }
 }

@@ -98,4 +98,27 @@ public final class a_2 {
             };
         }
     }
+
+    /** A template's divider in its colours: a node that is enabled or not, of the modifier; restarted by ActionLambda kind 0. */
+    public static void a(boolean enabled, sf.j colors, d1.p_2 modifier, app.purchases.o_2 composer, int changed) {
+        composer.V(-1993318237);
+        LayoutNode node = Emit.node(composer, "Divider", modifier, null, null);
+        node.enabled = enabled;
+        node.contentDescription = String.format("#%08X", colors.d >>> 32);
+        app.purchases.g1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.ui.compose.ActionLambda(enabled, colors, modifier, changed);
+        }
+    }
+
+    /** A template's text in its main colour, enabled or not; restarted by ActionLambda kind 1. */
+    public static void e(String text, sf.j colors, boolean enabled, app.purchases.o_2 composer, int changed) {
+        composer.V(1149871512);
+        n0.b3_2.b(text, null, enabled ? colors.b : colors.d, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
+                0, 0, 131070);
+        app.purchases.g1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.ui.compose.ActionLambda(text, colors, enabled, changed);
+        }
+    }
 }

@@ -9,9 +9,10 @@ public final class h0_2 {
         return u.e_2.p(0, 0, null, 7);
     }
 
-    /** The template's spacing, in dp: a horizontal padding, b vertical padding, d corner radius, e border width, g the space between packages. */
+    /** The template's spacing, in dp: a horizontal padding, b vertical padding, c a card's corner radius, d corner radius, e border width, g the space between packages. */
     public static final float a = 24f;
     public static final float b = 16f;
+    public static final float c = 16f;
     public static final float d = 16f;
     public static final float e = 2f;
     public static final float g = 8f;

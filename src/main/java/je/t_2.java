@@ -37,4 +37,18 @@ public final class t_2 {
             };
         }
     }
+
+    /** The button that expands a condensed footer: a Button node, enabled or not, that hands a click to onClick. */
+    public static void c(x_2 mode, boolean enabled, kotlin.jvm.functions.Function0 onClick, app.purchases.o_2 composer,
+            int changed) {
+        composer.V(-1288426419);
+        LayoutNode button = Emit.node(composer, "Button", null, null, null);
+        button.text = mode == x_2.FOOTER_CONDENSED ? "All plans" : null;
+        button.enabled = enabled;
+        button.onClick = enabled ? onClick : null;
+        app.purchases.g1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.ui.compose.ActionLambda(mode, enabled, onClick, changed);
+        }
+    }
 }

@@ -1,7 +1,7 @@
 package rf;
 
 /** The state of a paywall's header. */
-public final class h_2 {
+public final class h_2 extends k {
 
     // As the state of a loaded template paywall (merged here): b its configuration, c the selected
     // package (a state holding an sf.q_2), d whether the paywall draws no close button of its own.

@@ -1,5 +1,5 @@
 package rf;
 
-/** The floating purchase button shown while a package is selected. */
+/** A paywall that is loading. */
 public final class j extends k {
 }

@@ -1,5 +1,5 @@
 package rf;
 
-/** The state of the paywall's floating purchase button. */
+/** The state of a paywall: j loading, b_2 failed (a its message), h_2 loaded. */
 public abstract class k {
 }

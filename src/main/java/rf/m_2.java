@@ -57,4 +57,14 @@ public final class m_2 {
     public static void w(com.getcapacitor.c0_2 call, Exception error) {
         call.g(error.getMessage(), null, error, null);
     }
+
+    /** Provides the value to the content: the content in a node (defaults bit 0: no value given). */
+    public static void c(hk.o_2 value, z0.a_2 content, o_2 composer, int changed, int defaults) {
+        composer.V(-1030516357);
+        androidx.compose.ui.node.Emit.node(composer, null, null, null, () -> content.i(composer, 0));
+        app.purchases.g1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.layout.ui.RecomposeLambda(value, content, changed, defaults, 2);
+        }
+    }
 }

@@ -27,4 +27,13 @@ public final class q_2 {
     public void x() {
         this.observing = false;
     }
+
+    // As the paywall's view model (merged here): the error of the last purchase or restore, shown in a
+    // dialog until it is cleared (null: none).
+    public app.billing.t2_2 actionError;
+
+    /** Clears the action error once its dialog is dismissed. */
+    public void clearActionError() {
+        actionError = null;
+    }
 }

@@ -14,18 +14,10 @@ public final class q_2 {
         this.details = new model.PackageDetails(rcPackage.b, null, null, null);
     }
 
-    /** The package's texts (b): j_2 its offer badge (null: none). */
-    public static final class Texts {
-        public final String j_2;
+    /** The package's texts. */
+    public i_2 b;
 
-        public Texts(String j_2) {
-            this.j_2 = j_2;
-        }
-    }
-
-    public Texts b;
-
-    public q_2(n1_2 rcPackage, Texts texts) {
+    public q_2(n1_2 rcPackage, i_2 texts) {
         this.a = rcPackage;
         this.b = texts;
         this.product = rcPackage;

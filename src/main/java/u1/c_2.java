@@ -40,4 +40,20 @@ public final class c_2 {
         }
         return reference;
     }
+
+    /**
+     * A package's offer text by its introductory-offer eligibility (r4.h_2.s): the plain text, the
+     * text with one introductory offer, or the one with several; a Text node in the colour given.
+     */
+    public static void a(String noIntroText, String introText, String multipleIntroText, int introOffers, long color,
+            Object style, Object fontWeight, Object textAlign, boolean allowLinks, d1.p_2 modifier,
+            app.purchases.o_2 composer, int changed, int defaults) {
+        String text = introOffers == 0 ? noIntroText : introOffers == 1 || multipleIntroText == null ? introText
+                : multipleIntroText;
+        if (text == null) {
+            text = noIntroText;
+        }
+        n0.b3_2.b(text, modifier, color, 0L, fontWeight, 0L, textAlign, 0L, 0, false, 0, 0, null, style, composer, 0,
+                0, 0);
+    }
 }

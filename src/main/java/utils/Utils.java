@@ -13,4 +13,15 @@ public final class Utils {
     public static void PackageInfoCard(rf.h_2 state, r0.o_2 composer, int changed) {
         throw new UnsupportedOperationException("Utils.PackageInfoCard: not in the first commit");
     }
+
+    /** A template's header image of the uri: the image (UriContentLambda kind 0) in a box, light or not. */
+    public static void UriContent(android.net.Uri uri, boolean light, r0.o_2 composer, int changed) {
+        composer.V(-1861290123);
+        androidx.compose.ui.node.Emit.node(composer, null, null, null,
+                () -> new app.ui.compose.UriContentLambda(light, uri).invoke(composer, 0));
+        app.purchases.g1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.ui.compose.UriContentLambda(uri, light, changed);
+        }
+    }
 }

@@ -47,4 +47,14 @@ public final class b_2 {
     public static void d(ud.f0_2 item, sf.j theme, app.purchases.o_2 composer, int changed) {
         throw new UnsupportedOperationException("za.b_2.d: not in the first commit");
     }
+
+    /** The template's progress arc: a progress indicator in the paywall's accent colour, of the stroke width given. */
+    public static void e(rf.h_2 state, float strokeWidth, app.purchases.o_2 composer, int changed) {
+        composer.V(-1526457393);
+        n0.s1_2.a(null, state.b.a(composer).i, strokeWidth, 0L, 0, composer, 0, 29);
+        app.purchases.g1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.ui.compose.ProgressArcLambda(state, strokeWidth, changed, 0);
+        }
+    }
 }

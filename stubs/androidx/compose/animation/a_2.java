@@ -12,6 +12,7 @@ public final class a_2 {
         if (visible) {
             androidx.compose.ui.node.Emit.node(composer, null, modifier, null, () -> content.g(t.p_2.INSTANCE, composer, 0));
         }
+        composer.s();
     }
 
     /** ColumnScope.AnimatedVisibility: as b. */

@@ -17,7 +17,10 @@ public final class Job {
         androidx.compose.ui.node.Emit.node(composer, null, (defaults & 1) != 0 ? null : modifier,
                 new androidx.compose.foundation.layout.BoxPolicy(d1.b_2.a, false),
                 () -> ((kotlin.jvm.functions.Function2) content).invoke(composer, 0));
-        composer.s();
+        app.purchases.g1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new RecomposeLambda(modifier, content, changed, defaults, 0);
+        }
     }
 
     /** Box(modifier, content) with the measure policy given: the content in a node of the modifier. */

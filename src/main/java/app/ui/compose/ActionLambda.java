@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import yd.e1_2;
+import spec.Distribution;
 import yd.z0_2;
 
 /**
@@ -86,9 +86,9 @@ public final class ActionLambda extends Lambda implements Function2 {
                     composer.N();
                 } else if (this.enabled) {
                     // Cast to yd.s0_2 here, so kind 4 needs that runtime type as owner.
-                    e1_2 arrangement = ((yd.s0_2) this.owner).b;
+                    Distribution arrangement = ((yd.s0_2) this.owner).b;
                     // Extra spacer only for arrangements that distribute space around items
-                    if (arrangement == e1_2.SPACE_AROUND || arrangement == e1_2.SPACE_EVENLY) {
+                    if (arrangement == Distribution.SPACE_AROUND || arrangement == Distribution.SPACE_EVENLY) {
                         ((z0.a_2) this.content).invoke(1.0F, composer, 54);
                     }
                 }
@@ -100,8 +100,8 @@ public final class ActionLambda extends Lambda implements Function2 {
                     composer.N();
                 } else if (this.enabled) {
                     // Same as kind 4, but owner must be a yd.v0_2.
-                    e1_2 arrangement = ((yd.v0_2) this.owner).b;
-                    if (arrangement == e1_2.SPACE_AROUND || arrangement == e1_2.SPACE_EVENLY) {
+                    Distribution arrangement = ((yd.v0_2) this.owner).b;
+                    if (arrangement == Distribution.SPACE_AROUND || arrangement == Distribution.SPACE_EVENLY) {
                         ((z0.a_2) this.content).invoke(1.0F, composer, 54);
                     }
                 }

@@ -7,22 +7,18 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import layouts.Spacing;
-import model.PackageItem;
 import app.purchases.c1_2;
-import state.ItemState;
-import state.ScreenState;
 
 /**
  * AnimatedVisibility content: a column with one SecureStore.PackageRow per package item.
  */
 public final class AnimatedItemLambda extends Lambda implements Function3 {
     public final boolean $darkMode$delegate;
-    public final ScreenState $state;
-    public final ItemState $this_ShowFailedPackageDetails;
+    public final rf.h_2 $state;
+    public final rf.q_2 $this_ShowFailedPackageDetails;
     public final d1.p_2 $modifier;
 
-    public AnimatedItemLambda(boolean z, ScreenState state, ItemState item, d1.p_2 modifier) {
+    public AnimatedItemLambda(boolean z, rf.h_2 state, rf.q_2 item, d1.p_2 modifier) {
         super(3);
         this.$darkMode$delegate = z;
         this.$state = state;
@@ -38,7 +34,7 @@ public final class AnimatedItemLambda extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         a0.c_2 arrangement = a0.m_2.a;
         // Spacing is halved when $darkMode$delegate is true, e.g. 16 becomes 8.0F.
-        a0.c0_2 columnPolicy = a0.a0_2.a(a0.m_2.h(this.$darkMode$delegate ? Spacing.itemSpacing / 2.0F : Spacing.itemSpacing, d1.b_2.k), d1.b_2.m, composer, 0);
+        a0.c0_2 columnPolicy = a0.a0_2.a(a0.m_2.h(this.$darkMode$delegate ? je.h0_2.b / 2.0F : je.h0_2.b, d1.b_2.k), d1.b_2.m, composer, 0);
         int keyHash = composer.P;
         c1_2 localMap = composer.m();
         d1.p_2 columnModifier = d1.a_2.c(d1.m_2.a, composer);
@@ -62,11 +58,11 @@ public final class AnimatedItemLambda extends Lambda implements Function3 {
         // Pairs with composer.q(false) after the loop; the following q(true) matches composer.X()
         // above.
         composer.T(1488168427);
-        ScreenState state = this.$state;
+        rf.h_2 state = this.$state;
         // Rows follow the order of items(); an empty list still emits the column, with no rows.
-        Iterator it = state.content.packages.items().iterator();
+        Iterator it = state.b.c.a().iterator();
         while (it.hasNext()) {
-            SecureStore.PackageRow(state, (PackageItem) it.next(), this.$this_ShowFailedPackageDetails, this.$modifier, composer, 6);
+            SecureStore.PackageRow(state, (sf.q_2) it.next(), this.$this_ShowFailedPackageDetails, this.$modifier, composer, 6);
         }
         composer.q(false);
         composer.q(true);

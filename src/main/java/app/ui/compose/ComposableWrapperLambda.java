@@ -4,22 +4,20 @@ import cards.SecureStore;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import state.ItemState;
-import state.ScreenState;
 
 /**
  * Calls SecureStore.PackageDetailsSection again with the captured arguments, with bit 0 of
  * $$changed forced on, e.g. 8 becomes 9.
  */
 public final class ComposableWrapperLambda extends Lambda implements Function2 {
-    public final ScreenState $state;
+    public final rf.h_2 $state;
     public final boolean $expanded;
     public final boolean $isFileSelectingPackageDetailsSection;
-    public final ItemState $this_ShowDetailSection;
+    public final rf.q_2 $this_ShowDetailSection;
     public final d1.p_2 $modifier;
     public final int $$changed;
 
-    public ComposableWrapperLambda(ScreenState state, boolean z, boolean z2, ItemState item, d1.p_2 modifier, int i) {
+    public ComposableWrapperLambda(rf.h_2 state, boolean z, boolean z2, rf.q_2 item, d1.p_2 modifier, int i) {
         super(2);
         this.$state = state;
         this.$expanded = z;

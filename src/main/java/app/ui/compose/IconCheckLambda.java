@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import app.markdown.z0_2;
+import gf.z0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;

@@ -11,8 +11,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import media.ListCopy;
-import modifiers.ModifierExtensions;
 import utils.Utils;
 
 /**
@@ -57,7 +55,7 @@ public final class UriContentLambda extends Lambda implements Function2 {
                     Intrinsics.checkNotNullExpressionValue(uri, "uri.toString()");
                     boolean z = this.$light;
                     // EmptyMarker applies only when $light is false.
-                    d1.p_2 modifier = ModifierExtensions.conditional(d1.m_2.a, !z, EmptyMarker.INSTANCE);
+                    d1.p_2 modifier = qi.b_2.M(d1.m_2.a, !z, SemanticsPredicateLambda.ZERO_POINT_TWO);
                     // Must stay paired with composer.q(false) below.
                     composer.T(-910575415);
                     boolean changed = composer.d(screenHeightDp);
@@ -71,7 +69,7 @@ public final class UriContentLambda extends Lambda implements Function2 {
                     Function1 heightModifier = (Function1) remembered;
                     composer.q(false);
                     // heightModifier applies only when $light is true.
-                    ListCopy.UriImage(uri, ModifierExtensions.conditional(modifier, z, heightModifier), null, a2.j.b, null, 0.0F, null, composer, 3072, 244);
+                    za.b_2.q(uri, qi.b_2.M(modifier, z, heightModifier), null, a2.j.b, null, 0.0F, null, composer, 3072, 244);
                     break;
                 }
                 composer.N();
