@@ -1,6 +1,6 @@
 // Stand-in merging the holders the library shares under one name: the paywall launcher's weak
-// activity and fragment references with its presenter, and Compose's DrawContext (size, canvas
-// and transform).
+// activity and fragment references with its presenter, Compose's DrawContext (size, canvas and
+// transform), and Firebase messaging's message data (a Bundle in target).
 package shared;
 
 import java.util.ArrayList;
@@ -40,5 +40,24 @@ public class SharedHolder {
         public void clipRect(float left, float top, float right, float bottom, int op) {
             ops.add("clipRect " + left + " " + top + " " + right + " " + bottom);
         }
+    }
+
+    public SharedHolder() {
+    }
+
+    /** A holder of target; kind tells the role (an FCM message's data is a Bundle). */
+    public SharedHolder(Object target, int kind) {
+        this.target = target;
+    }
+
+    /** FCM message role: the data key's value. */
+    public String getString(String key) {
+        return ((android.os.Bundle) target).getString(key);
+    }
+
+    /** FCM message role: "1" or "true" (any case) is true. */
+    public boolean getBoolean(String key) {
+        String value = getString(key);
+        return "1".equals(value) || Boolean.parseBoolean(value);
     }
 }

@@ -23,7 +23,7 @@ public final class EventStore implements EventStoreApi, HealthStore {
     public EventStore(SQLiteDatabase database, StoreConfig config) {
         this.database = database;
         this.config = config;
-        database.execSQL("CREATE TABLE IF NOT EXISTS transport_contexts (_id INTEGER PRIMARY KEY, backend_name TEXT NOT NULL, priority INTEGER NOT NULL, extras BLOB)");
+        database.execSQL("CREATE TABLE IF NOT EXISTS transport_contexts (_id INTEGER PRIMARY KEY, backend_name TEXT NOT NULL, priority INTEGER NOT NULL, extras BLOB, next_request_ms INTEGER NOT NULL DEFAULT 0)");
         database.execSQL("CREATE TABLE IF NOT EXISTS events (_id INTEGER PRIMARY KEY, context_id INTEGER NOT NULL, transport_name TEXT NOT NULL, code INTEGER, payload_encoding TEXT, payload BLOB, timestamp_ms INTEGER, uptime_ms INTEGER)");
         database.execSQL("CREATE TABLE IF NOT EXISTS event_metadata (_id INTEGER PRIMARY KEY, event_id INTEGER NOT NULL, name TEXT NOT NULL, value TEXT NOT NULL)");
         database.execSQL("CREATE TABLE IF NOT EXISTS log_event_dropped (log_source TEXT NOT NULL, reason INTEGER NOT NULL, events_dropped_count INTEGER NOT NULL, PRIMARY KEY(log_source, reason))");
@@ -102,5 +102,10 @@ public final class EventStore implements EventStoreApi, HealthStore {
             cursor.close();
         }
         return null;
+    }
+
+    /** The database, under the name the upload scheduler reads it by. */
+    public SQLiteDatabase getDb() {
+        return database;
     }
 }

@@ -20,4 +20,16 @@ public final class TaggedWrapper {
     public void applyCursorMode(Object value, long position, boolean isStartHandle, Object adjustment) {
         lastCursor = new Object[] {value, position, isStartHandle, adjustment};
     }
+
+    /** Datatransport role: the transport context's backend, priority and extras. */
+    public String backendName;
+    public app.transport.Priority priority;
+    public byte[] extras;
+
+    public TaggedWrapper(String backendName, app.transport.Priority priority, byte[] extras) {
+        this(null, null, 0);
+        this.backendName = backendName;
+        this.priority = priority;
+        this.extras = extras;
+    }
 }

@@ -56,4 +56,10 @@ public class PluginCall implements c0_2 {
   public void reject(String message) {
     reject(message, null, null, null);
   }
+
+  /** The option as an int, or defaultValue when it is missing or not a number. */
+  public Integer getInteger(String name, Integer defaultValue) {
+    Object value = getData().opt(name);
+    return value instanceof Number ? Integer.valueOf(((Number) value).intValue()) : defaultValue;
+  }
 }

@@ -16,4 +16,7 @@ public final class PaywallState {
             this.configState = configState;
         }
     }
+
+    /** The last purchase error to show, or null. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<Object> errorState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
 }

@@ -28,10 +28,10 @@ import android.view.KeyEvent
 import android.view.View
 import androidx.core.graphics.drawable.IconCompat
 import app.billing.BillingWrapper
-import app.billing.ErrorCode
+import consent.ErrorType as ErrorCode
 import app.billing.MatchCollector
-import app.billing.PurchasesError
-import app.billing.Store
+import app.billing.ErrorInfo as PurchasesError
+import billing.Store
 import app.billing.TierComparator
 import app.cache.ArrayCache
 import app.cache.CacheDefaults
@@ -53,7 +53,7 @@ import app.collection.loadedCapacity
 import app.collection.markEmpty
 import app.collection.unloadedCapacity
 import app.draw.DrawState
-import app.draw.ScopeTransform
+import app.bridge.PluginBridge as ScopeTransform
 import app.emoji.DefaultGlyphChecker
 import app.emoji.EmojiData
 import app.emoji.EmojiSpan
@@ -66,7 +66,7 @@ import app.encoding.ObjectEncoder
 import app.files.FileHelper
 import app.graphics.DrawCanvas
 import app.inject.Factory
-import app.inject.Provider
+import inject.Provider
 import app.internal.TaggedWrapper
 import app.io.BufferedSinkStream
 import app.io.BufferedSourceStream
@@ -91,12 +91,12 @@ import app.net.SocketConnection
 import app.notify.BigPictureStyle
 import app.paywall.ClosableScope
 import app.paywall.FeatureHolder
-import app.paywall.PaywallState
-import app.paywall.SharedHolder
+import app.dispatch.PaywallState
+import shared.SharedHolder
 import app.paywall.SharedState
 import app.paywall.StateCollector
 import app.paywall.TaskUtils
-import app.plugin.CallArgs
+import com.getcapacitor.PluginCall as CallArgs
 import app.pointer.InputNode
 import app.pointer.NodeParent
 import app.pointer.PointerEvent
@@ -119,26 +119,26 @@ import app.result.RegistryLookup
 import app.result.ResultContract
 import app.runtime.tasks.ExceptionUtils
 import app.sync.SyncLock
-import app.tasks.CompletionListener
-import app.tasks.Task
+import app.tasks.TaskCompleteListener as CompletionListener
+import app.tasks.PendingTask as Task
 import app.tasks.TaskSource
 import app.tasks.TimeoutRegistry
 import app.threading.MainThread
-import app.threading.ObservedValue
+import app.cache.StateValue as ObservedValue
 import app.threading.ThreadMap
 import app.threading.ThreadMaps
-import app.transport.ConfigValue
+import app.scheduling.Policy as ConfigValue
 import app.transport.Logging
 import app.transport.PriorityMapping
-import app.transport.SQLiteEventStore
-import app.transport.EventStore
-import app.transport.SchedulerConfig
-import app.transport.SchedulerFlag
+import store.EventStore as SQLiteEventStore
+import store.EventStoreApi as EventStore
+import app.scheduling.JobConfig as SchedulerConfig
+import app.scheduling.Constraint as SchedulerFlag
 import app.ui.HostFragment
 import app.ui.ViewTracker
-import app.unit.Density
-import app.unit.LayoutDirection
-import app.overlay.Preconditions
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
+import sh.Intrinsics as Preconditions
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService
 import com.google.firebase.messaging.FirebaseMessagingService
 import io.ionic.libs.ioncameralib.model.IONCAMRError
@@ -973,7 +973,7 @@ class ServiceDispatcher(
     }
 
     try {
-      val atomicFile = FileHelper(file)
+      val atomicFile = android.util.AtomicFile(file)
       val stream = atomicFile.startWrite()
       try {
         stream.write(bytes)
@@ -1273,7 +1273,7 @@ class ServiceDispatcher(
       8 -> {
         val context = (primary as Provider).get() as Context
         val eventStore = (secondary as Provider).get() as EventStore
-        val config = (tertiary as MediaUtils).get() as SchedulerConfig
+        val config = (tertiary as Provider).get() as SchedulerConfig
         return ServiceDispatcher(context, eventStore, config, 9)
       }
       else -> {

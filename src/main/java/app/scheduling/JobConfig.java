@@ -13,4 +13,23 @@ public final class JobConfig {
         this.clock = clock;
         this.policies = policies;
     }
+
+    /** The policies by priority, under the name the upload scheduler reads them by. */
+    public Map<Priority, Policy> getConfigs() {
+        return policies;
+    }
+
+    /**
+     * The wait before an upload attempt: the backend's next allowed call time from now, or the
+     * priority's delta growing threefold with each attempt, whichever is later, at most the
+     * policy's maxAllowedDelay.
+     */
+    public long getScheduleDelay(Priority priority, long nextRequestMs, int attemptNumber) {
+        Policy policy = policies.get(priority);
+        long backoff = policy.delta;
+        for (int i = 1; i < attemptNumber && backoff < policy.maxAllowedDelay; i++) {
+            backoff *= 3;
+        }
+        return Math.min(Math.max(nextRequestMs - clock.getTimeMillis(), backoff), policy.maxAllowedDelay);
+    }
 }
