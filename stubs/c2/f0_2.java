@@ -2,13 +2,15 @@
 // see it: its layout delegate (x), modifier-node chain (w), children (v()), depth, and flags.
 package c2;
 
-public final class f0_2 {
+public class f0_2 {
     /** The chain of modifier nodes; f is its head (a d1.o_2). */
     public static final class NodeChain {
         public Object f;
+        /** The last node of the chain. */
+        public Object tail;
     }
 
-    public final n0_2 x = new n0_2();
+    public final n0_2 x = createDelegate();
     public final NodeChain w = new NodeChain();
     private final t0.d_2 children = new t0.d_2(new f0_2[16]);
     public int depth;
@@ -42,4 +44,8 @@ public final class f0_2 {
 
     /** The owner it is attached to (c2.i0_2.a). */
     public h1_2 owner;
+
+    protected n0_2 createDelegate() {
+        return new n0_2();
+    }
 }

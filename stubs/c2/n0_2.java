@@ -2,7 +2,7 @@
 // measure (d) or layout (e) is pending.
 package c2;
 
-public final class n0_2 {
+public class n0_2 {
     public int c = 5;
     public boolean d;
     public boolean e;

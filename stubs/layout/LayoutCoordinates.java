@@ -5,4 +5,9 @@ import geometry.Rect;
 
 public interface LayoutCoordinates {
     Rect windowBounds();
+
+    /** Attached while it has bounds in the window. */
+    default boolean isAttached() {
+        return windowBounds() != null;
+    }
 }

@@ -65,4 +65,21 @@ public final class b0_2 {
     public boolean occupied(int slot) {
         return metadataByte(slot) < 0x80;
     }
+
+    public Object[] getElements() {
+        return b;
+    }
+
+    public long[] getMetadata() {
+        return a;
+    }
+
+    /** Empties the set, keeping its capacity. */
+    public void clear() {
+        int capacity = b.length;
+        java.util.Arrays.fill(a, EMPTY_WORD);
+        setByte(capacity, 0xFF);
+        java.util.Arrays.fill(b, null);
+        size = 0;
+    }
 }

@@ -17,4 +17,12 @@ public final class d_2 {
         }
         a[c++] = element;
     }
+
+    public Object[] getContent() {
+        return a;
+    }
+
+    public int getSize() {
+        return c;
+    }
 }

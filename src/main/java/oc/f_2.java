@@ -83,4 +83,9 @@ public final class f_2 {
     public final synchronized void f() {
         this.a.edit().remove(this.r.getValue()).apply();
     }
+
+    /** The prefix of every key this cache writes: "purchases." and the API key. */
+    public final String keyPrefix() {
+        return this.b;
+    }
 }

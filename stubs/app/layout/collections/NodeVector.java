@@ -11,4 +11,9 @@ public final class NodeVector {
         }
         content[size++] = item;
     }
+
+    public void clear() {
+        java.util.Arrays.fill(content, 0, size, null);
+        size = 0;
+    }
 }

@@ -16,7 +16,7 @@ import app.billing.AuthType
 import app.billing.IllegalStateError
 import app.billing.ProviderType
 import app.billing.ResultMap
-import billing.SubscriberInfo
+import consent.StateSnapshot as SubscriberInfo
 import bytes.ByteData
 import controls.ScaledState
 import controls.StateSource

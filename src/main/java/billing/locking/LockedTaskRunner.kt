@@ -7,8 +7,8 @@ import kotlinx.coroutines.sync.Mutex
 import runner.RunnerConfig
 
 class LockedTaskRunner(
-    val store: TaskStore,
-    val config: RunnerConfig,
+    val source: TaskStore,
+    val options: RunnerConfig,
     val mutex: Mutex
 ) {
     suspend fun runLocked(): TaskResult {

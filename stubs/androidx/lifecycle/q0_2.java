@@ -1,0 +1,19 @@
+// Stand-in for AndroidX Lifecycle's SavedStateHandleSupport (not served here): j is the owner's
+// saved-state-handles view model, made and kept in its ViewModelStore on first use.
+package androidx.lifecycle;
+
+import java.util.LinkedHashMap;
+
+public class q0_2 {
+    static final String HANDLES_KEY = "androidx.lifecycle.internal.SavedStateHandlesVM";
+
+    public static Object j(a1_2 owner) {
+        z0_2 store = owner.g();
+        Object handles = store.get(HANDLES_KEY);
+        if (handles == null) {
+            handles = new LinkedHashMap<String, Object>();
+            store.put(HANDLES_KEY, handles);
+        }
+        return handles;
+    }
+}
