@@ -1,4 +1,4 @@
-// Compose stand-in (a merged minified class): i LazyColumn, N painterResource, Q roundToInt; D is kotlinx-serialization's nullable serializer. Also the base of the customer center's period kinds (lf.h_2, lf.i_2).
+// Compose stand-in (a merged minified class): i LazyColumn, N painterResource, Q roundToInt; D is kotlinx-serialization's nullable serializer. Also the base of the customer center's period kinds (lf.h_2, lf.i_2). G is the purchases SDK's getCustomerInfo.
 package uh;
 
 import androidx.compose.ui.node.Emit;
@@ -101,5 +101,12 @@ public class a_2 {
     /** A composable of another paywall template that no first-commit line reaches; what it draws is seen nowhere. */
     public static void b(boolean enabled, z0.a_2 content, app.purchases.o_2 composer, int changed) {
         throw new UnsupportedOperationException("uh.a_2.b: not in the first commit");
+    }
+
+    /** The purchases SDK's getCustomerInfo(onSuccess, onError): the current user's customer info, cached or fetched. */
+    public static void G(mb.e_2 purchases, kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError) {
+        app.billing.j4_2 orchestrator = purchases.a;
+        String appUserID = ((oc.f_2) orchestrator.h.b).cachedAppUserID();
+        orchestrator.n(appUserID, bc.h_2.CACHED_OR_FETCHED, false, new app.billing.w0_2(onSuccess, onError, 2));
     }
 }

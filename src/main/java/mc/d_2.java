@@ -15,8 +15,8 @@ import app.billing.u2_2;
 /**
  * One backend GET: the path (d.a's first part) under the base URL b. Its result goes to the
  * callbacks waiting for key d: the JSON body, or an error with, for kind 1 (offerings) an
- * mc.v_2 and for kind 2 (main remote config) an mc.w_2 behavior; kind 3 (fallback remote
- * config) hands the error alone.
+ * mc.v_2 and for kind 2 (main remote config) an mc.w_2 behavior, for kind 4 (customer info)
+ * whether it was a server error; kind 3 (fallback remote config) hands the error alone.
  */
 public final class d_2 implements Runnable {
     public final j a;
@@ -68,6 +68,8 @@ public final class d_2 implements Runnable {
             behavior = serverError ? v_2.SHOULD_FALLBACK_TO_CACHED_OFFERINGS : v_2.SHOULD_NOT_FALLBACK;
         } else if (this.e == 2) {
             behavior = serverError ? w_2.SHOULD_RETRY : w_2.SHOULD_NOT_RETRY;
+        } else if (this.e == 4) {
+            behavior = serverError;
         }
         this.a.b(this.d, error, behavior);
     }

@@ -88,4 +88,9 @@ public final class f_2 {
     public final String keyPrefix() {
         return this.b;
     }
+
+    /** The app user id kept by e, or null. */
+    public final synchronized String cachedAppUserID() {
+        return this.a.getString(this.b, null);
+    }
 }

@@ -7,7 +7,8 @@ import android.os.Looper;
 /**
  * The purchases orchestrator: the remote config manager (N), the state (v), the offerings
  * manager (r), the backup manager told of changed data (H) and the store account's country code
- * (a0_3, set when the billing connects). e hands work to the main thread.
+ * (a0_3, set when the billing connects) and the customer-info helper (h). e hands work to the
+ * main thread.
  */
 public final class j4_2 extends BillingSession implements StoreCountryProvider {
     public static final oa.f_2 c0 = new oa.f_2(0);
@@ -16,10 +17,16 @@ public final class j4_2 extends BillingSession implements StoreCountryProvider {
     public final m4_2 v;
     public final uc.f_2 r;
     public final BackupManager H;
+    public final bc.g0_2 h;
     public volatile String a0_3;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     public j4_2(wc.e0_2 remoteConfig, m4_2 state, uc.f_2 offerings, BackupManager backupManager) {
+        this(remoteConfig, state, offerings, backupManager, null);
+    }
+
+    public j4_2(wc.e0_2 remoteConfig, m4_2 state, uc.f_2 offerings, BackupManager backupManager, bc.g0_2 customerInfoHelper) {
+        this.h = customerInfoHelper;
         this.N = remoteConfig;
         this.v = state;
         this.r = offerings;
@@ -38,5 +45,10 @@ public final class j4_2 extends BillingSession implements StoreCountryProvider {
         } else {
             this.mainHandler.post(action);
         }
+    }
+
+    /** Gets the user's customer info for the fetch policy through the customer-info helper. */
+    public final void n(String appUserID, bc.h_2 fetchPolicy, boolean trackDiagnostics, w0_2 callback) {
+        this.h.e(appUserID, fetchPolicy, this.v.a().b, false, trackDiagnostics, callback);
     }
 }
