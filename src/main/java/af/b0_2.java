@@ -1,7 +1,7 @@
 package af;
 
 /** A stack component's style: its background (d) and padding (e). f copies it with some of them replaced. */
-public final class b0_2 {
+public final class b0_2 implements app.style.StyleStack {
     public final yd.u2_2 d;
     public final a0.a1_2 e;
 

@@ -19,7 +19,7 @@ import rh.c_2;
  * constructor fields, so scopeState, pendingStyles, pendingStylesByIndex and tabCount never affect
  * equality.
  */
-public final class StyleFactoryScope {
+public class StyleFactoryScope {
     public final ScopeState scopeState;
     public final ArrayList<PackageInfo2> pendingStyles;
     public final LinkedHashMap<Integer, List<PackageInfo2>> pendingStylesByIndex;

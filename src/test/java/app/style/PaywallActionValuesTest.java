@@ -27,7 +27,7 @@ public class PaywallActionValuesTest {
 
     @Test
     public void sheetsCompareEveryField() {
-        StyleStack stack = new StyleStack(Collections.emptyList());
+        StyleStack stack = new af.b0_2(null, null);
         ColorSpec size = new ColorSpec(AutoDimension.INSTANCE, AutoDimension.INSTANCE);
         Sheet sheet = new Sheet("s1", null, stack, true, size);
         assertEquals(sheet, new Sheet("s1", null, stack, true, size));

@@ -1,0 +1,5 @@
+package app.style;
+
+/** An icon's resolved background. */
+public final class IconBackground {
+}

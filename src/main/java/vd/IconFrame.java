@@ -1,0 +1,5 @@
+package vd;
+
+/** The frame drawn around an icon. */
+public final class IconFrame {
+}

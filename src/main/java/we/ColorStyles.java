@@ -1,0 +1,5 @@
+package we;
+
+/** An icon's resolved colour styles. */
+public final class ColorStyles {
+}
