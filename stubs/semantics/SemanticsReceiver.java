@@ -2,6 +2,6 @@
 // that the block sets, by name (no accessibility tree here).
 package semantics;
 
-public class SemanticsReceiver {
+public class SemanticsReceiver implements PropertyReceiver {
     public final java.util.Map<String, Object> properties = new java.util.LinkedHashMap<>();
 }

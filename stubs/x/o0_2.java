@@ -1,7 +1,7 @@
 // Compose stand-in: LayoutOrientation of foundation layouts.
 package x;
 
-public enum o0_2 {
+public enum o0_2 implements Orientation {
     Horizontal,
     Vertical
 }

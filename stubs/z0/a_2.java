@@ -3,7 +3,7 @@
 // restart group of that key.
 package z0;
 
-public class a_2 implements rh.e_2, rh.f_2, rh.g_2, lambdas.ComposableLambda, composables.ComposableBlock {
+public class a_2 implements rh.e_2, rh.f_2, rh.g_2, lambdas.ComposableLambda, composables.ComposableBlock, ComposeContent {
     public final int key;
     public Object lambda;
     public final boolean tracked;

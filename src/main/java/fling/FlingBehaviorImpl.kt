@@ -85,7 +85,7 @@ class FlingBehaviorImpl(
         }
         // The distance left in the FlingResult is dropped here; callers only get the animation
         // state.
-        return result.state
+        return result.currentAnimationState
     }
 
     /**
@@ -121,8 +121,8 @@ class FlingBehaviorImpl(
         val animationResult = animateScroll(scope, initialVelocity, block)
         // A distance left over means the fling stopped short, for example at a scroll bound. Its
         // leftover velocity is returned so the caller can pass it on.
-        if (animationResult.delta != 0f) {
-            return animationResult.state.velocity
+        if (animationResult.remainingOffset != 0f) {
+            return animationResult.currentAnimationState.velocity
         }
         return 0f
     }

@@ -9,3 +9,7 @@ interface DecayAnimationSpec<T> {
 
     fun getDurationNanos(initialValue: T, initialVelocity: T): Long
 }
+
+/** Where a decay from initialValue with initialVelocity comes to rest. */
+fun DecayAnimationSpec<Float>.calculateTargetValue(initialValue: Float, initialVelocity: Float): Float =
+    getValueFromNanos(getDurationNanos(initialValue, initialVelocity), initialValue, initialVelocity)

@@ -1,4 +1,4 @@
-// Compose stand-in (merged minified class): b scrollable(state, orientation, overscrollEffect,
+// Compose stand-in (merged minified class): the field b is the default scroll motion duration scale; b scrollable(state, orientation, overscrollEffect,
 // enabled, reverseDirection, flingBehavior, interactionSource, bringIntoViewSpec): a scrollable
 // element on the chain (no gestures here: the stand-in does not scroll).
 package androidx.compose.foundation.gestures;
@@ -7,6 +7,9 @@ import androidx.compose.ui.ModifierBase;
 import androidx.compose.ui.NodeElement;
 
 public final class a_2 {
+    /** DefaultScrollMotionDurationScale: the context a fling's animations run in; no animation clock here, so nothing to scale. */
+    public static final kotlin.coroutines.CoroutineContext b = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+
     private a_2() {
     }
 

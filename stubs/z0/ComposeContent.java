@@ -1,0 +1,5 @@
+// Compose stand-in: ComposableLambda under a readable name (see z0.a_2, which is one).
+package z0;
+
+public interface ComposeContent {
+}
