@@ -4,13 +4,13 @@ import app.billing.LogLevel
 import billing.LogHandler
 
 /**
- * The purchases SDK's log settings under their readable names: the level kept in mc.o_2.a and
- * the handler in use, mc.i0_2.a_5.
+ * The purchases SDK's log settings under their readable names: the one level, kept in mc.o_2.a,
+ * and the handler in use, mc.i0_2.a_5.
  */
 object LogConfig {
-    /** Read by Java callers as a field; it starts at the level kept in mc.o_2.a. */
+    /** The level in mc.o_2.a, as callers compare it with a LogLevel (Java reads it as a field). */
     @JvmField
-    var level: LogLevel = LogLevel.valueOf(mc.o_2.a.name)
+    val level: Level = Level()
 
     @JvmField
     val handler: LogHandler = object : LogHandler {
@@ -24,7 +24,12 @@ object LogConfig {
             mc.i0_2.a_5.r(tag, message, throwable)
     }
 
-    /** The lowest level that the purchases code writes through LogHolder.handler. */
+    /** The lowest level that the purchases code writes through LogHolder.handler: the same level. */
     @JvmField
-    var minLevel: LogLevel = level
+    val minLevel: Level = level
+
+    /** A view of mc.o_2.a: compared at the time of the call, so a later change is seen at once. */
+    class Level {
+        operator fun compareTo(other: LogLevel): Int = mc.o_2.a.ordinal.compareTo(other.ordinal)
+    }
 }

@@ -1,10 +1,8 @@
 package logs
 
-import app.billing.LogLevel
-
-/** The purchases SDK's log level under the name AssetHelper reads (kept in logging.LogConfig). */
+/** The purchases SDK's log level under the name AssetHelper reads (kept in mc.o_2.a). */
 object LogConfig {
     @JvmStatic
-    val level: LogLevel
+    val level: logging.LogConfig.Level
         get() = logging.LogConfig.level
 }

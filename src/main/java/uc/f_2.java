@@ -39,17 +39,23 @@ public final class f_2 {
         this.c = null;
     }
 
-    /** Fetches the user's offerings and caches the response; either callback may be null. */
+    /** Fetches the user's offerings and caches a response that parses; either callback may be null. */
     public final void d(String appUserID, boolean appInBackground, rh.c_2 onError, rh.c_2 onSuccess) {
         String path = "v1/subscribers/" + android.net.Uri.encode(appUserID) + "/offerings";
         mc.m_2 key = new mc.m_2(za.b_2.T(path), appInBackground);
         mc.d_2 task = new mc.d_2(this.c, this.c.a.p, path, key, 1);
         rh.c_2 onResponse = response -> {
-            oc.f_2 cache = (oc.f_2) this.a.b;
-            synchronized (cache) {
-                cache.a.edit().putString(cache.r.getValue(), response.toString()).apply();
-            }
-            a(this, (JSONObject) response, null, null, onError, onSuccess);
+            // Only a response that parsed replaces the cached one.
+            a(this, (JSONObject) response, null, null, onError, offerings -> {
+                oc.f_2 cache = (oc.f_2) this.a.b;
+                synchronized (cache) {
+                    cache.a.edit().putString(cache.r.getValue(), response.toString()).apply();
+                }
+                if (onSuccess != null) {
+                    onSuccess.j(offerings);
+                }
+                return kotlin.Unit.INSTANCE;
+            });
             return kotlin.Unit.INSTANCE;
         };
         synchronized (this.c) {

@@ -1,6 +1,7 @@
 package wc
 
 import app.billing.RemoteUiConfig
+import java.io.IOException
 import java.net.HttpURLConnection
 import java.net.URL
 import java.util.concurrent.atomic.AtomicInteger
@@ -20,23 +21,30 @@ class PurchasesConfig(
     val generation = AtomicInteger()
     private var document: Pair<Int, JsonObject>? = null
 
+    /** The document of the current generation; null when it can't be had (HTTP error, bad body). */
     @Synchronized
-    private fun document(): JsonObject {
+    private fun document(): JsonObject? {
         val current = generation.get()
         document?.let { if (it.first == current) return it.second }
-        val connection = URL(configUrl).openConnection() as HttpURLConnection
-        val body = try {
-            connection.inputStream.bufferedReader().use { it.readText() }
-        } finally {
-            connection.disconnect()
+        val parsed = try {
+            val connection = URL(configUrl).openConnection() as HttpURLConnection
+            val body = try {
+                connection.inputStream.bufferedReader().use { it.readText() }
+            } finally {
+                connection.disconnect()
+            }
+            Json.parseToJsonElement(body).jsonObject
+        } catch (e: IOException) {
+            return null
+        } catch (e: IllegalArgumentException) {
+            return null
         }
-        val parsed = Json.parseToJsonElement(body).jsonObject
         document = Pair(current, parsed)
         return parsed
     }
 
     private fun topic(layer: String, kind: ConfigKind): JsonObject? =
-        (document()[layer] as? JsonObject)?.get(kind.topicName) as? JsonObject
+        (document()?.get(layer) as? JsonObject)?.get(kind.topicName) as? JsonObject
 
     fun fetchTopic(kind: ConfigKind): JsonObject? = mergedTopic(kind)
 

@@ -17,8 +17,9 @@ class UiConfigCache {
         entry = Pair(generation, config)
     }
 
+    /** Clears the entry of [generation] or of an earlier one. */
     @Synchronized
     fun clear(generation: Int) {
-        if (entry?.first == generation) entry = null
+        if ((entry?.first ?: return) <= generation) entry = null
     }
 }

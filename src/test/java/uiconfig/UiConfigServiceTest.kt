@@ -1,7 +1,5 @@
 package uiconfig
 
-import app.billing.LogLevel
-import logging.LogConfig
 import bc.y0_2
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
@@ -43,13 +41,15 @@ class UiConfigServiceTest {
                 errors += message
             }
         }
-        LogConfig.level = LogLevel.VERBOSE
+        // The log settings are read once at INFO; VERBOSE turned on later reaches every reader.
+        check(logging.LogConfig.level > app.billing.LogLevel.VERBOSE)
+        mc.o_2.a = bc.a1_2.VERBOSE
     }
 
     @After
     fun stop() {
         server.stop(0)
-        LogConfig.level = LogLevel.INFO
+        mc.o_2.a = bc.a1_2.INFO
         mc.i0_2.a_5 = mc.i0_2()
     }
 
@@ -74,6 +74,32 @@ class UiConfigServiceTest {
         config.generation.set(1)
         assertEquals(UiConfigAbsent.MISSING, service.fetchRemoteUiConfig())
         assertTrue(requests.get() > fetched)
+    }
+
+    @Test
+    fun aNewGenerationThatDoesNotResolveClearsTheEarlierConfig() = runBlocking {
+        document = """{"topics":{"ui_config":{"app":{"name":"shop"}}}}"""
+        val config = config()
+        val service = UiConfigService(config)
+        assertTrue(service.fetchRemoteUiConfig() is UiConfigResult)
+        document = """{"topics":{"ui_config":{"app":1}}}"""
+        config.generation.set(1)
+        service.requestRefresh(1)
+        var result = service.fetchRemoteUiConfig()
+        for (i in 0 until 100) {
+            if (result !is UiConfigResult) break
+            Thread.sleep(50)
+            result = service.fetchRemoteUiConfig()
+        }
+        assertEquals(UiConfigAbsent.UNAVAILABLE, result)
+    }
+
+    @Test
+    fun aDocumentThatCantBeHadGivesNoTopic() = runBlocking {
+        document = "not json"
+        assertEquals(UiConfigAbsent.MISSING, service().fetchRemoteUiConfig())
+        val missing = PurchasesConfig(true, "http://127.0.0.1:${server.address.port}/absent")
+        assertEquals(UiConfigAbsent.MISSING, UiConfigService(missing).fetchRemoteUiConfig())
     }
 
     @Test

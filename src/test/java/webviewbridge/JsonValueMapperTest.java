@@ -22,4 +22,13 @@ public class JsonValueMapperTest {
         assertEquals("Infinity", number(Double.POSITIVE_INFINITY).getContent());
         assertFalse(number(2.0).isString());
     }
+
+    // jsonConfig's settings reach the Json built with them: unknown keys are skipped.
+    @Test
+    public void jsonConfigAppliesToTheJsonItBuilds() {
+        String body = "{\"channel\":\"paywall\",\"protocol_version\":2,\"kind\":\"event\",\"component_id\":\"c1\",\"extra\":1}";
+        kotlinx.serialization.json.Json json = si.JsonBuilder.json(JsonValueMapper.jsonConfig);
+        assertEquals("c1", ((WebViewEnvelope) json.decodeFromString(WebViewEnvelopeSerializer.INSTANCE, body)).d);
+        assertFalse(json.getConfiguration().getExplicitNulls());
+    }
 }

@@ -114,22 +114,60 @@ public class DispatchLambdaTest {
         assertTrue(json.get("package") instanceof kotlinx.serialization.json.JsonNull);
     }
 
+    // The backend is played by a loopback server: it knows "carla" (created now) and fails for others.
     @Test
-    public void loginRejectsBlankAndPreviewIdsAndQueuesOthers() throws Exception {
-        app.billing.j4_2 session = new app.billing.j4_2(null, null, null, null);
+    public void loginAsksTheBackendAndSwitchesTheUserOnlyOnSuccess() throws Exception {
+        com.sun.net.httpserver.HttpServer server = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/v1/subscribers/identify", exchange -> {
+            String request = new String(exchange.getRequestBody().readAllBytes(), "UTF-8");
+            boolean known = request.contains("\"new_app_user_id\":\"carla\"") && request.contains("\"app_user_id\":\"bruno\"");
+            byte[] body = (known ? "{\"subscriber\":{\"original_app_user_id\":\"carla\"}}" : "{\"message\":\"down\"}").getBytes("UTF-8");
+            exchange.sendResponseHeaders(known ? 201 : 500, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        mc.j backend = new mc.j(new mc.a_2(new java.net.URL("http://127.0.0.1:" + server.getAddress().getPort()), Collections.emptyList()),
+                java.util.concurrent.Executors.newSingleThreadScheduledExecutor());
+        android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
+        uc.f_2 offerings = new uc.f_2(new app.billing.n3_2(new oc.f_2(context.getSharedPreferences("purchases", 0), "key")), backend);
+        app.billing.j4_2 session = new app.billing.j4_2(new wc.e0_2(backend), new app.billing.m4_2(new app.billing.l4_2(true)), offerings,
+                new android.app.backup.BackupManager(context));
         app.queue.AttributeStore queue = new app.queue.AttributeStore();
         app.identity.ConnectionInfo.Settings settings = new app.identity.ConnectionInfo.Settings();
         settings.quickDelay.set(true);
-        session.connectionInfo = new app.identity.ConnectionInfo("old", new SessionHolder(null, queue), settings);
-        java.util.concurrent.LinkedBlockingQueue<Object> errors = new java.util.concurrent.LinkedBlockingQueue<>();
-        a1.s_2 callback = new a1.s_2(0, (info, created) -> null, error -> { errors.add(error); return null; });
-        new DispatchLambda(session, "  ", callback, 5).invoke();
-        assertEquals(consent.ErrorType.InvalidAppUserIdError, ((app.billing.ErrorInfo) errors.take()).code);
-        new DispatchLambda(session, "$RC_PREVIEW_MODE_USER", callback, 5).invoke();
-        assertEquals(consent.ErrorType.UnsupportedError, ((app.billing.ErrorInfo) errors.take()).code);
-        new DispatchLambda(session, "u42", callback, 5).invoke();
-        Object queued = errors.poll(5, java.util.concurrent.TimeUnit.SECONDS);
-        assertNotNull(queued);
-        assertEquals("u42", session.connectionInfo.getAppUserId());
+        session.connectionInfo = new app.identity.ConnectionInfo("bruno", new SessionHolder(null, queue), settings, backend);
+        java.util.concurrent.LinkedBlockingQueue<Object> results = new java.util.concurrent.LinkedBlockingQueue<>();
+        a1.s_2 callback = new a1.s_2(0, (info, created) -> { results.add(info); results.add(created); return null; },
+                error -> { results.add(error); return null; });
+        try {
+            new DispatchLambda(session, "  ", callback, 5).invoke();
+            assertEquals(consent.ErrorType.InvalidAppUserIdError, ((app.billing.ErrorInfo) results.take()).code);
+            new DispatchLambda(session, "$RC_PREVIEW_MODE_USER", callback, 5).invoke();
+            assertEquals(consent.ErrorType.UnsupportedError, ((app.billing.ErrorInfo) results.take()).code);
+
+            new DispatchLambda(session, "carla", callback, 5).invoke();
+            bc.t_2 info = (bc.t_2) next(results);
+            assertEquals("carla", info.b.getString("original_app_user_id"));
+            assertEquals(true, results.take());
+            assertEquals("carla", session.connectionInfo.getAppUserId());
+
+            new DispatchLambda(session, "dora", callback, 5).invoke();
+            app.billing.ErrorInfo error = (app.billing.ErrorInfo) next(results);
+            assertEquals(consent.ErrorType.UnknownBackendError, error.code);
+            assertEquals("carla", session.connectionInfo.getAppUserId());
+        } finally {
+            server.stop(0);
+            backend.f.shutdownNow();
+        }
+    }
+
+    /** The next result, letting the main looper run the callbacks posted to it meanwhile. */
+    private static Object next(java.util.concurrent.BlockingQueue<Object> results) throws InterruptedException {
+        for (int i = 0; i < 100 && results.isEmpty(); i++) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        return results.poll();
     }
 }

@@ -34,6 +34,8 @@ public class SafeParcelFieldsTest {
         parcel.writeInt(7);
         ParcelWriter.writeHeader(parcel, 9, 8);
         parcel.writeLong(123L);
+        // An unknown variable-size field has the long header: its size follows in the next int.
+        ParcelWriter.writeString(parcel, 10, "unknown");
         ParcelWriter.writeString(parcel, 2, "pkg");
         ParcelWriter.finishObject(parcel, start);
 

@@ -57,6 +57,8 @@ public class OfferingsFallbackTest {
         return kotlin.Unit.INSTANCE;
     };
     private final t2_2 error = new t2_2(u2_2.NetworkError, "HTTP 500");
+    private volatile int status = 503;
+    private volatile String answer = "{\"message\":\"down\"}";
 
     @Before
     public void setUp() throws Exception {
@@ -64,8 +66,8 @@ public class OfferingsFallbackTest {
         cache = new oc.f_2(preferences, "key");
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
-            byte[] body = "{\"message\":\"down\"}".getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(503, body.length);
+            byte[] body = answer.getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(status, body.length);
             exchange.getResponseBody().write(body);
             exchange.close();
         });
@@ -98,6 +100,19 @@ public class OfferingsFallbackTest {
         assertEquals(Collections.singleton("pro_monthly"), fetched.b);
         assertTrue(ShadowLog.getLogsForTag("[Purchases] - WARN").stream()
                 .anyMatch(item -> item.msg.equals("Error fetching offerings. Using disk cache.")));
+    }
+
+    @Test
+    public void aResponseThatDoesNotParseLeavesTheCachedOne() throws Exception {
+        cacheResponse(OFFERINGS);
+        status = 200;
+        answer = "{\"current_offering_id\":\"default\"}";
+
+        offerings.d("u1", false, onError, onSuccess);
+
+        assertTrue(done.await(10, TimeUnit.SECONDS));
+        assertTrue(((t2_2) errors.get(0)).b.startsWith("Error parsing the offerings"));
+        assertEquals(OFFERINGS, preferences.getString(cache.r.getValue(), null));
     }
 
     @Test
