@@ -1,5 +1,6 @@
 // AndroidX activity stand-in: OnBackPressedCallback (androidx.activity), a back-press handler that
-// can be switched on and off; the dispatcher calls handleOnBackPressed while it is enabled.
+// can be switched on and off; the dispatcher calls handleOnBackPressed while it is enabled, until
+// remove() takes it off every dispatcher it was added to.
 package c;
 
 public abstract class OnBackPressedCallback {
@@ -24,5 +25,15 @@ public abstract class OnBackPressedCallback {
 
     public final boolean getEnabled() {
         return enabledValue;
+    }
+
+    /** What takes this callback off each dispatcher it was added to. */
+    final java.util.List<Runnable> cancellables = new java.util.ArrayList<>();
+
+    public final void remove() {
+        for (Runnable cancellable : new java.util.ArrayList<>(cancellables)) {
+            cancellable.run();
+        }
+        cancellables.clear();
     }
 }

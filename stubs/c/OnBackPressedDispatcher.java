@@ -16,6 +16,7 @@ public final class OnBackPressedDispatcher {
 
     public void addCallback(OnBackPressedCallback callback) {
         callbacks.add(callback);
+        callback.cancellables.add(() -> callbacks.remove(callback));
     }
 
     public void onBackPressed() {

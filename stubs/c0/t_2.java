@@ -2,7 +2,7 @@
 // stops the observer (rf.q_2) that its effect started.
 package c0;
 
-public final class t_2 {
+public final class t_2 implements androidx.compose.runtime.DisposableEffectResult {
     public final int kind;
     public final Object target;
 
@@ -11,6 +11,7 @@ public final class t_2 {
         this.target = target;
     }
 
+    @Override
     public void a() {
         ((rf.q_2) target).x();
     }

@@ -38,10 +38,44 @@ public final class d_2 {
         }
     }
 
-    /** DisposableEffect(key, effect): the effect (a Function1 of the scope) runs after the pass when the key changes. */
+    /**
+     * DisposableEffect(key, effect): the effect (a Function1 of the scope) runs after the pass when the
+     * key changes; its result (a DisposableEffectResult) is disposed when the key changes again or the
+     * effect leaves the composition.
+     */
     public static void d(Object key, Object effect, o_2 composer) {
-        if (composer.f(key)) {
-            composer.composition.afterPass(() -> ((kotlin.jvm.functions.Function1) effect).invoke(new d0_2()));
+        boolean changed = composer.f(key);
+        Object remembered = composer.I();
+        if (changed || !(remembered instanceof DisposableEffectImpl)) {
+            DisposableEffectImpl impl = new DisposableEffectImpl((kotlin.jvm.functions.Function1) effect);
+            composer.d0(impl);
+            composer.composition.afterPass(impl::start);
+        }
+    }
+
+    /** A DisposableEffect in the slot table: started after its pass, disposed when forgotten. */
+    static final class DisposableEffectImpl implements androidx.compose.runtime.RememberObserver {
+        private final kotlin.jvm.functions.Function1 effect;
+        private Object result;
+        private boolean forgotten;
+
+        DisposableEffectImpl(kotlin.jvm.functions.Function1 effect) {
+            this.effect = effect;
+        }
+
+        void start() {
+            if (!forgotten) {
+                result = effect.invoke(new d0_2());
+            }
+        }
+
+        @Override
+        public void onForgotten() {
+            forgotten = true;
+            if (result instanceof androidx.compose.runtime.DisposableEffectResult) {
+                ((androidx.compose.runtime.DisposableEffectResult) result).a();
+            }
+            result = null;
         }
     }
 

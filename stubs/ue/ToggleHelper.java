@@ -1,7 +1,7 @@
 // AndroidX activity-compose stand-in: BackHandler (androidx.activity.compose). It keeps one
 // BackPressCallback per call site holding the latest onBack, enables it as the call says, and adds
 // it to the dispatcher of LocalOnBackPressedDispatcherOwner (or of LocalContext when that is an
-// owner); its restart lambda is ContentToggle.
+// owner) until it leaves the composition; its restart lambda is ContentToggle.
 package ue;
 
 import app.ui.activity.BackPressCallback;
@@ -40,7 +40,7 @@ public final class ToggleHelper {
         OnBackPressedDispatcher dispatcher = ((OnBackPressedDispatcherOwner) owner).getOnBackPressedDispatcher();
         r0.d_2.d(dispatcher, (kotlin.jvm.functions.Function1) scope -> {
             dispatcher.addCallback(callback);
-            return Unit.INSTANCE;
+            return (androidx.compose.runtime.DisposableEffectResult) callback::remove;
         }, c);
         app.purchases.g1_2 scope = c.s();
         if (scope != null) {

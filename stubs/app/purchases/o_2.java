@@ -1,7 +1,9 @@
 // Compose stand-in: the composer (androidx.compose.runtime.Composer) under its minified name. It
 // runs composables directly on the JVM: groups with a slot table kept between compositions,
 // remembered values, changed checks, restart scopes, composition locals and the layout nodes that
-// the composables emit (androidx.compose.ui.node.LayoutNode). No skipping: z() is always false.
+// the composables emit (androidx.compose.ui.node.LayoutNode). A remembered RememberObserver is told
+// when it leaves the composition (its slot or group dropped, or its slot overwritten). No skipping:
+// z() is always false.
 // r0.o_2, app.purchases.Composer and runtime.Composer are the same object under its other names.
 package app.purchases;
 
@@ -107,10 +109,27 @@ public class o_2 {
 
     private static void trim(Group group) {
         while (group.slots.size() > group.slotCursor) {
-            group.slots.remove(group.slots.size() - 1);
+            forget(group.slots.remove(group.slots.size() - 1));
         }
         while (group.children.size() > group.childCursor) {
-            group.children.remove(group.children.size() - 1);
+            forgetAll(group.children.remove(group.children.size() - 1));
+        }
+    }
+
+    /** A value that leaves the composition: a RememberObserver is told. */
+    private static void forget(Object value) {
+        if (value instanceof androidx.compose.runtime.RememberObserver) {
+            ((androidx.compose.runtime.RememberObserver) value).onForgotten();
+        }
+    }
+
+    /** A group that leaves the composition: everything it and its children remember is forgotten. */
+    private static void forgetAll(Group group) {
+        for (int i = group.slots.size() - 1; i >= 0; i--) {
+            forget(group.slots.get(i));
+        }
+        for (int i = group.children.size() - 1; i >= 0; i--) {
+            forgetAll(group.children.get(i));
         }
     }
 
@@ -320,7 +339,10 @@ public class o_2 {
     public void d0(Object value) {
         Group group = groups.peek();
         if (group.readPending) {
-            group.slots.set(group.slotCursor - 1, value);
+            Object previous = group.slots.set(group.slotCursor - 1, value);
+            if (previous != value) {
+                forget(previous);
+            }
             group.readPending = false;
         } else {
             group.slots.add(group.slotCursor++, value);

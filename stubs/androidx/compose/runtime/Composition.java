@@ -103,7 +103,10 @@ public final class Composition {
         return out.toString();
     }
 
-    /** Clicks the clickable node that shows the text (exactly, else containing it); recomposes. */
+    /**
+     * Clicks the clickable node that shows the text (exactly, else containing it); recomposes. A node
+     * that is not enabled runs nothing: its click throws IllegalStateException ("... is disabled").
+     */
     public boolean click(String text) {
         LayoutNode node = root.findClickable(text);
         if (node == null) {

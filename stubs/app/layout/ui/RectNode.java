@@ -13,4 +13,9 @@ public final class RectNode implements k0_2 {
     public l0_2 a(m0_2 scope, java.util.List measurables, long constraints) {
         return box.a(scope, measurables, constraints);
     }
+
+    @Override
+    public String toString() {
+        return box.toString();
+    }
 }

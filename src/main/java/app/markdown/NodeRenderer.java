@@ -10,6 +10,7 @@ import org.commonmark.node.BlockQuote;
 import org.commonmark.node.Block;
 import org.commonmark.node.BulletList;
 import org.commonmark.node.Code;
+import org.commonmark.node.Emphasis;
 import org.commonmark.node.FencedCodeBlock;
 import org.commonmark.node.HardLineBreak;
 import org.commonmark.node.Heading;
@@ -22,6 +23,7 @@ import org.commonmark.node.Node;
 import org.commonmark.node.OrderedList;
 import org.commonmark.node.Paragraph;
 import org.commonmark.node.SoftLineBreak;
+import org.commonmark.node.StrongEmphasis;
 import org.commonmark.node.Text;
 import org.commonmark.node.ThematicBreak;
 import org.commonmark.parser.Parser;
@@ -29,7 +31,9 @@ import org.commonmark.parser.Parser;
 /**
  * Renders markdown text of the paywall as composables. The text is parsed by commonmark; each block
  * becomes a node of the composition: a paragraph or a heading one Text with its links, a list one
- * Text per item ("- " or "1. " ahead of it), a quote and a code block their own node. Every
+ * Text per item ("- " or "1. " ahead of it), a quote and a code block their own node. The text,
+ * its quotes and its lists stack their blocks as columns; strong and plain emphasis and the weight
+ * a heading passes are span styles of the text, shown as Span nodes under it. Every
  * render* function that runs in a restart group leaves its restart lambda (LabelLambda,
  * SwitchTargetLambda, FilterLambda, SelectableLambda, ChipLambda, ActionLambda) on its scope.
  * The three flags are allowLinks (links can be clicked), fillMaxWidth (a text takes the width) and
@@ -52,7 +56,7 @@ public final class NodeRenderer {
             r0.o_2 composer, int changed, int changed1, int defaults) {
         composer.V(-1461231624);
         Node document = PARSER.parse(text);
-        Emit.node(composer, "Markdown", modifier, null, () -> renderNodes(document, color, style, fontSize,
+        Emit.node(composer, "Markdown", modifier, column(), () -> renderNodes(document, color, style, fontSize,
                 fontWeight, fontFamily, textAlign, allowLinks, fillMaxWidth, applyFontSizeToParagraph, composer, 0));
         app.purchases.g1_2 scope = composer.s();
         if (scope != null) {
@@ -99,7 +103,7 @@ public final class NodeRenderer {
             Object fontWeight, Object fontFamily, Object textAlign, boolean allowLinks, boolean fillMaxWidth,
             boolean applyFontSizeToParagraph, r0.o_2 composer, int changed) {
         composer.V(-224128342);
-        Emit.node(composer, "Quote", null, null, () -> renderNodes(quote, color, style, fontSize, fontWeight,
+        Emit.node(composer, "Quote", null, column(), () -> renderNodes(quote, color, style, fontSize, fontWeight,
                 fontFamily, textAlign, allowLinks, fillMaxWidth, applyFontSizeToParagraph, composer, 0));
         app.purchases.g1_2 scope = composer.s();
         if (scope != null) {
@@ -172,7 +176,7 @@ public final class NodeRenderer {
             Object fontWeight, Object fontFamily, Object textAlign, boolean allowLinks, boolean fillMaxWidth,
             d1.p_2 modifier, z0.a_2 item, r0.o_2 composer, int changed) {
         composer.V(-1932128372);
-        Emit.node(composer, "List", modifier, null, () -> {
+        Emit.node(composer, "List", modifier, column(), () -> {
             for (Node child = list.getFirstChild(); child != null; child = child.getNext()) {
                 item.g(child, composer, 0);
                 for (Node inner = child.getFirstChild(); inner != null; inner = inner.getNext()) {
@@ -232,6 +236,11 @@ public final class NodeRenderer {
         renderAnnotatedString(builder.g(), style, fillMaxWidth, null, composer, 0);
     }
 
+    /** The measure policy of the containers: blocks one below the other, from the top start. */
+    private static Object column() {
+        return new androidx.compose.foundation.layout.LinearPolicy(true, a0.m_2.e, d1.b_2.m);
+    }
+
     private static a1.o_2 uriCallbacks(r0.o_2 composer) {
         return new a1.o_2((d2.t2_2) composer.k(d2.o1_2.p));
     }
@@ -239,10 +248,17 @@ public final class NodeRenderer {
     /**
      * Appends the inline text under parent: paragraphs of one item are joined by a line break, a
      * soft break is a space, a link is a link annotation that opens its destination through the
-     * callbacks' URI handler when links are allowed. Lists inside are left to renderChildren.
+     * callbacks' URI handler when links are allowed. Lists inside are left to renderChildren. The
+     * font weight given (a heading's) and strong or plain emphasis are span styles over their text.
      */
     public static void appendNodes(l2.c_2 builder, Node parent, long color, boolean allowLinks,
             Object fontWeight, a1.o_2 callbacks) {
+        if (fontWeight != null) {
+            builder.f(new l2.b0_2(Float.NaN, fontWeight, null));
+            appendNodes(builder, parent, color, allowLinks, null, callbacks);
+            builder.d();
+            return;
+        }
         for (Node child = parent.getFirstChild(); child != null; child = child.getNext()) {
             if (child instanceof Text) {
                 builder.b(((Text) child).getLiteral());
@@ -259,6 +275,11 @@ public final class NodeRenderer {
                     builder.b("\n");
                 }
                 appendNodes(builder, child, color, allowLinks, fontWeight, callbacks);
+            } else if (child instanceof StrongEmphasis || child instanceof Emphasis) {
+                builder.f(child instanceof StrongEmphasis ? new l2.b0_2(Float.NaN, q2.e0_2.k, null)
+                        : new l2.b0_2(Float.NaN, null, 1));
+                appendNodes(builder, child, color, allowLinks, null, callbacks);
+                builder.d();
             } else if (child instanceof Link && allowLinks) {
                 String destination = ((Link) child).getDestination();
                 OpenUriListener listener = new OpenUriListener(callbacks.uriHandler, destination);
@@ -272,15 +293,23 @@ public final class NodeRenderer {
     }
 
     /**
-     * One Text of the annotated string; each link in it is a clickable Link node under the Text
-     * that hands the click to its listener.
+     * One Text of the annotated string (taking the width when fillMaxWidth); each link in it is a
+     * clickable Link node under the Text that hands the click to its listener, each span style a
+     * Span node showing its text and style.
      */
     public static void renderAnnotatedString(l2.f_2 annotated, Object style, boolean fillMaxWidth, d1.p_2 modifier,
             r0.o_2 composer, int changed) {
+        if (fillMaxWidth) {
+            modifier = androidx.compose.foundation.layout.d_2.b(modifier == null ? d1.m_2.a : modifier, 1f);
+        }
         LayoutNode node = Emit.node(composer, "Text", modifier, null, () -> {
             for (Object annotation : annotated.annotations) {
                 text.Range range = (text.Range) annotation;
-                if (range.tag instanceof links.Link) {
+                if (range.tag instanceof l2.b0_2) {
+                    LayoutNode span = Emit.node(composer, "Span", null, null, null);
+                    span.text = annotated.text.substring(range.start, range.end);
+                    span.contentDescription = String.valueOf(range.tag);
+                } else if (range.tag instanceof links.Link) {
                     links.Link link = (links.Link) range.tag;
                     LayoutNode linkNode = Emit.node(composer, "Link", null, null, null);
                     linkNode.text = annotated.text.substring(range.start, range.end);

@@ -63,6 +63,22 @@ public class NodeRendererTest {
     }
 
     @Test
+    public void paragraphsStackAndEmphasisKeepsItsStyle() {
+        Composition composition = show("Escolha o **plano anual**\n\nCancele *quando quiser*", true);
+        String tree = composition.print(1080, 1920);
+        assertTrue(tree, tree.contains("Span \"plano anual\" [SpanStyle(fontWeight=FontWeight(weight=700))]"));
+        assertTrue(tree, tree.contains("Span \"quando quiser\" [SpanStyle(fontStyle=Italic)]"));
+        androidx.compose.ui.node.LayoutNode markdown = composition.root.children.get(0);
+        androidx.compose.ui.node.LayoutNode first = markdown.children.get(0);
+        androidx.compose.ui.node.LayoutNode second = markdown.children.get(1);
+        assertEquals(0, first.y);
+        assertEquals(first.height, second.y);
+        assertEquals(2 * first.height, markdown.height);
+        // A full-width text takes the width.
+        assertEquals(1080, first.width);
+    }
+
+    @Test
     public void badUriIsLoggedAndNothingOpens() {
         Composition link = show("[terms](terms.html)", true);
         assertTrue(link.click("terms"));

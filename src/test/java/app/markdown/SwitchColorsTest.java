@@ -57,11 +57,19 @@ public class SwitchColorsTest {
         assertEquals(String.valueOf(new we.l_2(0xFF000005L)), find(composition.root, "Thumb").description());
         find(composition.root, "Switch").click();
         assertEquals(List.of(true), states);
+        composition.print(1080, 1920);
+        LayoutNode toggle = find(composition.root, "Switch");
+        assertEquals(52, toggle.width);
+        assertEquals(32, toggle.height);
+        assertEquals(16, find(composition.root, "Thumb").width);
     }
 
     @Test
-    public void disabledSwitchTakesTheDisabledColours() {
-        Composition composition = show(true, false, new ArrayList<>());
+    public void disabledSwitchTakesTheDisabledColoursAndIgnoresClicks() {
+        List<Object> states = new ArrayList<>();
+        Composition composition = show(true, false, states);
+        org.junit.Assert.assertThrows(IllegalStateException.class, () -> find(composition.root, "Switch").click());
+        assertEquals(List.of(), states);
         assertEquals(String.valueOf(new we.l_2(0xFF00000AL)), find(composition.root, "Track").description());
         assertEquals(String.valueOf(new we.l_2(0xFF000009L)), find(composition.root, "Thumb").description());
     }

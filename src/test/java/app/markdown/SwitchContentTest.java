@@ -27,7 +27,8 @@ public class SwitchContentTest {
     public void toggleRowShowsItsContentAndStateAndHandsOnTheClick() {
         int[] toggles = {0};
         z0.a_2 content = new z0.a_2(1, (kotlin.jvm.functions.Function2) (composer, changed) -> {
-            Emit.node((app.purchases.o_2) composer, "Text", null, null, null).text = "Remind me";
+            Emit.node((app.purchases.o_2) composer, "Text", null, null, null).text = "Remind";
+            Emit.node((app.purchases.o_2) composer, "Text", null, null, null).text = "me";
             return Unit.INSTANCE;
         }, true);
         kotlin.jvm.functions.Function0 onToggle = () -> {
@@ -38,7 +39,10 @@ public class SwitchContentTest {
         composition.setContent((composer, changed) ->
                 new SwitchContent(true, 2f, onToggle, d1.m_2.a, content, 0).invoke(composer, 0));
         String tree = composition.print(1080, 1920);
-        assertTrue(tree, tree.contains("Toggle (clickable) (selected)") && tree.contains("Text \"Remind me\""));
+        assertTrue(tree, tree.contains("Toggle (clickable) (selected)") && tree.contains("Text \"Remind\""));
+        // The row's children stand side by side.
+        LayoutNode row = composition.root.children.get(0);
+        assertEquals(row.children.get(0).width, row.children.get(1).x);
         assertTrue(composition.click("Remind me"));
         assertEquals(1, toggles[0]);
     }

@@ -365,9 +365,12 @@ public class LayoutNode {
         return null;
     }
 
-    /** Runs the click handler. */
+    /** Runs the click handler; a node that is not enabled runs nothing and says so. */
     public void click() {
         Object handler = clickHandler();
+        if (handler != null && !enabled) {
+            throw new IllegalStateException(label() + " is disabled");
+        }
         if (handler instanceof kotlin.jvm.functions.Function0) {
             ((kotlin.jvm.functions.Function0<?>) handler).invoke();
         } else if (handler instanceof Runnable) {

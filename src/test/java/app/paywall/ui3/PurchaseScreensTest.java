@@ -1,6 +1,7 @@
 package app.paywall.ui3;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.runtime.Composition;
@@ -56,6 +57,9 @@ public class PurchaseScreensTest {
             assertTrue(row, screen.root.findClickable(row) != null);
         }
         assertTrue(tree, tree.contains("Button (disabled)"));
+        // Purchase before a package is chosen does nothing.
+        assertThrows(IllegalStateException.class, () -> ComposeScreen.click("Purchase"));
+        assertEquals(Arrays.asList(), calls);
         assertTrue(ComposeScreen.click("Monthly $4.99"));
         tree = ComposeScreen.tree();
         assertTrue(tree, tree.contains("PackageRow (clickable) (selected)"));

@@ -34,4 +34,32 @@ public class BackHandlerTest {
         dispatcher.onBackPressed();
         assertEquals("first;second;activity;", log.toString());
     }
+
+    // A sheet's handler leaves with the sheet: back then goes to the page, then finishes.
+    @Test
+    public void backAfterASheetHasGoneGoesToThePreviousPage() {
+        StringBuilder log = new StringBuilder();
+        OnBackPressedDispatcher dispatcher = new OnBackPressedDispatcher(() -> log.append("finish;"));
+        OnBackPressedDispatcherOwner owner = () -> dispatcher;
+        boolean[] sheet = {true};
+        boolean[] page = {true};
+        Composition composition = new Composition(owner);
+        composition.setContent((composer, changed) -> {
+            new ContentToggle(page[0], () -> log.append("previous page;"), 0).invoke(composer, 0);
+            if (sheet[0]) {
+                new ContentToggle(true, () -> log.append("close sheet;"), 0).invoke(composer, 0);
+            }
+            return Unit.INSTANCE;
+        });
+        dispatcher.onBackPressed();
+
+        sheet[0] = false;
+        composition.compose();
+        dispatcher.onBackPressed();
+
+        page[0] = false;
+        composition.compose();
+        dispatcher.onBackPressed();
+        assertEquals("close sheet;previous page;finish;", log.toString());
+    }
 }

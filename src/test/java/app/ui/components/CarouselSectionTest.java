@@ -34,7 +34,8 @@ public class CarouselSectionTest {
         assertTrue(header, header.indexOf("\"Monthly\"") < header.indexOf("\"$4.99\""));
         String boxed = compose(true);
         assertTrue(boxed, boxed.contains("\"Best value\""));
-        assertTrue(boxed, boxed.indexOf("Box") < boxed.indexOf("Row") && boxed.indexOf("\"$4.99\"") < boxed.indexOf("\"Best value\""));
+        assertTrue(boxed, boxed.contains("Box") && boxed.indexOf("Box") < boxed.indexOf("Row")
+                && boxed.indexOf("\"$4.99\"") < boxed.indexOf("\"Best value\""));
     }
 
     @Test

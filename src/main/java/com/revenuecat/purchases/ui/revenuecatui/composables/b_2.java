@@ -8,7 +8,8 @@ import app.markdown.SwitchColors;
 
 /**
  * The paywall's switch: a shows it and hands a click to onCheckedChange with the new state; b is
- * its track and thumb in the colours of the state (enabled or not, checked or not).
+ * its track (52x32 dp) and thumb (24 dp checked, 16 dp not) in the colours of the state (enabled or
+ * not, checked or not).
  */
 public final class b_2 {
 
@@ -41,9 +42,11 @@ public final class b_2 {
             track = checked ? colors.disabledCheckedTrackColor : colors.disabledUncheckedTrackColor;
             thumb = checked ? colors.disabledCheckedThumbColor : colors.disabledUncheckedThumbColor;
         }
-        LayoutNode trackNode = Emit.node(composer, "Track", modifier, null, null);
+        LayoutNode trackNode = Emit.node(composer, "Track", androidx.compose.ui.ModifierBase.of(modifier,
+                new androidx.compose.ui.LayoutElement(androidx.compose.ui.LayoutElement.Kind.SIZE, 52f, 52f, 32f, 32f)), null, null);
         trackNode.contentDescription = String.valueOf(track);
-        LayoutNode thumbNode = Emit.node(composer, "Thumb", null, null, null);
+        LayoutNode thumbNode = Emit.node(composer, "Thumb",
+                androidx.compose.foundation.layout.d_2.h(d1.m_2.a, checked ? 24f : 16f), null, null);
         thumbNode.contentDescription = String.valueOf(thumb);
         app.purchases.g1_2 scope = composer.s();
         if (scope != null) {
