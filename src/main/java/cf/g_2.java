@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * Kind 5: after a flush of the events (c) from the store (b) failed, drops them from the store when
- * they are not to be sent again (a).
+ * they are not to be sent again (a). Kind 6: the same for the events manager (b) and its store.
  */
 public final class g_2 implements Runnable {
     public final boolean a;
@@ -22,7 +22,9 @@ public final class g_2 implements Runnable {
     @Override
     public final void run() {
         if (this.a) {
-            ((ub.u_2) this.b).b((List<?>) this.c);
+            // Kind 6: the same after a flush of the events manager (b), from its store.
+            ub.u_2 store = this.d == 6 ? ((app.paywall.ui2.g1_2) this.b).b : (ub.u_2) this.b;
+            store.b((List<?>) this.c);
         }
     }
 

@@ -1,7 +1,7 @@
 // Compose stand-in: a composition local with the value that a provider gives it.
 package androidx.compose.runtime;
 
-public final class ProvidedValue {
+public final class ProvidedValue extends app.purchases.ComposableSlot {
     public final Object local;
     public final Object value;
 

@@ -11,4 +11,13 @@ public final class g1_2 {
     public static void a(g1_2 manager, Runnable work) {
         manager.a.execute(work);
     }
+
+    /** As the manager of the paywall events: b the store of events waiting to be sent, c whether a flush is running. */
+    public ub.u_2 b;
+    public volatile boolean c;
+
+    /** Marks the running flush as over, so that a new one may start. */
+    public void resetFlush() {
+        c = false;
+    }
 }

@@ -20,8 +20,6 @@ import details.Details;
 
 import dialogs.DialogComposables;
 
-import events.EventQueue;
-
 import foundation.ContentHolder;
 
 import kotlin.jvm.functions.Function0;
@@ -43,8 +41,6 @@ import lambdas.ComposableLambda;
 import lazylist.ListItemProvider;
 
 import messages.StatusMessage;
-
-import network.Logs;
 
 import offers.OfferComposables;
 
@@ -72,8 +68,6 @@ import store.OfferSource;
 import store.StoreComposables;
 
 import storeconfig.StoreConfig;
-
-import tasks.FlushTask;
 
 import text.InlineContent;
 import text.TextSelection;
@@ -252,12 +246,12 @@ public final class ComposeDispatchLambda extends AbstractTask implements Functio
                 boolean booleanValue = (Boolean) p2;
                 Checks.checkNotNullParameter(errorInfo, "error");
                 // visible holds the batch number here; it appears only in the log message.
-                Logs.DEFAULT.log("[Purchases] - ERROR", "New event flush (batch " + changed + ") error: " + errorInfo + ".", (Throwable) null);
-                EventQueue eventQueue = (EventQueue) content;
+                mc.i0_2.a_5.r("[Purchases] - ERROR", "New event flush (batch " + changed + ") error: " + errorInfo + ".", (Throwable) null);
+                app.paywall.ui2.g1_2 eventQueue = (app.paywall.ui2.g1_2) content;
                 // The reset happens before a new FlushTask for the same queue and list is
                 // enqueued. The boolean from p2 is carried into that task.
                 eventQueue.resetFlush();
-                EventQueue.enqueue(eventQueue, new FlushTask(booleanValue, eventQueue, (List) footer, 6));
+                app.paywall.ui2.g1_2.a(eventQueue, new cf.g_2(booleanValue, eventQueue, (List) footer, 6));
                 return Unit.INSTANCE;
             case 22:
                 Composer composer22 = (Composer) p1;

@@ -1,0 +1,75 @@
+package offers;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.platform.ComposeScreen;
+import app.purchases.Composer;
+import catalog.Offer;
+import catalog.Spacing;
+import catalog.Style;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import store.OfferItem;
+import store.OfferSource;
+
+/** J2: the offer paywall's offers (OfferComposables with ActionLambda2 and the restart lambdas). */
+@RunWith(RobolectricTestRunner.class)
+public class OfferPaywallTest {
+    static final Style STYLE = new Style(0xFF000000L << 32, 0xFF00AA00L << 32);
+    static final Offer MONTHLY = new Offer("monthly", "Monthly", "$4.99");
+    static final Offer YEARLY = new Offer("yearly", "Yearly", "$39.99");
+
+    @Test
+    public void clickingAnOfferReportsItThenSelectsIt() {
+        OfferItem item = new OfferItem(MONTHLY);
+        List<Object> reported = new ArrayList<>();
+        OfferSource source = new OfferSource("Choose a plan", "Cancel anytime", offer -> {
+            reported.add(offer);
+            reported.add(item.selected.getValue());
+            return kotlin.Unit.INSTANCE;
+        });
+        Spacing spacing = new Spacing(16, 8);
+        ComposeScreen.setContent(RuntimeEnvironment.getApplication(), (composer, changed) -> {
+            OfferComposables.offerHeader(source, spacing, (Composer) composer, 0);
+            for (Offer offer : Arrays.asList(MONTHLY, YEARLY)) {
+                OfferComposables.offerEntry(source, offer, item, STYLE, spacing, (Composer) composer, 0);
+            }
+            OfferComposables.offerFooter(source, spacing, (Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        String tree = ComposeScreen.tree();
+        assertTrue(tree, tree.contains("Text \"Choose a plan\"") && tree.contains("Text \"Cancel anytime\""));
+        assertTrue(tree, tree.indexOf("CHECK_CIRCLE") < tree.indexOf("\"Yearly\""));
+        assertTrue(ComposeScreen.click("Yearly $39.99"));
+        assertEquals(Arrays.asList(YEARLY, MONTHLY), reported);
+        assertSame(YEARLY, item.selected.getValue());
+        tree = ComposeScreen.tree();
+        assertTrue(tree, tree.indexOf("CHECK_CIRCLE") > tree.indexOf("\"Yearly\""));
+        assertTrue(ComposeScreen.click("Yearly $39.99"));
+        assertEquals("choosing the selected offer again reports nothing", 2, reported.size());
+    }
+
+    @Test
+    public void restartLambdasReplayTheirComposables() {
+        ComposeScreen.setContent(RuntimeEnvironment.getApplication(), (composer, changed) -> {
+            new app.ui.compose.SectionLambda(new OfferSource("s", null, null), YEARLY, STYLE, 0, 1).invoke(composer, 0);
+            new app.ui.compose.ContentSlotLambda(new OfferSource("s", null, null), new Spacing(0, 0), 0, 1).invoke(composer, 0);
+            new app.ui.compose.ContentLambda(true, STYLE, 0, 3).invoke(composer, 0);
+            new app.ui.compose.ContentLambda(false, STYLE, 0, 0).invoke(composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        String tree = ComposeScreen.tree();
+        assertTrue(tree, tree.contains("Text \"Yearly\"") && tree.contains("Text \"$39.99\""));
+        assertTrue(tree, tree.contains("CircularProgressIndicator"));
+        assertTrue(tree, tree.contains("Badge") && !tree.contains("Badge (selected)"));
+        assertFalse("a source without a footer shows none", tree.contains("\"s\""));
+    }
+}
