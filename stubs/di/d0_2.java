@@ -67,4 +67,19 @@ public final class d0_2 {
                 (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context,
                 (mask & 2) != 0 || start == null ? CoroutineStart.DEFAULT : start, block);
     }
+
+    /** withContext for a block written as a Kotlin suspend function class (a Function2 once compiled). */
+    public static Object G(CoroutineContext context, Object block, Continuation continuation) {
+        return G(context, (Function2) block, continuation);
+    }
+
+    /** async for a block written as a Kotlin suspend function class. */
+    public static Deferred e(CoroutineScope scope, CoroutineContext context, Object block, int mask) {
+        return e(scope, context, (Function2) block, mask);
+    }
+
+    /** coroutineScope for a block written as a Kotlin suspend function class. */
+    public static Object h(Object block, Continuation continuation) {
+        return h((Function2) block, continuation);
+    }
 }

@@ -2,3 +2,6 @@
 package fi
 
 typealias a_2 = kotlinx.coroutines.channels.BufferOverflow
+
+/** kotlinx.coroutines.channels.SendChannel */
+typealias t_2 = kotlinx.coroutines.channels.SendChannel<Any?>

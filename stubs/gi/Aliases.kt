@@ -19,3 +19,6 @@ object s0_2 {
     @JvmField
     val b: kotlinx.coroutines.flow.SharingStarted = kotlinx.coroutines.flow.SharingStarted.Lazily
 }
+
+/** A flow under the name of kotlinx's AbstractFlow. */
+typealias c_2 = kotlinx.coroutines.flow.Flow<Any?>

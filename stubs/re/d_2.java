@@ -1,4 +1,4 @@
-// Compose stand-in (and the purchases SDK's price text B): the Constraints helpers (androidx.compose.ui.unit.ConstraintsKt) under a
+// Compose stand-in (and the purchases SDK's price text B, the Filesystem plugin's {uri} answer x): the Constraints helpers (androidx.compose.ui.unit.ConstraintsKt) under a
 // minified name.
 package re;
 
@@ -46,5 +46,12 @@ public final class d_2 {
     /** The paywall stack's Modifier.size(size): no constraint in the size leaves the modifier as it is. */
     public static d1.p_2 Q(d1.p_2 modifier, yd.SizeSpec size) {
         return app.purchases2.r0_2.s(modifier, size, null, null, 6);
+    }
+
+    /** The Filesystem plugin's answer for a file: {uri}. */
+    public static com.getcapacitor.w_2 x(android.net.Uri uri) {
+        com.getcapacitor.w_2 ret = new com.getcapacitor.w_2();
+        ret.put("uri", uri.toString());
+        return ret;
     }
 }

@@ -36,4 +36,7 @@ public final class j1_2 {
         float consumed = logic.state.a(logic.c(logic.f(offset)));
         return logic.g(logic.c(consumed));
     }
+
+    /** The scope a scroll block gets: its deltas go to the outer scroll scope (h). */
+    public final s0_2 i = delta -> ((s0_2) h).scrollBy(delta);
 }

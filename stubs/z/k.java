@@ -1,4 +1,5 @@
-// Compose stand-in: MutableInteractionSource: a is the flow of its interactions; b emits one.
+// Compose stand-in: MutableInteractionSource: a is the flow of its interactions; b emits one (tryEmit),
+// a(interaction, continuation) emits it as compiled code calls emit.
 package z;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
@@ -11,5 +12,10 @@ public final class k {
     /** tryEmit: hands the interaction to the collectors. */
     public boolean b(Interaction interaction) {
         return a.tryEmit(interaction);
+    }
+
+    /** emit: hands the interaction to the collectors, waiting while their buffer is full. */
+    public Object a(Object interaction, Object continuation) {
+        return a.emit(interaction, (kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -57,4 +57,9 @@ public final class m_2 {
     public static void w(com.getcapacitor.c0_2 call, Exception error) {
         call.g(error.getMessage(), null, error, null);
     }
+
+    /** Resolves the call with ret (bit 2 of mask: ret may be null, then the call resolves empty). */
+    public static void x(com.getcapacitor.c0_2 call, com.getcapacitor.JSObject ret, int mask) {
+        call.j(ret != null ? ret : new com.getcapacitor.JSObject());
+    }
 }

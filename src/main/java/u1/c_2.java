@@ -40,4 +40,9 @@ public final class c_2 {
         }
         return reference;
     }
+
+    /** closeFinally: closes the resource, keeping the failure that ended its use as the one thrown. */
+    public static void i(java.io.Closeable resource, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(resource, cause);
+    }
 }

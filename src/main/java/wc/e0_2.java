@@ -42,4 +42,21 @@ public final class e0_2 {
                     mc.q_2.a(appInBackground));
         }
     }
+
+    /** The loader that fetches the blobs the committed topics refer to. */
+    public r_2 i;
+
+    /** The value committed for each topic, by topic name. */
+    public final java.util.Map<String, d_2> committed = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** The value committed for the topic (null when none); the continuation is never needed. */
+    public static Object a(e0_2 store, i0_2 topic, kotlin.coroutines.Continuation continuation) {
+        return store.committed.get(topic.a());
+    }
+
+    /** The committed entry under key in the topic (null when none). */
+    public static Object d(e0_2 store, i0_2 topic, String key, kotlin.coroutines.Continuation continuation) {
+        d_2 value = store.committed.get(topic.a());
+        return value == null ? null : value.a.get(key);
+    }
 }

@@ -1,10 +1,11 @@
 // Stand-in for the Ionic filesystem library's controller (not served here): d resolves a file URI
-// against the app's folders.
+// against the app's folders (also as compiled code calls it, the continuation last).
 package io.ionic.libs.ionfilesystemlib
 
 import android.content.Context
 import android.os.Environment
 import java.io.File
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class IONFILEController(private val context: Context) {
 
@@ -28,5 +29,19 @@ class IONFILEController(private val context: Context) {
         val inExternal = input.b == wg.x_2.DOCUMENTS || input.b == wg.x_2.EXTERNAL_STORAGE ||
             input.b == null && file.absolutePath.startsWith(external.absolutePath)
         wg.e0_2(file.absolutePath, inExternal)
+    }
+
+    /**
+     * d as compiled code calls it, the continuation last: the Result's value (or failure) when it
+     * ends at once, else COROUTINE_SUSPENDED, and the completion gets the Result boxed as ch.o_2.
+     */
+    fun d(input: wg.g0_2?, completion: kotlin.coroutines.Continuation<Any?>): Any? = boxed(completion) { d(input!!) }
+
+    private fun boxed(completion: kotlin.coroutines.Continuation<Any?>, block: suspend () -> Result<Any?>): Any? {
+        val outcome = suspend {
+            val result = block()
+            ch.o_2(result.exceptionOrNull()?.let { ch.a_2.b(it) } ?: result.getOrNull())
+        }.startCoroutineUninterceptedOrReturn(completion)
+        return if (outcome is ch.o_2) outcome.a else outcome
     }
 }
