@@ -1,5 +1,5 @@
 // Stand-in for Capacitor's Filesystem plugin (not served here): the members the download completion
-// and the stat block read.
+// and the stat block read, and the methods whose bodies the first commit holds (see FilesystemCalls).
 package com.capacitorjs.plugins.filesystem;
 
 import android.Manifest;
@@ -8,6 +8,7 @@ import android.os.Build;
 import com.getcapacitor.Plugin;
 import io.ionic.libs.ionfilesystemlib.IONFILEController;
 
+@com.getcapacitor.annotation.CapacitorPlugin(name = "Filesystem")
 public class FilesystemPlugin extends Plugin {
     /** Set when the plugin writes public directories the pre-scoped-storage way. */
     public Object legacyImplementation;
@@ -37,5 +38,15 @@ public class FilesystemPlugin extends Plugin {
     /** Asks for the storage permissions; the bridge stand-in has no permission prompt, so the call is refused. */
     public void requestAllPermissions(com.getcapacitor.c0_2 call, String callbackName) {
         call.reject("Storage permission not granted", null, null, null);
+    }
+
+    @com.getcapacitor.PluginMethod
+    public void getUri(com.getcapacitor.PluginCall call) {
+        FilesystemCalls.getUri(this, call);
+    }
+
+    @com.getcapacitor.PluginMethod
+    public void readFileInChunks(com.getcapacitor.PluginCall call) {
+        FilesystemCalls.readFileInChunks(this, call);
     }
 }

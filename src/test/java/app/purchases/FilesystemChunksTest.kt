@@ -1,0 +1,44 @@
+package app.purchases
+
+import android.app.Activity
+import com.capacitorjs.plugins.filesystem.FilesystemPlugin
+import com.getcapacitor.Bridge
+import com.getcapacitor.JSObject
+import com.getcapacitor.PluginCall
+import java.io.File
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class FilesystemChunksTest {
+    private val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+    private val bridge = Bridge(activity, listOf(FilesystemPlugin::class.java))
+    private val answers = java.util.concurrent.LinkedBlockingQueue<String>()
+
+    init {
+        bridge.addListener(object : Bridge.Listener {
+            override fun onResolve(call: PluginCall, data: JSObject) { answers.put("resolve ${call.methodName} $data") }
+            override fun onReject(call: PluginCall, message: String, code: String?, error: Exception?) { answers.put("reject ${call.methodName} $message") }
+            override fun onEvent(pluginName: String, eventName: String, data: JSObject) {}
+        })
+    }
+
+    private fun next() = answers.poll(5, java.util.concurrent.TimeUnit.SECONDS)
+
+    /** Files job (kinds 3 and 5): a.txt's uri, then its text in 2-byte chunks; a missing file is rejected. */
+    @Test
+    fun uriAndChunkedRead() {
+        File(activity.filesDir, "a.txt").writeText("hi!")
+        bridge.callPluginMethod("Filesystem", "getUri", JSObject("""{"path":"a.txt","directory":"DATA"}"""))
+        assertEquals("file://${activity.filesDir}/a.txt", JSObject(next().removePrefix("resolve getUri ")).getString("uri"))
+
+        bridge.callPluginMethod("Filesystem", "readFileInChunks", JSObject("""{"path":"a.txt","directory":"DATA","encoding":"utf-8","chunkSize":2}"""))
+        assertEquals(listOf("{\"data\":\"hi\"}", "{\"data\":\"!\"}", "{\"data\":\"\"}"), List(3) { next().removePrefix("resolve readFileInChunks ") })
+
+        bridge.callPluginMethod("Filesystem", "readFileInChunks", JSObject("""{"path":"gone.txt","directory":"DATA"}"""))
+        assertEquals(true, next().startsWith("reject readFileInChunks "))
+    }
+}

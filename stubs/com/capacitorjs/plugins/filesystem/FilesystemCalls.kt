@@ -1,0 +1,60 @@
+// Stand-in for Capacitor's Filesystem plugin (not served here): how its methods run the decompiled
+// suspend blocks (PurchasesSuspendLambda) in the plugin's scope and answer the call.
+package com.capacitorjs.plugins.filesystem
+
+import app.purchases.PurchasesSuspendLambda
+import app.purchases3.PurchasesHelper
+import com.getcapacitor.JSObject
+import com.getcapacitor.PluginCall
+import java.io.File
+import java.nio.charset.Charset
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.launch
+
+object FilesystemCalls {
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    /** The call's path and directory option, unresolved. */
+    @JvmStatic
+    fun request(call: PluginCall) = wg.g0_2(PurchasesHelper.findByIdentifier(call.getString("directory")), call.getString("path"))
+
+    /** getUri: kind 3 resolves the path and answers {uri}. */
+    @JvmStatic
+    fun getUri(plugin: FilesystemPlugin, call: PluginCall) {
+        @Suppress("UNCHECKED_CAST")
+        scope.launch(block = PurchasesSuspendLambda(plugin, request(call), call, null, 3) as suspend CoroutineScope.() -> Unit)
+    }
+
+    /**
+     * readFileInChunks: kind 5 reads the local file chunk by chunk; each chunk is answered as {data},
+     * then an empty {data} ends the read. A failure rejects the call.
+     */
+    @JvmStatic
+    fun readFileInChunks(plugin: FilesystemPlugin, call: PluginCall) {
+        val encoding = call.getString("encoding")?.let { wg.d_2(Charset.forName(it)) }
+        val options = wg.z_2(encoding, call.getInteger("chunkSize", 0)!!)
+        val request = request(call)
+        val path = request.b?.let { folder(plugin, it) }?.let { File(it, request.a).path } ?: request.a.removePrefix("file://")
+        scope.launch {
+            try {
+                @Suppress("UNCHECKED_CAST")
+                flow(PurchasesSuspendLambda(path, options, null, 5) as suspend FlowCollector<Any?>.() -> Unit).collect { chunk ->
+                    call.resolve(JSObject().put("data", chunk as String))
+                }
+                call.resolve(JSObject().put("data", ""))
+            } catch (e: Exception) {
+                call.reject(e.message ?: e.javaClass.name, null, e, null)
+            }
+        }
+    }
+
+    private fun folder(plugin: FilesystemPlugin, directory: wg.x_2): File? = when (directory) {
+        wg.x_2.DATA -> plugin.context.filesDir
+        wg.x_2.CACHE -> plugin.context.cacheDir
+        else -> plugin.context.getExternalFilesDir(null)
+    }
+}
