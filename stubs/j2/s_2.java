@@ -8,4 +8,14 @@ public final class s_2 {
     public static void e(j receiver, int role) {
         receiver.d("Role", role);
     }
+
+    /** Sets a node's selected state. */
+    public static void f(j receiver, boolean selected) {
+        receiver.d("Selected", selected);
+    }
+
+    /** Sets a node's text. */
+    public static void g(j receiver, l2.f_2 text) {
+        receiver.d("Text", text);
+    }
 }

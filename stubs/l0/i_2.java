@@ -40,4 +40,8 @@ public final class i_2 {
     public static String d(int value, String prefix) {
         return prefix + value;
     }
+
+    public static String f(String a, String b) {
+        return a + b;
+    }
 }

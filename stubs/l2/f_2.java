@@ -38,4 +38,9 @@ public final class f_2 extends text.AnnotatedText {
         }
         return new f_2(a.substring(start, end), ranges);
     }
+
+    /** With Kotlin's default mask: the span styles given, no paragraph styles. */
+    public f_2(String text, List spanStyles, int mask) {
+        this(text, spanStyles, null, null);
+    }
 }

@@ -11,4 +11,8 @@ public final class ListCopy {
     public static <T> List<T> singletonList(T element) {
         return Collections.singletonList(element);
     }
+
+    public static <T> List<T> listOf(T element) {
+        return Collections.singletonList(element);
+    }
 }

@@ -40,4 +40,9 @@ public final class u_2 {
         folder.mkdirs();
         return new File(folder, name + (type == 0 ? ".jpeg" : ".mp4"));
     }
+
+    /** Removes the first count events (those sent). */
+    public synchronized void p(int count) {
+        ((java.util.List<?>) this.a).subList(0, Math.min(count, ((java.util.List<?>) this.a).size())).clear();
+    }
 }

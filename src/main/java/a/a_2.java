@@ -98,4 +98,9 @@ public final class a_2 {
             };
         }
     }
+
+    /** A JSON array as a list: nested objects and arrays become maps and lists, JSON null becomes null. */
+    public static java.util.List<Object> X(org.json.JSONArray array) {
+        return json.JsonMapsKt.jsonArrayToList(array);
+    }
 }

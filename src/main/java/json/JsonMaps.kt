@@ -15,6 +15,9 @@ fun jsonObjectToMap(obj: JSONObject, deep: Boolean): Map<String, Any?> {
     return map
 }
 
+/** The array's values as a list, converted as a deep map's values are. */
+fun jsonArrayToList(array: JSONArray): List<Any?> = (0 until array.length()).map { convert(array.get(it), true) }
+
 private fun convert(value: Any?, deep: Boolean): Any? = when {
     value == null || value == JSONObject.NULL -> null
     deep && value is JSONObject -> jsonObjectToMap(value, true)

@@ -15,5 +15,10 @@ public enum f0_2 {
     AMAZON_WARNING,
     AMAZON_ERROR,
     GALAXY_WARNING,
-    GALAXY_ERROR
+    GALAXY_ERROR;
+
+    /** The tags that a log message about this starts with. */
+    public java.util.List<String> a() {
+        return java.util.Collections.singletonList("[" + name() + "]");
+    }
 }

@@ -27,4 +27,27 @@ public final class q_2 {
     public void x() {
         this.observing = false;
     }
+
+    /** The locale and the colours (light or dark) that the paywall's state was made for; v and h make it again on a change. */
+    public java.util.Locale locale;
+    public n0.d0_2 colors;
+    public boolean dark;
+    /** How many times the state was made again. */
+    public int stateVersion;
+
+    public void v() {
+        java.util.Locale current = java.util.Locale.getDefault();
+        if (!current.equals(locale)) {
+            locale = current;
+            stateVersion++;
+        }
+    }
+
+    public void h(n0.d0_2 colors, boolean dark) {
+        if (colors != this.colors || dark != this.dark) {
+            this.colors = colors;
+            this.dark = dark;
+            stateVersion++;
+        }
+    }
 }

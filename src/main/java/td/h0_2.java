@@ -37,4 +37,9 @@ public final class h0_2 {
     public String getTitle() {
         return id;
     }
+
+    /** The product's price over one month (null for a one-time product). */
+    public static y_2 d(h0_2 product) {
+        return product.defaultOption != null ? product.defaultOption.fullPrice.pricePer(t_2.MONTH) : null;
+    }
 }

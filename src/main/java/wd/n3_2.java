@@ -1,8 +1,17 @@
 package wd;
 
 /**
- * Keys of the texts a paywall localizes for its variables.
+ * Keys of the texts a paywall localizes for its variables: the free price, the period units as they
+ * follow a price's slash, and the words that say "per unit".
  */
 public enum n3_2 {
-    FREE_PRICE
+    FREE_PRICE,
+    DAY,
+    WEEK,
+    MONTH,
+    YEAR,
+    DAILY,
+    WEEKLY,
+    MONTHLY,
+    YEARLY
 }

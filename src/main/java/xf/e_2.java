@@ -10,5 +10,9 @@ public final class e_2 {
 
     public e_2(Map<wd.n3_2, String> texts) {
         this.a = texts;
+        this.b = texts;
     }
+
+    /** The texts by key (a) under the name the text renderer reads. */
+    public final Map<wd.n3_2, String> b;
 }

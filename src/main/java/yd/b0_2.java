@@ -1,7 +1,7 @@
 package yd;
 
 /** A plain colour: a is its ARGB value. */
-public final class b0_2 extends c0_2 {
+public class b0_2 extends spec.ColorRef {
     public final int a;
 
     public b0_2(int a) {

@@ -1,7 +1,7 @@
 package yd;
 
 /** A colour scheme of the paywall: a its colour in light mode, b in dark mode (null: as in light mode). */
-public final class f0_2 {
+public class f0_2 {
     public final c0_2 a;
     public final c0_2 b;
 

@@ -3,7 +3,7 @@ package yd;
 import java.util.List;
 
 /** A linear gradient: a its angle in degrees, b its stops. */
-public final class r_2 extends c0_2 {
+public final class r_2 extends spec.ColorRef {
     public final float a;
     public final List<u_2> b;
 

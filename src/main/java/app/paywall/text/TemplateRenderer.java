@@ -243,12 +243,12 @@ public final class TemplateRenderer extends k implements rh.a_2 {
                 ThemeResolver resolver = (ThemeResolver) this.target;
                 r0_2 styleList = (r0_2) this.argument;
                 boolean z4 = this.condition;
-                return ThemeResolver.resolve(resolver, styleList.b, z4, false, null, 12);
+                return ThemeResolver.resolveStyle(resolver, styleList.b, z4, false, null, 12);
             }
             case 2: {
                 ThemeResolver resolver2 = (ThemeResolver) this.target;
                 q2_2 styleBox = (q2_2) this.argument;
-                return ThemeResolver.resolve(resolver2, styleBox.c, this.condition, true, null, 8);
+                return ThemeResolver.resolveStyle(resolver2, styleBox.c, this.condition, true, null, 8);
             }
             case 3: {
                 // Nothing is stored unless condition is set; the result is c0_2.a either way.

@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import app.text.direction.ThemeResolver;
+
 import java.util.Map;
 
 import kotlin.Pair;
@@ -49,12 +51,12 @@ public final class SemanticsLambda extends Lambda implements Function1 {
                 case 1: {
                     d3_2 partial = (d3_2) obj;
                     Intrinsics.checkNotNullParameter(partial, "p");
-                    cg.b_2 colorSource = (cg.b_2) this.source;
-                    yd.f0_2 color = colorSource.a;
+                    ThemeResolver colorSource = (ThemeResolver) this.source;
+                    yd.f0_2 color = colorSource.fallbackColors;
                     yd.k current = partial.j_2;
-                    // A null j_2 stays null. Otherwise flag picks cg.b_2.c instead of color, and
+                    // A null j_2 stays null. Otherwise flag picks noneColors instead of color, and
                     // current.b is kept.
-                    yd.k updated = current != null ? new yd.k(this.flag ? cg.b_2.c : color, current.b) : null;
+                    yd.k updated = current != null ? new yd.k(this.flag ? ThemeResolver.noneColors : color, current.b) : null;
                     // The copy keeps every other field but replaces the seventh with color.
                     return new d3_2(partial.a, partial.b, partial.c, partial.d, partial.e, partial.f, color,
                             partial.h, partial.i, updated, 1024);
@@ -106,7 +108,7 @@ public final class SemanticsLambda extends Lambda implements Function1 {
     /**
      * Always kind 1, with source supplying the colors.
      */
-    public SemanticsLambda(cg.b_2 source, boolean flag) {
+    public SemanticsLambda(ThemeResolver source, boolean flag) {
         super(1);
         this.kind = 1;
         this.source = source;

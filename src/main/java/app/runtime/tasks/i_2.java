@@ -1,0 +1,22 @@
+package app.runtime.tasks;
+
+import java.util.Iterator;
+
+/** Walks a sequence's values in order. */
+public final class i_2 implements Iterator<Object> {
+    private final Iterator<Object> values;
+
+    public i_2(ai.j sequence) {
+        this.values = sequence.iterator();
+    }
+
+    @Override
+    public boolean hasNext() {
+        return values.hasNext();
+    }
+
+    @Override
+    public Object next() {
+        return values.next();
+    }
+}

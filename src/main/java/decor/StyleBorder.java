@@ -1,0 +1,5 @@
+package decor;
+
+/** A span's border. */
+public interface StyleBorder {
+}

@@ -1,0 +1,5 @@
+package spec;
+
+/** What an image-like node shows. */
+public final class NodeContent {
+}

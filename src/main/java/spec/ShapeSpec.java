@@ -1,0 +1,5 @@
+package spec;
+
+/** A node's shape. */
+public final class ShapeSpec {
+}

@@ -1,0 +1,5 @@
+package style;
+
+/** A node of a style tree (a span's child). */
+public interface StyleNode {
+}

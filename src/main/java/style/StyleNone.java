@@ -1,0 +1,5 @@
+package style;
+
+/** A node that draws nothing. */
+public final class StyleNone implements StyleNode {
+}
