@@ -50,4 +50,13 @@ public final class q_2 {
             stateVersion++;
         }
     }
+
+    // As the paywall's view model (merged here): the error of the last purchase or restore, shown in a
+    // dialog until it is cleared (null: none).
+    public app.billing.t2_2 actionError;
+
+    /** Clears the action error once its dialog is dismissed. */
+    public void clearActionError() {
+        actionError = null;
+    }
 }
