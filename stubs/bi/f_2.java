@@ -5,7 +5,7 @@ package bi;
 import java.util.AbstractList;
 import java.util.regex.MatchResult;
 
-public final class f_2 extends AbstractList<String> {
+public class f_2 extends AbstractList<String> {
 
     private final MatchResult match;
 

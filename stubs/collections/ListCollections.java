@@ -9,7 +9,7 @@ public final class ListCollections {
     private ListCollections() {
     }
 
-    public static List toMutableList(Collection collection) {
-        return kotlin.collections.CollectionsKt.toMutableList(collection);
+    public static java.util.ArrayList toMutableList(Collection collection) {
+        return (java.util.ArrayList) kotlin.collections.CollectionsKt.toMutableList(collection);
     }
 }

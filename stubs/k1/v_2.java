@@ -2,7 +2,7 @@
 // the colour as ARGB in its low 32 bits; 16 is Unspecified. b Black, d White, g and h Transparent.
 package k1;
 
-public final class v_2 {
+public class v_2 {
     public static final long b = 0xFF000000L;
     public static final long d = 0xFFFFFFFFL;
     public static final long g = 0L;

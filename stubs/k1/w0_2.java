@@ -1,7 +1,7 @@
 // Compose stand-in: SolidColor (androidx.compose.ui.graphics.SolidColor): a brush of one colour.
 package k1;
 
-public final class w0_2 {
+public class w0_2 {
     public final long a;
 
     public w0_2(long color) {

@@ -4,7 +4,7 @@ package q1;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class e_2 {
+public class e_2 {
     private final String name;
     private final float defaultWidth;
     private final float defaultHeight;

@@ -1,7 +1,7 @@
 // Compose stand-in: Density: pixels per dp and the font scale; y converts dp to px.
 package y2;
 
-public interface b_2 {
+public interface b_2 extends unit.Density {
     float getDensity();
 
     float getFontScale();

@@ -34,9 +34,4 @@ public final class j {
     public String toString() {
         return width(a) + " x " + height(a);
     }
-
-    /** toSize(): the IntSize as a Size (j1.f_2 packing), both ints as floats. */
-    public static long toSize(long size) {
-        return j1.f_2.pack((float) (int) (size >> 32), (float) (int) size);
-    }
 }

@@ -16,7 +16,7 @@ import java.util.Objects;
 
 public class o_2 {
     /** The marker that rememberedValue returns for a slot not yet written (Composer.Empty). */
-    public static final n0_2 EMPTY = new n0_2("Empty");
+    public static final n0_2 EMPTY = new runtime.EmptySlot("Empty");
 
     /** Group of the slot table: its key, remembered slots, child groups and the node it emits. */
     static final class Group {

@@ -1,5 +1,5 @@
 package components;
 
 /** The shape of a paywall component's background or mask. */
-public interface TextShape {
+public interface TextShape extends shapes.ShapeSpec {
 }

@@ -1,14 +1,14 @@
 package conversion;
 
+import app.work.WorkUtils;
 import result.CoroutineStart;
-import result.ResultValue;
 
-/** An optional style value that was absent resolves to a null value rather than to an error. */
+/** An optional style value that was absent resolves to a null value rather than to an error (WorkUtils.nullToResult). */
 public final class NullableResults {
     private NullableResults() {
     }
 
     public static CoroutineStart nullToResult(CoroutineStart result) {
-        return result == null ? new ResultValue(null) : result;
+        return (CoroutineStart) WorkUtils.nullToResult(result);
     }
 }

@@ -5,7 +5,7 @@ package ef;
  * shape state (a): kind 10 draws the border, 11 and 13 the shadow, 12 the background, each in the
  * shape the state holds when the block runs.
  */
-public final class t_2 implements rh.e_2 {
+public class t_2 implements rh.e_2 {
     public final app.purchases.b2_2 a;
     public final int b;
 

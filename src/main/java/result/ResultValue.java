@@ -1,7 +1,7 @@
 package result;
 
 /** A resolved value. */
-public final class ResultValue extends CoroutineStart {
+public class ResultValue extends CoroutineStart {
     public final Object value;
 
     public ResultValue(Object value) {

@@ -6,7 +6,7 @@ import creators.SwitchingParcelCreator;
 import java.util.Objects;
 
 /** A purchases period: a count of units and its ISO 8601 text (SwitchingParcelCreator type 23). */
-public final class Identity implements Parcelable {
+public class Identity implements Parcelable {
     public static final Parcelable.Creator<Identity> CREATOR = new SwitchingParcelCreator(23);
 
     public final int amount;

@@ -1,4 +1,4 @@
 package sizing
 
 /** The side wraps its content. */
-object AutoDimension : Dimension
+object AutoDimension : Dimension, model.Fit

@@ -1,7 +1,7 @@
 package we;
 
 /** A resolved shadow: colour a, blur radius b, offsets c (x) and d (y), in dp. */
-public final class d0_2 {
+public class d0_2 {
     public final m_2 a;
     public final float b;
     public final float c;

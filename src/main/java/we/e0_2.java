@@ -1,7 +1,7 @@
 package we;
 
 /** A component's shadow styles: colour a, blur radius b, offsets c (x) and d (y), in points. */
-public final class e0_2 {
+public class e0_2 {
     public final m_2 a;
     public final double b;
     public final double c;

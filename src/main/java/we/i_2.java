@@ -1,7 +1,7 @@
 package we;
 
 /** A resolved border: width a (dp) and colour b. */
-public final class i_2 {
+public class i_2 {
     public final float a;
     public final m_2 b;
 

@@ -1,7 +1,7 @@
 package we;
 
 /** A component's border styles: width a (dp) and colour b. */
-public final class j {
+public class j {
     public final float a;
     public final m_2 b;
 

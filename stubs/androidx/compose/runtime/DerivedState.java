@@ -1,7 +1,7 @@
 // Compose stand-in: a state derived from others: its value is its calculation's (derivedStateOf).
 package androidx.compose.runtime;
 
-public final class DerivedState implements app.purchases.ObservedState, runtime.State, app.state.ComputedState, r0.a0_2 {
+public final class DerivedState implements app.purchases.ObservedState, runtime.ComputedState, r0.a0_2 {
     private final kotlin.jvm.functions.Function0<?> calculation;
 
     public DerivedState(kotlin.jvm.functions.Function0<?> calculation) {

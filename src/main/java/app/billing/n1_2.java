@@ -10,10 +10,14 @@ public final class n1_2 {
 
     public n1_2(String identifier, String title, td.h0_2 product) {
         this.a = identifier;
+        this.identifier = identifier;
         this.b = title;
         this.c = product;
         this.storeProduct = product;
     }
+
+    /** The identifier (the same as a). */
+    public final String identifier;
 
     /** The store product (the same as c). */
     public final td.h0_2 storeProduct;

@@ -582,7 +582,7 @@ public abstract class UtilsKt {
         Rect rect = ReferenceWrapper.instance.forContext((Context) composer.k(AndroidCompositionLocals_androidKt.LocalContext)).bounds.a();
         // The window bounds are in pixels and are converted to dp through the current density
         // before classification, so the size class does not depend on screen density.
-        long size = ((y2.b_2) composer.k(d2.o1_2.f)).toDpSize(y2.j.toSize(y2.j.pack(rect.width(), rect.height())));
+        long size = ((y2.b_2) composer.k(d2.o1_2.f)).toDpSize(app.work.WorkUtils.mixLongs(app.work.WorkUtils.packInts(rect.width(), rect.height())));
         return AppUtils.computeWindowSizeClass(y2.g_2.b(size), y2.g_2.a(size)).w;
     }
 

@@ -38,7 +38,7 @@ import containers.StackEdgeSpacerLambda;
 
 import content.BitmapMissingRestartLambda;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import draw.ShapeStateLambda;
 
@@ -64,9 +64,10 @@ import image.ImageComponentState;
 import image.ImageModifierLambdas;
 import image.ImageStateLambda;
 
-import internal.ElementDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import io.Closeables;
+import closing.Closeables;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -145,8 +146,8 @@ import runtime.Updater;
 
 import selection.ViewStateLambda;
 
-import serialization.DeserializationStrategy;
-import serialization.SerializationException;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationException;
 
 import shapes.ShapeModifiers;
 import shapes.ShapeSpec;
@@ -1282,19 +1283,19 @@ public abstract class WorkUtils implements Decoder, CompositeDecoder {
     }
 
     @Override
-    public char decodeCharElement(ElementDescriptor descriptor, int index) {
+    public char decodeCharElement(SerialDescriptor descriptor, int index) {
         Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return decodeChar();
     }
 
     @Override
-    public short decodeShortElement(ElementDescriptor descriptor, int index) {
+    public short decodeShortElement(SerialDescriptor descriptor, int index) {
         Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return decodeShort();
     }
 
     @Override
-    public byte decodeByteElement(ElementDescriptor descriptor, int index) {
+    public byte decodeByteElement(SerialDescriptor descriptor, int index) {
         Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return decodeByte();
     }
@@ -1358,7 +1359,7 @@ public abstract class WorkUtils implements Decoder, CompositeDecoder {
     }
 
     @Override
-    public Decoder decodeInlineElement(ElementDescriptor descriptor, int index) {
+    public Decoder decodeInlineElement(SerialDescriptor descriptor, int index) {
         Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         // The inline decoder is chosen from the element's own descriptor, not from the parent's.
         return decodeInline(descriptor.getElementDescriptor(index));

@@ -9,7 +9,7 @@ import app.layout.ui.s0_2;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class BoxPolicy implements app.layout.ui.k0_2 {
+public final class BoxPolicy implements measure.MeasurePolicy {
     public final d1.g_2 alignment;
     public final boolean propagateMinConstraints;
 

@@ -10,7 +10,7 @@ import app.layout.ui.m0_2;
 import app.layout.ui.s0_2;
 import java.util.List;
 
-public final class LinearPolicy implements app.compose.c0_2, app.compose.g1_2 {
+public final class LinearPolicy implements layout.ColumnMeasurePolicy, app.compose.g1_2 {
     public final boolean vertical;
     /** a0.i_2 for a column, a0.g_2 for a row. */
     public final Object arrangement;

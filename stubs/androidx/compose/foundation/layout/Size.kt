@@ -29,3 +29,7 @@ fun Modifier.wrapContentWidth(align: Alignment.Horizontal = Alignment.CenterHori
 
 fun Modifier.wrapContentHeight(align: Alignment.Vertical = Alignment.CenterVertically): Modifier =
     ModifierBase.of(this, WrapContentElement(LayoutElement.Kind.WRAP_HEIGHT, align))
+
+/** heightIn for Java callers with the Kotlin defaults mask: bit 1 leaves min, bit 2 max unspecified. */
+fun heightIn(modifier: d1.p_2, min: Float, max: Float, mask: Int): Modifier = ModifierBase.of(modifier,
+    LayoutElement(LayoutElement.Kind.SIZE, Float.NaN, Float.NaN, if (mask and 1 != 0) Float.NaN else min, if (mask and 2 != 0) Float.NaN else max))

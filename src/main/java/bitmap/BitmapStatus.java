@@ -1,0 +1,5 @@
+package bitmap;
+
+/** Where a bitmap to show stands: still loading (no status yet, or another status) or loaded (BitmapLoaded). */
+public abstract class BitmapStatus {
+}

@@ -1,0 +1,6 @@
+// Compose stand-in: Orientation (androidx.compose.foundation.gestures).
+package gestures;
+
+public enum Orientation {
+    Vertical, Horizontal
+}
