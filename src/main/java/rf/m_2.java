@@ -58,11 +58,11 @@ public final class m_2 {
         call.g(error.getMessage(), null, error, null);
     }
 
-<<<<<<< HEAD
     /** Resolves the call with ret (bit 2 of mask: ret may be null, then the call resolves empty). */
     public static void x(com.getcapacitor.c0_2 call, com.getcapacitor.JSObject ret, int mask) {
         call.j(ret != null ? ret : new com.getcapacitor.JSObject());
-=======
+    }
+
     /** Provides the value to the content: the content in a node (defaults bit 0: no value given). */
     public static void c(hk.o_2 value, z0.a_2 content, o_2 composer, int changed, int defaults) {
         composer.V(-1030516357);
@@ -71,6 +71,5 @@ public final class m_2 {
         if (scope != null) {
             scope.d = new app.layout.ui.RecomposeLambda(value, content, changed, defaults, 2);
         }
->>>>>>> main
     }
 }
