@@ -23,7 +23,7 @@ public final class g_2 implements Runnable {
     public final void run() {
         if (this.a) {
             // Kind 6: the same after a flush of the events manager (b), from its store.
-            ub.u_2 store = this.d == 6 ? ((app.paywall.ui2.g1_2) this.b).b : (ub.u_2) this.b;
+            ub.u_2 store = this.d == 6 ? ((app.paywall.ui2.g1_2) this.b).c : (ub.u_2) this.b;
             store.b((List<?>) this.c);
         }
     }

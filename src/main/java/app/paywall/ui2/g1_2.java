@@ -12,12 +12,22 @@ public final class g1_2 {
         manager.a.execute(work);
     }
 
-    /** As the manager of the paywall events: b the store of events waiting to be sent, c whether a flush is running. */
-    public ub.u_2 b;
-    public volatile boolean c;
+    /** This run's id; the store of events waiting (c), whether a flush runs (h) and what sends a batch (sender). */
+    public static final java.util.UUID k = java.util.UUID.randomUUID();
+    public ub.u_2 c = new ub.u_2(new java.util.ArrayList<Object>());
+    public final java.util.concurrent.atomic.AtomicBoolean h = new java.util.concurrent.atomic.AtomicBoolean(false);
+    public rh.c_2 sender;
+
+    /** Flushes: unless a flush runs, hands the waiting events to the sender. */
+    public void e() {
+        java.util.List<?> events = (java.util.List<?>) c.a;
+        if (sender != null && !events.isEmpty() && h.compareAndSet(false, true)) {
+            sender.j(new java.util.ArrayList<Object>(events));
+        }
+    }
 
     /** Marks the running flush as over, so that a new one may start. */
     public void resetFlush() {
-        c = false;
+        h.set(false);
     }
 }
