@@ -5,7 +5,7 @@ import app.streams.DataStream
 import kotlin.coroutines.Continuation
 
 /** A stored value (DataStore): its data stream, and updates through a transform of the current value. */
-interface ValueStore {
-    fun getData(): DataStream
+interface ValueStore : n4.DataStoreHandle {
+    override fun getData(): DataStream
     fun emit(transform: (Any?, Any?) -> Any?, continuation: Continuation<Any?>): Any?
 }

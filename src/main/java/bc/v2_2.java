@@ -10,4 +10,9 @@ public class v2_2 extends Exception {
         super(error.b != null ? error.b : String.valueOf(error.a));
         this.a = error;
     }
+
+    /** The error, as the workflow files read it (e.error). */
+    public t2_2 getError() {
+        return a;
+    }
 }

@@ -1,9 +1,10 @@
 package ni;
 
 /**
- * A click handler that hands a captured value to a callback (kind 18: onSelect(item)).
+ * A click handler that hands a captured value to a callback (kind 18: onSelect(item)); kind 3 is
+ * the file of a preferences store (FileProducer).
  */
-public final class d_2 implements rh.a_2 {
+public class d_2 implements rh.a_2 {
     public final int kind;
     public final rh.c_2 callback;
     public final Object value;

@@ -5,6 +5,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonObject
 
@@ -56,4 +57,21 @@ class PurchasesConfig(
         val values = parts.map { topic[it] as JsonObject? }
         return RemoteUiConfig(values[0], values[1], values[2], values[3])
     }
+
+    /** The merged topic's items by key, or null when the topic is absent. */
+    fun getTopic(kind: ConfigKind): TopicItems? =
+        mergedTopic(kind)?.let { topic -> TopicItems(topic.mapValues { TopicItem(it.value as? JsonObject ?: JsonObject(emptyMap())) }) }
+
+    /** Workflows are on while the remote config is, and it carries a workflows topic. */
+    val workflowsEnabled: Boolean
+        get() = remoteConfigEnabled && mergedTopic(ConfigKind.Workflows) != null
+}
+
+/** A topic's items by key. */
+class TopicItems(val items: Map<String, TopicItem>)
+
+/** One item of a topic; a workflow's names the offering it is shown for. */
+class TopicItem(val json: JsonObject) {
+    val offeringId: JsonElement?
+        get() = json["offering_identifier"]
 }

@@ -48,4 +48,9 @@ public final class ListCopy {
             scope.updateScope(new PresentedButtonContent(style, modifier, enabled, selected, content, changed, defaults));
         }
     }
+
+    /** A list of the one element (kotlin's listOf). */
+    public static java.util.List of(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

@@ -42,4 +42,9 @@ public final class Offering {
             return null;
         });
     }
+
+    /** The packages in order, as the workflow files read them (offering.packages). */
+    public List<StorePackage> getPackages() {
+        return availablePackages;
+    }
 }

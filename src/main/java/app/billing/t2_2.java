@@ -14,4 +14,9 @@ public final class t2_2 {
     public String toString() {
         return "PurchasesError(code=" + a + ", underlyingErrorMessage=" + b + ", message='" + a.a + "')";
     }
+
+    /** The code, as the workflow files read it (error.code). */
+    public u2_2 getCode() {
+        return a;
+    }
 }

@@ -5,7 +5,8 @@ public enum u2_2 {
     UnknownError(0, "There was an unknown error."),
     PaymentPendingError(20, "The payment is pending."),
     InvalidReceiptError(8, "The receipt is not valid."),
-    NetworkError(10, "Error performing request.");
+    NetworkError(10, "Error performing request."),
+    ConfigurationError(23, "The SDK is not set up for this call.");
 
     public final String a;
     private final int code;
@@ -20,6 +21,16 @@ public enum u2_2 {
     }
 
     public String b() {
+        return a;
+    }
+
+    /** The number, as the workflow files read it (code.code). */
+    public int getCode() {
+        return code;
+    }
+
+    /** The description, as the workflow files read it (code.description). */
+    public String getDescription() {
         return a;
     }
 }

@@ -1,6 +1,7 @@
+// Stand-in for AndroidX DataStore's Preferences.Key (Google Maven only): values are stored and read
+// under its name.
 package app.preferences;
 
-/** A typed preference key: preferences are stored and read under its name. */
 public final class PurchaseParams {
     public final String name;
 
