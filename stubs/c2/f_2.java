@@ -1,5 +1,6 @@
 // Compose stand-in: modifier-node helpers; r gives a node's coordinates for a kind, f pops a
-// node stack.
+// node stack; o, n and m invalidate a node's measurement, semantics and drawing (the stand-in
+// measures on each pass and draws nothing, so there is nothing to redo).
 package c2;
 
 public final class f_2 {
@@ -19,5 +20,14 @@ public final class f_2 {
         d1.o_2 last = (d1.o_2) stack.a[--stack.c];
         stack.a[stack.c] = null;
         return last;
+    }
+
+    public static void o(Object node) {
+    }
+
+    public static void n(Object node) {
+    }
+
+    public static void m(Object node) {
     }
 }

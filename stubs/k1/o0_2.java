@@ -1,5 +1,5 @@
 // Compose stand-in: graphics top-level members: a the rectangle shape (RectangleShape), d Color(argb),
-// E toArgb, H toComposeRect.
+// E toArgb, H toComposeRect, I a Compose blend mode as the platform's PorterDuff mode.
 package k1;
 
 public final class o0_2 {
@@ -46,5 +46,19 @@ public final class o0_2 {
     /** toComposeRect: the RectF as a Rect. */
     public static j1.d_2 H(android.graphics.RectF rect) {
         return new j1.d_2(rect.left, rect.top, rect.right, rect.bottom);
+    }
+
+    private static final android.graphics.PorterDuff.Mode[] MODES = {
+        android.graphics.PorterDuff.Mode.CLEAR, android.graphics.PorterDuff.Mode.SRC, android.graphics.PorterDuff.Mode.DST,
+        android.graphics.PorterDuff.Mode.SRC_OVER, android.graphics.PorterDuff.Mode.DST_OVER, android.graphics.PorterDuff.Mode.SRC_IN,
+        android.graphics.PorterDuff.Mode.DST_IN, android.graphics.PorterDuff.Mode.SRC_OUT, android.graphics.PorterDuff.Mode.DST_OUT,
+        android.graphics.PorterDuff.Mode.SRC_ATOP, android.graphics.PorterDuff.Mode.DST_ATOP, android.graphics.PorterDuff.Mode.XOR,
+        android.graphics.PorterDuff.Mode.ADD, android.graphics.PorterDuff.Mode.MULTIPLY, android.graphics.PorterDuff.Mode.SCREEN,
+        android.graphics.PorterDuff.Mode.OVERLAY, android.graphics.PorterDuff.Mode.DARKEN, android.graphics.PorterDuff.Mode.LIGHTEN,
+    };
+
+    /** The PorterDuff mode of a Compose blend mode (0 Clear ... 5 SrcIn ... 17 Lighten); others draw over. */
+    public static android.graphics.PorterDuff.Mode I(int blendMode) {
+        return blendMode >= 0 && blendMode < MODES.length ? MODES[blendMode] : android.graphics.PorterDuff.Mode.SRC_OVER;
     }
 }

@@ -1,5 +1,5 @@
 // Compose stand-in: SnackbarData (androidx.compose.material3): its visuals (a), whose message (a)
-// the snackbar shows.
+// the snackbar shows, and the continuation (b) of the call that showed it, resumed with its result.
 package n0;
 
 public final class h2_2 {
@@ -17,4 +17,6 @@ public final class h2_2 {
             this.a = message;
         }
     }
+
+    public kotlinx.coroutines.CancellableContinuation<s2_2> b;
 }

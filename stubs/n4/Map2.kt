@@ -8,7 +8,10 @@ import app.preferences.PurchaseParams
 import app.storage.ValueStore
 import app.streams.DataStream
 import androidx.datastore.core.InitializerApi
+import calteto.UiActionCallback
 import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import java.io.ObjectInputStream
 import java.io.ObjectOutputStream
 import kotlin.coroutines.Continuation
@@ -21,6 +24,7 @@ import kotlinx.coroutines.sync.withLock
 
 /**
  * The store reads its file (from [corruptionHandler], the storage that produces it) on first use,
+ * keeping it among the files open in the process (c0_2) until its scope ends,
  * runs the init tasks (the migrations) once, then streams the current value. emit runs a transform
  * of the current value under a lock, one update at a time, stores its result and writes the file.
  * A file that can't be read is replaced by what the corruption handler ([produceFile], a
@@ -71,6 +75,11 @@ class Map2(
 
     private fun read(): Preferences {
         val file = file()
+        // One store per file in a process; the scope's end frees the file (UiActionCallback 10).
+        synchronized(c0_2.d) {
+            check(c0_2.c.add(file.absolutePath)) { "Another store is open on ${file.absolutePath}" }
+        }
+        (scope as? CoroutineScope)?.coroutineContext?.get(Job)?.invokeOnCompletion { UiActionCallback(10, file).invoke() }
         if (!file.exists()) return PreferencesSnapshot(emptyMap<Any, Any>(), true)
         return try {
             ObjectInputStream(file.inputStream()).use { input ->

@@ -6,7 +6,7 @@ import android.os.Build
 import android.view.View
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
-import app.billing.LogLevel
+import bc.a1_2 as LogLevel
 import com.revenuecat.purchases.ui.revenuecatui.activity.PaywallActivity
 import com.revenuecat.purchases.ui.revenuecatui.customercenter.CustomerCenterActivity
 import io.ionic.libs.ioncameralib.view.IONCAMRImageEditorActivity
@@ -255,10 +255,11 @@ class UiActionCallback(val kind: Int, val target: Any?) : Lambda<Any?>(0), () ->
                 val activity = target as IONCAMRImageEditorActivity
                 val viewId = activity.application.resources
                     .getIdentifier("id/imageEditorView", null, activity.application.packageName)
-                if (activity.findViewById<View>(viewId) != null) {
+                val view = activity.findViewById<View>(viewId)
+                if (view == null) {
                     throw ClassCastException()
                 }
-                null
+                view
             }
             26 -> {
                 // A blank payload is treated as absent. A parse failure is logged, and an empty

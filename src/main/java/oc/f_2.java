@@ -14,9 +14,13 @@ public final class f_2 {
     public final String b;
     public final kotlin.Lazy<String> r;
 
+    /** The prefix of every key this cache writes (b), as its clearing reads it. */
+    public final String g;
+
     public f_2(SharedPreferences preferences, String apiKey) {
         this.a = preferences;
         this.b = "purchases." + apiKey;
+        this.g = this.b;
         this.r = kotlin.LazyKt.lazy(() -> this.b + ".offerings_response");
     }
 
@@ -92,5 +96,10 @@ public final class f_2 {
     /** The app user id kept by e, or null. */
     public final synchronized String cachedAppUserID() {
         return this.a.getString(this.b, null);
+    }
+
+    /** The prefix of this cache's keys, which others' keys start with too. */
+    public final String n() {
+        return b;
     }
 }

@@ -1,5 +1,5 @@
 package pf;
 
-/** The look of a customer-center card. */
-public final class a_2 {
+/** The customer center's view model, as its cards and actions take it (r_2 is the one the app has). */
+public interface a_2 {
 }

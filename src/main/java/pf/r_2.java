@@ -1,7 +1,7 @@
 package pf;
 
 /** The customer center's view model: the error it shows (errorMessage, under errorCode), set by M. */
-public class r_2 {
+public class r_2 implements a_2 {
     public app.billing.u2_2 errorCode;
     public String errorMessage;
 
@@ -15,4 +15,20 @@ public class r_2 {
 
     /** Its state (an lf.g_2), null until loaded. */
     public final kotlinx.coroutines.flow.MutableStateFlow<Object> m = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+
+    /** Loads the customer center: its screens, unless they are already shown. */
+    public void Y() {
+        if (!(m.getValue() instanceof lf.f_2)) {
+            m.setValue(new lf.f_2());
+        }
+    }
+
+    /** Sets whether the screens tell that a support ticket was just sent. */
+    public void Q(boolean ticketSent) {
+        Object current = m.getValue();
+        if (current instanceof lf.f_2) {
+            lf.f_2 screens = (lf.f_2) current;
+            m.setValue(lf.f_2.b(screens, null, null, null, screens.i, screens.j, ticketSent, screens.l, 0));
+        }
+    }
 }

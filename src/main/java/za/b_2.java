@@ -47,4 +47,12 @@ public final class b_2 {
     public static void d(ud.f0_2 item, sf.j theme, app.purchases.o_2 composer, int changed) {
         throw new UnsupportedOperationException("za.b_2.d: not in the first commit");
     }
+
+    /** A mutable list of the two elements (mutableListOf(first, second)). */
+    public static java.util.List V(Object first, Object second) {
+        java.util.List list = new java.util.ArrayList();
+        list.add(first);
+        list.add(second);
+        return list;
+    }
 }

@@ -69,7 +69,7 @@ class StepLoader(
     private val catalog: PackageCatalog,
     private val listener: StepListener,
     private val launcher: PurchaseLauncher,
-    private val session: WorkflowSession?,
+    private val session: WorkflowSession,
 ) : suspend (CoroutineScope) -> StepResult {
     override suspend fun invoke(scope: CoroutineScope): StepResult {
         step.screenId?.let { workflow.screens[it] } ?: return StepNotLoaded(step.id)

@@ -57,7 +57,7 @@ class WorkflowViewModel(
     var navigator: StepNavigator? = null
     var pendingAction: Any? = null
     var currentStepId: String? = null
-    var activeSession: WorkflowSession? = null
+    var activeSession = WorkflowSession()
     var stepSyncJob: Job? = null
 
     /** Shows the screen state again from its current value. */
@@ -91,7 +91,7 @@ class WorkflowViewModel(
         offeringContext = null
         firstProduct = null
         currentStepId = null
-        activeSession = null
+        activeSession = WorkflowSession()
         loadedSteps.clear()
         workflowState.value = null
     }

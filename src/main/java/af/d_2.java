@@ -1,0 +1,9 @@
+package af;
+
+/** A button action: restore purchases. */
+public final class d_2 {
+    public static final d_2 a = new d_2();
+
+    private d_2() {
+    }
+}

@@ -1,0 +1,9 @@
+package af;
+
+/** A button action: dismiss the paywall. */
+public final class l_2 {
+    public static final l_2 a = new l_2();
+
+    private l_2() {
+    }
+}

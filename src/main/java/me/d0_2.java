@@ -1,0 +1,10 @@
+package me;
+
+/** A paywall action: navigate to a destination (a). */
+public final class d0_2 implements app.ui.components.Action {
+    public final Object a;
+
+    public d0_2(Object destination) {
+        this.a = destination;
+    }
+}

@@ -1,0 +1,9 @@
+package me;
+
+/** A paywall action: restore purchases. */
+public final class z_2 implements app.ui.components.Action {
+    public static final z_2 a = new z_2();
+
+    private z_2() {
+    }
+}

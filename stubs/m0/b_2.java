@@ -1,0 +1,5 @@
+// Compose stand-in: a ripple's modifier node under its minified name.
+package m0;
+
+public final class b_2 {
+}
