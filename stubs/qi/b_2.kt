@@ -27,8 +27,8 @@ object b_2 {
 
     /** The modifier passed through transform when the condition holds, else unchanged. */
     @JvmStatic
-    fun M(modifier: d1.p_2, condition: Boolean, transform: rh.c_2): d1.p_2 =
-        if (condition) transform.j(modifier) as d1.p_2 else modifier
+    fun M(modifier: d1.p_2, condition: Boolean, transform: (Any?) -> Any?): d1.p_2 =
+        if (condition) transform(modifier) as d1.p_2 else modifier
 
     /** The box alignment of an attachment position: its corner, edge or the centre. */
     @JvmStatic
@@ -49,8 +49,8 @@ object b_2 {
      * applied when the value is not null, otherwise the modifier as it is.
      */
     @JvmStatic
-    fun H(modifier: d1.p_2, value: Any?, block: kotlin.jvm.functions.Function2<*, *, *>): d1.p_2 =
-        if (value == null) modifier else (block as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(modifier, value) as d1.p_2
+    fun H(modifier: d1.p_2, value: Any?, block: (Any?, Any?) -> Any?): d1.p_2 =
+        if (value == null) modifier else block(modifier, value) as d1.p_2
 
     /** awaitEachGesture: runs the block in the pointer scope for one gesture after another while active. */
     @JvmStatic

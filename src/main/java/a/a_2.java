@@ -5,8 +5,8 @@ import androidx.compose.ui.node.LayoutNode;
 import app.markdown.SwitchContent;
 
 /**
- * Composables of the paywall's option rows: k is a row that shows its content and whether it is
- * on, and hands a click to onToggle.
+ * Composables of the paywall's option rows: k is a row (its content side by side, centred
+ * vertically) that shows whether it is on, and hands a click to onToggle.
  */
 public final class a_2 {
 
@@ -16,7 +16,8 @@ public final class a_2 {
     public static void k(boolean checked, float strokeWidth, kotlin.jvm.functions.Function0 onToggle,
             d1.Modifier modifier, z0.a_2 content, app.purchases.o_2 composer, int changed) {
         composer.V(-2057415180);
-        LayoutNode row = Emit.node(composer, "Toggle", modifier, null, () -> content.i(composer, 0));
+        LayoutNode row = Emit.node(composer, "Toggle", modifier,
+                new androidx.compose.foundation.layout.LinearPolicy(false, a0.m_2.a, d1.b_2.k), () -> content.i(composer, 0));
         row.selected = checked;
         row.onClick = onToggle;
         app.purchases.g1_2 scope = composer.s();
@@ -96,6 +97,34 @@ public final class a_2 {
                 g(option, (app.purchases.o_2) c, changed | 1);
                 return kotlin.Unit.INSTANCE;
             };
+        }
+    }
+
+    /** A JSON array as a list: nested objects and arrays become maps and lists, JSON null becomes null. */
+    public static java.util.List<Object> X(org.json.JSONArray array) {
+        return json.JsonMapsKt.jsonArrayToList(array);
+    }
+
+    /** A template's divider in its colours: a node that is enabled or not, of the modifier; restarted by ActionLambda kind 0. */
+    public static void a(boolean enabled, sf.j colors, d1.p_2 modifier, app.purchases.o_2 composer, int changed) {
+        composer.V(-1993318237);
+        LayoutNode node = Emit.node(composer, "Divider", modifier, null, null);
+        node.enabled = enabled;
+        node.contentDescription = String.format("#%08X", colors.d >>> 32);
+        app.purchases.g1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.ui.compose.ActionLambda(enabled, colors, modifier, changed);
+        }
+    }
+
+    /** A template's text in its main colour, enabled or not; restarted by ActionLambda kind 1. */
+    public static void e(String text, sf.j colors, boolean enabled, app.purchases.o_2 composer, int changed) {
+        composer.V(1149871512);
+        n0.b3_2.b(text, null, enabled ? colors.b : colors.d, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
+                0, 0, 131070);
+        app.purchases.g1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.ui.compose.ActionLambda(text, colors, enabled, changed);
         }
     }
 }
