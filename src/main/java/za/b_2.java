@@ -48,6 +48,14 @@ public final class b_2 {
         throw new UnsupportedOperationException("za.b_2.d: not in the first commit");
     }
 
+    /** A mutable list of the two elements (mutableListOf(first, second)). */
+    public static java.util.List V(Object first, Object second) {
+        java.util.List list = new java.util.ArrayList();
+        list.add(first);
+        list.add(second);
+        return list;
+    }
+
     /** The template's progress arc: a progress indicator in the paywall's accent colour, of the stroke width given. */
     public static void e(rf.h_2 state, float strokeWidth, app.purchases.o_2 composer, int changed) {
         composer.V(-1526457393);
