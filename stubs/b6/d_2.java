@@ -78,4 +78,22 @@ public final class d_2 {
         a.add(new q1.PathNode('Z'));
         return this;
     }
+
+    /** curveTo (C) */
+    public d_2 h(float x1, float y1, float x2, float y2, float x3, float y3) {
+        a.add(new q1.PathNode('C', x1, y1, x2, y2, x3, y3));
+        return this;
+    }
+
+    /** reflectiveCurveToRelative (s) */
+    public d_2 q(float dx1, float dy1, float dx2, float dy2) {
+        a.add(new q1.PathNode('s', dx1, dy1, dx2, dy2));
+        return this;
+    }
+
+    /** horizontalLineToRelative (h) */
+    public d_2 m(float dx) {
+        a.add(new q1.PathNode('h', dx));
+        return this;
+    }
 }

@@ -14,4 +14,22 @@ public class s_2 {
             content.invoke(composer, changed);
         }
     }
+
+    /** The coordinates the popup's content was last placed at (null: not placed yet). */
+    public Object coordinates;
+    /** What places the popup against its anchor. */
+    public Object positionProvider;
+
+    /** Whether the popup's position can be worked out: there is no window to wait for here. */
+    public boolean getCanCalculatePosition() {
+        return true;
+    }
+
+    public void setPositionProvider(Object provider) {
+        this.positionProvider = provider;
+    }
+
+    /** Shows the popup: its content is already composed in the tree. */
+    public void l() {
+    }
 }

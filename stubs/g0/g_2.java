@@ -1,7 +1,7 @@
 // Compose stand-in: RoundedCornerShape: a(radius) the same radius at every corner (dp).
 package g0;
 
-public final class g_2 implements k1.u0_2 {
+public final class g_2 extends f_2 {
     public final float radius;
 
     /** The radius of each corner: top start, top end, bottom end, bottom start (dp). */

@@ -2,7 +2,7 @@
 package r0;
 
 public final class l_2 {
-    public static final app.purchases.n0_2 a = app.purchases.o_2.EMPTY;
+    public static final n0_2 a = (n0_2) app.purchases.o_2.EMPTY;
 
     private l_2() {
     }

@@ -24,4 +24,7 @@ public final class e0_2 {
     public static Object q(java.io.InputStream input, wg.z_2 options, int bufferSize, Object sink, kotlin.coroutines.Continuation continuation) {
         return ChunkReader.read(input, options, bufferSize, (kotlin.jvm.functions.Function2) sink, continuation);
     }
+
+    /** The Rounded.Info icon once built (the customer center's info header builds it on first use). */
+    public static q1.f_2 a;
 }

@@ -11,6 +11,9 @@ import kotlinx.coroutines.sync.Mutex
 /** The scope a scroll runs in: scrollBy moves by a delta and gives what was used. */
 fun interface s0_2 {
     fun scrollBy(delta: Float): Float
+
+    /** scrollBy under its minified name. */
+    fun a(delta: Float): Float = scrollBy(delta)
 }
 
 class p_2(@JvmField val b: s0_2) {

@@ -74,4 +74,14 @@ public class a_2 {
     public static long q(int width, int height) {
         return j1.c_2.a((float) width, (float) height);
     }
+
+    /** The loading paywall's header placeholder: a Header node of the modifier with the paywall's title. */
+    public static void s(rf.h_2 state, je.o_2 colors, d1.p_2 modifier, app.purchases.o_2 composer, int changed,
+            int defaults) {
+        composer.V(-1536220014);
+        androidx.compose.ui.node.LayoutNode header = androidx.compose.ui.node.Emit.node(composer, "Header",
+                (defaults & 4) != 0 ? null : modifier, null, null);
+        header.text = rf.m_2.l(state).a;
+        composer.s();
+    }
 }

@@ -2,4 +2,6 @@
 package app.compose;
 
 public interface h1_2 {
+    /** The one RowScope instance. */
+    h1_2 a = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
 }

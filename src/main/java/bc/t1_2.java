@@ -1,6 +1,9 @@
 package bc;
 
-/** A click handler that hands a fixed action to a callback (kind 5: contact support in the app). */
+/**
+ * A click handler that hands a fixed action to a callback (kind 5: contact support in the app; kind
+ * 10: see all virtual currencies).
+ */
 public final class t1_2 implements rh.a_2 {
     public final rh.c_2 callback;
     public final int kind;
@@ -12,6 +15,6 @@ public final class t1_2 implements rh.a_2 {
 
     @Override
     public Object a() {
-        return callback.j(gd.h0_2.CONTACT_SUPPORT);
+        return callback.j(kind == 10 ? gd.h0_2.SEE_ALL_VIRTUAL_CURRENCIES : gd.h0_2.CONTACT_SUPPORT);
     }
 }

@@ -35,4 +35,10 @@ public final class b_2 {
     public static String V(String jsonKey, JSONObject jsonObject) throws JSONException {
         return M(jsonKey, jsonObject);
     }
+
+    /** rememberSaveable (AppUtils.rememberSaveable). */
+    public static Object Z(Object[] inputs, Object saver, String key, rh.a_2 init, r0.o_2 composer, int changed,
+            int defaults) {
+        return app.utils.AppUtils.rememberSaveable(inputs, (a1.r_2) saver, key, init, composer, changed, defaults);
+    }
 }

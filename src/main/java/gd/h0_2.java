@@ -18,7 +18,8 @@ public enum h0_2 {
     PERIOD_TYPE("Period type"),
     REFUNDED_AT("Refunded at"),
     HISTORY_LATEST_PURCHASE_DATE("Latest purchase date"),
-    CONTACT_SUPPORT("Contact support");
+    CONTACT_SUPPORT("Contact support"),
+    SEE_ALL_VIRTUAL_CURRENCIES("See all virtual currencies");
 
     public final String text;
 

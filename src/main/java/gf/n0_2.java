@@ -15,4 +15,14 @@ public final class n0_2 {
         LayoutNode node = Emit.node(composer, "Text", modifier, null, null);
         node.text = text;
     }
+
+    /** A markdown thematic break: a Divider node of the modifier. */
+    public static void e(kk.g_2 node, d1.p_2 modifier, app.purchases.o_2 composer, int changed) {
+        composer.V(-1102426707);
+        Emit.node(composer, "Divider", modifier, null, null);
+        app.purchases.g1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.compose.LambdaDispatcher(12, node, modifier);
+        }
+    }
 }

@@ -44,4 +44,29 @@ public final class a_2 {
         productType.productType = type;
         return productType;
     }
+
+    /** An error dialog: the message and an OK button that hands the dismissal to onDismiss. */
+    public static void c(rh.a_2 onDismiss, String message, app.purchases.o_2 composer, int changed) {
+        composer.V(-1309512286);
+        Emit.node(composer, "Dialog", null, null, () -> {
+            text(composer, message);
+            LayoutNode ok = Emit.node(composer, "TextButton", null, null, null);
+            ok.text = "OK";
+            ok.onClick = onDismiss;
+        });
+        app.purchases.g1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.compose.LambdaDispatcher(11, onDismiss, message);
+        }
+    }
+
+    /** A screen of the layout settings: its content (a composable) in a node. */
+    public static void g(rf.g_2 settings, z0.a_2 content, app.purchases.o_2 composer, int changed) {
+        composer.V(-564127101);
+        Emit.node(composer, null, null, null, () -> content.i(composer, 0));
+        app.purchases.g1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.compose.LambdaDispatcher(settings, content, 19);
+        }
+    }
 }

@@ -30,4 +30,18 @@ public final class w_2 {
             scope.d = new SwitchLambda(modifier, look, onClick, 9);
         }
     }
+
+    /** The customer center's screens: a node that shows the screen in front and hands actions to onAction. */
+    public static void d(lf.f_2 state, rh.c_2 onAction, app.purchases.o_2 composer, int changed) {
+        composer.V(-1419873519);
+        LayoutNode screens = Emit.node(composer, "CustomerCenterScreens", null, null, null);
+        screens.selected = state.k;
+        app.purchases.g1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = (c, flags) -> {
+                d(state, onAction, (app.purchases.o_2) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }

@@ -51,4 +51,14 @@ public final class t_2 {
             scope.d = new app.ui.compose.ActionLambda(mode, enabled, onClick, changed);
         }
     }
+
+    /** The loaded template paywall: its content for the state, restarted by LambdaDispatcher case 16. */
+    public static void j(rf.h_2 state, rf.q_2 viewModel, app.purchases.o_2 composer, int changed) {
+        composer.V(1442306412);
+        app.utils.AppUtils.TemplateContent(state, viewModel, (r0.o_2) composer, 0);
+        app.purchases.g1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.compose.LambdaDispatcher(16, state, viewModel);
+        }
+    }
 }

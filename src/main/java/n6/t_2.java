@@ -49,4 +49,12 @@ public final class t_2 {
             };
         }
     }
+
+    /** A lazy layout's item: the provider composes the item at the index, keyed by its key. */
+    public static void l(c0.w_2 itemProvider, Object saveableStateHolder, int index, Object key,
+            app.purchases.o_2 composer, int changed) {
+        composer.R(-1398373010, key);
+        itemProvider.d(index, key, composer, 0);
+        composer.endMovableGroup();
+    }
 }

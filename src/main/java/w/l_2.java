@@ -20,4 +20,14 @@ public final class l_2 {
             scope.d = new RemoteConfigFallbackLambda(text, enabled, state, onClick, changed);
         }
     }
+
+    /** A link text's area: its content (a composable) in a node for the state. */
+    public static void a(a_2 state, z0.a_2 content, app.purchases.o_2 composer, int changed) {
+        composer.V(-1592356357);
+        Emit.node(composer, null, null, null, () -> content.i(composer, 0));
+        app.purchases.g1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.compose.LambdaDispatcher(state, content, 29);
+        }
+    }
 }

@@ -65,4 +65,19 @@ public final class b_2 {
             scope.d = new app.ui.compose.ProgressArcLambda(state, strokeWidth, changed, 0);
         }
     }
+
+    /** The customer center's loading view: a progress indicator in the middle of a full-size box. */
+    public static void c(int changed, app.purchases.o_2 composer) {
+        composer.V(1823371127);
+        androidx.compose.ui.node.Emit.node(composer, null, androidx.compose.foundation.layout.d_2.c,
+                new androidx.compose.foundation.layout.BoxPolicy(d1.b_2.e, false),
+                () -> n0.s1_2.a(null, 0L, 0f, 0L, 0, composer, 0, 31));
+        app.purchases.g1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = (c, flags) -> {
+                c(changed | 1, (app.purchases.o_2) c);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }

@@ -440,7 +440,7 @@ public final class LambdaDispatcher extends sh.k implements rh.e_2 {
                     final je.o_2 options = (je.o_2) captured2;
                     final g0.f_2 shape = g0.g_2.a(je.h0_2.d);
                     final long color = je.n_2.a;
-                    final gf.p_2 border = new gf.p_2(color, (u.e0_2) gf.e1_2.a.getValue());
+                    final app.markdown.Fade border = new app.markdown.Fade(color, (u.e0_2) gf.e1_2.a.getValue());
                     y6.a_2.s(state, options,
                             com.revenuecat.purchases.ui.revenuecatui.composables.a_2.a(d1.m_2.a, color, shape, border, composer,
                                     32822), composer, 0, 0);

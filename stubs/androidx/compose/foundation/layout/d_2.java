@@ -37,4 +37,9 @@ public final class d_2 {
     public static ModifierBase k(float width) {
         return ModifierBase.of(d1.m_2.a, new LayoutElement(LayoutElement.Kind.SIZE, width, width, Float.NaN, Float.NaN));
     }
+
+    /** defaultMinSize(minWidth, minHeight). */
+    public static ModifierBase a(d1.p_2 modifier, float minWidth, float minHeight) {
+        return ModifierBase.of(modifier, new LayoutElement(LayoutElement.Kind.SIZE, minWidth, Float.NaN, minHeight, Float.NaN));
+    }
 }

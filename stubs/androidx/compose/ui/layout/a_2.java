@@ -14,4 +14,9 @@ public final class a_2 {
     public static d1.p_2 b(d1.p_2 modifier, rh.f_2 measure) {
         return modifier.n(new androidx.compose.ui.NodeElement("layout", measure));
     }
+
+    /** Modifier.onGloballyPositioned(block): an element on the chain that holds the block (no layout pass calls it here). */
+    public static d1.p_2 e(d1.p_2 modifier, rh.c_2 onPositioned) {
+        return modifier.n(new androidx.compose.ui.NodeElement("onGloballyPositioned", onPositioned));
+    }
 }

@@ -11,4 +11,11 @@ public final class AndroidCompositionLocals_androidKt {
 
     private AndroidCompositionLocals_androidKt() {
     }
+
+    /** ProvideAndroidCompositionLocals(owner, content): the view's context and configuration are already provided here; the content runs. */
+    public static void a(d2.v_2 owner, rh.e_2 content, app.purchases.o_2 composer, int changed) {
+        composer.V(1396852028);
+        content.i(composer, 0);
+        composer.s();
+    }
 }
