@@ -9,4 +9,9 @@ public final class l_2 {
     public static androidx.compose.ui.ModifierBase b(d1.p_2 modifier, boolean mergeDescendants, Object properties) {
         return androidx.compose.ui.ModifierBase.of(modifier, new androidx.compose.ui.NodeElement("semantics", properties));
     }
+
+    /** clearAndSetSemantics(properties): the node's semantics are only those the block sets. */
+    public static androidx.compose.ui.ModifierBase a(d1.p_2 modifier, Object properties) {
+        return androidx.compose.ui.ModifierBase.of(modifier, new androidx.compose.ui.NodeElement("clearAndSetSemantics", properties));
+    }
 }

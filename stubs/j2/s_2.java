@@ -18,4 +18,12 @@ public final class s_2 {
     public static void g(j receiver, l2.f_2 text) {
         receiver.d("Text", text);
     }
+
+    /** The delegated semantics properties' metadata (read, not used, by the property setters). */
+    public static final zh.e_2[] a = new zh.e_2[32];
+
+    /** Marks a node as a traversal group. */
+    public static void h(j receiver) {
+        receiver.d("TraversalGroup", true);
+    }
 }

@@ -22,11 +22,10 @@ public class a_2 {
         composer.s();
     }
 
-    /** The customer center's screen of a view model and state: its content in a node of the modifier. */
+    /** A paywall component with its state, click handler and window size class (SecureStore.renderComponent). */
     public static void d(af.u_2 viewModel, rf.g_2 screenState, rh.e_2 screenProvider, d1.p_2 modifier, Object navigation,
             app.purchases.o_2 composer, int changed, int defaults) {
-        composer.V(-1890523140);
-        androidx.compose.ui.node.Emit.node(composer, "CustomerCenterScreen", modifier, null, () -> screenProvider.i(composer, 0));
+        SecureStore.renderComponent(viewModel, screenState, screenProvider, modifier, navigation, composer, changed, defaults);
     }
 
     /** The customer center's error view: the error's description as text. */

@@ -10,7 +10,7 @@ import app.billing.u2_2;
  * Amazon term skus, a holds the term sku of each subscription receipt by receipt id: a
  * subscription receipt names its parent sku, and the purchase is reported under the term sku.
  */
-public final class a_2 {
+public final class a_2 implements app.offerings.ReceiptFetcher {
     public Object a;
     public Object b;
 
@@ -25,5 +25,10 @@ public final class a_2 {
         } else {
             onError.j(new t2_2(u2_2.InvalidReceiptError, "No term sku is known for receipt " + receiptId + " of user " + userId + "."));
         }
+    }
+
+    @Override
+    public void fetchUserDataForReceipt(String receiptId, String userId, rh.c_2 onSuccess, rh.c_2 onError) {
+        a(receiptId, userId, onSuccess, onError);
     }
 }

@@ -4,7 +4,7 @@ import app.billing.i3_2;
 import app.billing.t2_2;
 
 /** The Amazon billing: the term skus (e) and the listener told of purchases (l()). */
-public final class i_2 {
+public class i_2 {
     public final a_2 e;
     private final i3_2 listener;
 

@@ -1,7 +1,7 @@
 package rf;
 
 /** The paywall screen's layout settings. */
-public final class g_2 {
+public class g_2 {
 
     /** The paywall's locales (b()) and, as a state, the device's (D). */
     public t2.a_2 locales = new t2.a_2(java.util.Collections.singletonList(java.util.Locale.getDefault()));

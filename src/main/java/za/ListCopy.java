@@ -48,4 +48,30 @@ public final class ListCopy {
             scope.updateScope(new PresentedButtonContent(style, modifier, enabled, selected, content, changed, defaults));
         }
     }
+
+    /**
+     * A workflow step: its body, with the header over its top and the footer over its bottom (the
+     * slots that are given), laid out by OptionalSlotsLayout, which records the slots' heights.
+     */
+    public static void StepScaffold(app.purchases2.LayoutSettings state, d1.p_2 modifier, Object unused, z0.a_2 header,
+            z0.a_2 footer, z0.a_2 body, r0.o_2 composer, int changed, int defaults) {
+        r0.o_2 c = (r0.o_2) composer.V(-1456832745);
+        Emit.node(c, "StepScaffold", Emit.isDefault(defaults, 1) ? d1.m_2.a : modifier,
+                new app.ui.components.OptionalSlotsLayout(header != null, footer != null, state), () -> {
+                    for (z0.a_2 slot : new z0.a_2[] {body, header, footer}) {
+                        if (slot != null) {
+                            slot.i(c, 0);
+                        }
+                    }
+                });
+        c.s();
+    }
+
+    /** A workflow step's column: its content; footer says whether the step has a footer (laid in the column). */
+    public static void StepContainer(app.purchases2.LayoutSettings state, d1.p_2 modifier, boolean scrollable, boolean footer,
+            z0.a_2 content, r0.o_2 composer, int changed, int defaults) {
+        r0.o_2 c = (r0.o_2) composer.V(1532218187);
+        Emit.node(c, "StepContainer", modifier, new LinearPolicy(true, a0.m_2.e, d1.b_2.m), () -> content.i(c, 0));
+        c.s();
+    }
 }

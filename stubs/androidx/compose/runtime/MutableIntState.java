@@ -18,4 +18,13 @@ public final class MutableIntState {
             Composition.stateChanged();
         }
     }
+
+    /** getIntValue and setIntValue under their minified names. */
+    public int h() {
+        return getIntValue();
+    }
+
+    public void i(int newValue) {
+        setIntValue(newValue);
+    }
 }

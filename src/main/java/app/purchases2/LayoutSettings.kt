@@ -7,7 +7,7 @@ package app.purchases2
 open class LayoutSettings(
     private val handler: Any?,
     private val packageId: String?,
-) {
+) : rf.g_2() {
     private var selectedId: String? = null
     private var selected: Any? = null
     private var offerValid: Boolean = true
@@ -42,22 +42,22 @@ open class LayoutSettings(
     @JvmField
     var scrollPosition: Int = 0
 
-    private var header: String? = null
-    private var footer: Any? = null
+    private var headerTitle: String? = null
+    private var footerValue: Any? = null
 
     /** The selected page, null when there is none at that index. */
     fun currentPage(): Any? = pages.getOrNull(selectedIndex)
 
-    fun headerText(): String? = header
+    fun headerText(): String? = headerTitle
 
-    fun footerState(): Any? = footer
+    fun footerState(): Any? = footerValue
 
     fun setHeaderText(text: String?) {
-        header = text
+        headerTitle = text
     }
 
     fun setFooterState(state: Any?) {
-        footer = state
+        footerValue = state
     }
 
     /** The template's custom variables, by name. */
@@ -98,6 +98,26 @@ open class LayoutSettings(
     class Source(@JvmField var data: Any?)
 
     class LocaleInfo(@JvmField val locale: java.util.Locale)
+
+    /** A workflow step's content, header and footer components (null: none), and whether its header is hidden. */
+    @JvmField
+    var content: app.style.ComponentStyle? = null
+
+    @JvmField
+    var header: app.style.ComponentStyle? = null
+
+    @JvmField
+    var footer: app.style.ComponentStyle? = null
+
+    @JvmField
+    var headerHidden: Boolean = false
+
+    /** The heights of a workflow step's header (start) and footer (end) slots, as their layout last measured them. */
+    @JvmField
+    var startSlotHeight: Int = 0
+
+    @JvmField
+    val endSlotHeight: androidx.compose.runtime.MutableIntState = androidx.compose.runtime.MutableIntState(0)
 
     companion object {
         /** Shows the tab at index; bits 1 and 4 of mask leave the other two arguments at their defaults. */

@@ -1,6 +1,6 @@
 package app.ui.components;
 
-import app.billing.ProductLookupLambda;
+import app.billing.ScopeBlockLambda;
 
 /**
  * One class holds several single-argument callbacks. kind chooses the branch in invoke, so every
@@ -78,12 +78,12 @@ public final class SemanticsAction extends kotlin.jvm.internal.Lambda implements
             case 4:
                 sh.Intrinsics.f((j2.j) p1, "$this$clearAndSetSemantics");
                 return ch.Unit.a;
-            // Chains a ProductLookupLambda block keyed on Unit, then kind 4
+            // Chains a ScopeBlockLambda block keyed on Unit, then kind 4
             // (ClearAndSetSemanticsAction) as the semantics block.
             case 5: {
                 d1.p_2 $this$conditional = (d1.p_2) p1;
                 sh.Intrinsics.f($this$conditional, "$this$conditional");
-                ProductLookupLambda loadBlock = new ProductLookupLambda(2, null, 2);
+                ScopeBlockLambda loadBlock = new ScopeBlockLambda(2);
                 return j2.l_2.a(w1.v_2.a($this$conditional, ch.Unit.a, loadBlock), ClearAndSetSemanticsAction);
             }
             // The size argument is unpacked but does not affect the result. The offset is always

@@ -157,7 +157,7 @@ public final class WorkflowContentLambda extends kotlin.jvm.internal.Lambda impl
                     composer.T(1279933447);
                     if(footer != null) {
                         xf.Handler handler = (xf.Handler)this.handler;
-                        footerContent = z0.f_2.b(-1236165546, new ui.purchases.ScreenLambda(footer, settings, onAction, handler, 2), composer);
+                        footerContent = z0.f_2.b(-1236165546, new ui.purchases.ScreenLambda(footer, settings, (rh.e_2) onAction, handler, 2), composer);
                     }
 
                     composer.q(false);
@@ -295,7 +295,7 @@ public final class WorkflowContentLambda extends kotlin.jvm.internal.Lambda impl
                 } else {
                     String userId = userData.getUserId();
                     sh.Intrinsics.e(userId, "userData.userId");
-                    ui.purchases.ScreenLambda onComplete = new ui.purchases.ScreenLambda(billing, (kotlin.jvm.functions.Function1)((kotlin.jvm.internal.Lambda)this.handler), receipts, userData, (kotlin.jvm.functions.Function1)onResult);
+                    ui.purchases.ScreenLambda onComplete = new ui.purchases.ScreenLambda(billing, (rh.c_2)((kotlin.jvm.internal.Lambda)this.handler), receipts, userData, (rh.c_2)onResult);
                     // Only the SKU map read here decides which subscriptions need a fetch.
                     Map cachedSkus = billing.cache.getReceiptSkus();
                     LinkedHashMap skusByReceipt = dh.u_2.x0(cachedSkus);
