@@ -20,7 +20,7 @@ class FilesystemChunksTest {
 
     init {
         bridge.addListener(object : Bridge.Listener {
-            override fun onResolve(call: PluginCall, data: JSObject) { answers.put("resolve ${call.methodName} $data") }
+            override fun onResolve(call: PluginCall, data: JSObject?) { answers.put("resolve ${call.methodName} ${data ?: "{}"}") }
             override fun onReject(call: PluginCall, message: String, code: String?, error: Exception?) { answers.put("reject ${call.methodName} $message") }
             override fun onEvent(pluginName: String, eventName: String, data: JSObject) {}
         })
@@ -40,5 +40,15 @@ class FilesystemChunksTest {
 
         bridge.callPluginMethod("Filesystem", "readFileInChunks", JSObject("""{"path":"gone.txt","directory":"DATA"}"""))
         assertEquals(true, next().startsWith("reject readFileInChunks "))
+    }
+
+    /** mkdir makes a new directory; on an existing path it takes the error path. */
+    @Test
+    fun mkdirRejectsAnExistingPath() {
+        bridge.callPluginMethod("Filesystem", "mkdir", JSObject("""{"path":"d","directory":"DATA"}"""))
+        assertEquals("resolve mkdir {}", next())
+        assertEquals(true, File(activity.filesDir, "d").isDirectory)
+        bridge.callPluginMethod("Filesystem", "mkdir", JSObject("""{"path":"d","directory":"DATA"}"""))
+        assertEquals(true, next().startsWith("reject mkdir "))
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for Capacitor's Filesystem plugin (not served here): how its methods run the decompiled
-// suspend blocks (PurchasesSuspendLambda) in the plugin's scope and answer the call.
+// suspend blocks (PurchasesSuspendLambda) in the plugin's scope, and its mkdir through the first
+// commit's createFileOrDirectory, and answer the call.
 package com.capacitorjs.plugins.filesystem
 
 import app.purchases.PurchasesSuspendLambda
@@ -38,7 +39,7 @@ object FilesystemCalls {
         val encoding = call.getString("encoding")?.let { wg.d_2(Charset.forName(it)) }
         val options = wg.z_2(encoding, call.getInteger("chunkSize", 0)!!)
         val request = request(call)
-        val path = request.b?.let { folder(plugin, it) }?.let { File(it, request.a).path } ?: request.a.removePrefix("file://")
+        val path = localPath(plugin, request.b, request.a)
         scope.launch {
             try {
                 @Suppress("UNCHECKED_CAST")
@@ -51,6 +52,21 @@ object FilesystemCalls {
             }
         }
     }
+
+    /**
+     * mkdir: the first commit's createFileOrDirectory makes the directory (its parents too when
+     * recursive); an existing path or a missing parent rejects the call.
+     */
+    @JvmStatic
+    fun mkdir(plugin: FilesystemPlugin, call: PluginCall) {
+        val options = app.paywall.ui2.AppUtils.parseDirectoryListing(call) ?: return call.reject("Must provide a path")
+        val path = localPath(plugin, options.location.directory as wg.x_2?, options.location.path)
+        val error = ch.o_2.a(app.compose2.PurchaseHelpersKt.createFileOrDirectory(path, wg.a_2(options.recursive), true))
+        if (error != null) call.reject(error.message ?: error.javaClass.name, null, error as? Exception, null) else call.resolve()
+    }
+
+    private fun localPath(plugin: FilesystemPlugin, directory: wg.x_2?, path: String): String =
+        directory?.let { folder(plugin, it) }?.let { File(it, path).path } ?: path.removePrefix("file://")
 
     private fun folder(plugin: FilesystemPlugin, directory: wg.x_2): File? = when (directory) {
         wg.x_2.DATA -> plugin.context.filesDir

@@ -49,4 +49,9 @@ public class FilesystemPlugin extends Plugin {
     public void readFileInChunks(com.getcapacitor.PluginCall call) {
         FilesystemCalls.readFileInChunks(this, call);
     }
+
+    @com.getcapacitor.PluginMethod
+    public void mkdir(com.getcapacitor.PluginCall call) {
+        FilesystemCalls.mkdir(this, call);
+    }
 }
