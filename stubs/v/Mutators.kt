@@ -1,6 +1,6 @@
 // Compose foundation's mutator lock under minified names (not served here): u0_2 the priorities,
 // w0_2 the block that runs a mutation under the lock, l_2 a drag action (kinds 5 and 6: a start
-// value or a scroll node with the callbacks it goes to).
+// value or a scroll node with the callbacks it goes to; a hands a drag's move to its callback).
 package v
 
 import kotlin.coroutines.Continuation
@@ -21,4 +21,10 @@ class w0_2(
     override suspend fun invoke(scope: CoroutineScope): Any? = mutex!!.withLock { (block as suspend (Any?) -> Any?)(receiver) }
 }
 
-class l_2(@JvmField val kind: Int, @JvmField val value: Any?, @JvmField val target: Any?)
+class l_2(@JvmField val kind: Int, @JvmField val value: Any?, @JvmField val target: Any?) {
+    /** As a drag's callback: a move (the change and how far it went, a packed Offset) goes to the callback it carries. */
+    @Suppress("UNCHECKED_CAST")
+    fun a(change: w1.q_2, delta: Long) {
+        (target as? (Any?, Any?) -> Any?)?.invoke(change, delta)
+    }
+}
