@@ -25,4 +25,9 @@ public final class g1_2 {
             sender.j(new java.util.ArrayList<Object>(events));
         }
     }
+
+    /** Marks the running flush as over, so that a new one may start. */
+    public void resetFlush() {
+        h.set(false);
+    }
 }
