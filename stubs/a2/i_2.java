@@ -2,5 +2,5 @@
 // bounds; the stand-in draws nothing, so a scale only names itself.
 package a2;
 
-public interface i_2 {
+public interface i_2 extends k {
 }

@@ -5,7 +5,7 @@ package b1;
 import java.util.ArrayList;
 import java.util.ListIterator;
 
-public final class w_2 extends ArrayList<Object> {
+public class w_2 extends ArrayList<Object> {
     @Override
     public ListIterator<Object> listIterator() {
         return new d0_2(super.listIterator());

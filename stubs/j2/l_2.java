@@ -1,4 +1,4 @@
-// Compose stand-in: SemanticsModifier: b semantics(mergeDescendants, properties); the properties
+// Compose stand-in: SemanticsModifier: b semantics(mergeDescendants, properties), a padding(all); the properties
 // block is kept on the element (no semantics tree here).
 package j2;
 
@@ -8,5 +8,10 @@ public final class l_2 {
 
     public static androidx.compose.ui.ModifierBase b(d1.p_2 modifier, boolean mergeDescendants, Object properties) {
         return androidx.compose.ui.ModifierBase.of(modifier, new androidx.compose.ui.NodeElement("semantics", properties));
+    }
+
+    /** Also (merged here) padding(all): the same padding on each side (see foundation.layout.a_2.j). */
+    public static androidx.compose.ui.ModifierBase a(d1.p_2 modifier, float all) {
+        return androidx.compose.foundation.layout.a_2.j(modifier, all);
     }
 }

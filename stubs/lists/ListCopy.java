@@ -1,4 +1,5 @@
-// Kotlin runtime under another name: listOf(element), a one-element immutable list.
+// Kotlin runtime under another name: listOf(element), a one-element immutable list; merged with the
+// paywall's list header (ListHeader).
 package lists;
 
 import java.util.Collections;
@@ -10,5 +11,15 @@ public final class ListCopy {
 
     public static <T> List<T> singletonList(T element) {
         return Collections.singletonList(element);
+    }
+
+    // Also (merged here) the paywall's list header: a ListHeader node of the modifier.
+    public static void ListHeader(modifier.Modifier modifier, app.purchases.Composer composer, int changed) {
+        composer.V(-1001207427);
+        androidx.compose.ui.node.Emit.node(composer, "ListHeader", modifier, null, null);
+        app.purchases.g1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.markdown.SwitchComposeLambda(modifier, changed, 1);
+        }
     }
 }

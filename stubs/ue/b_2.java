@@ -17,4 +17,19 @@ public final class b_2 {
     public static androidx.compose.ui.ModifierBase j(d1.p_2 modifier) {
         return androidx.compose.ui.ModifierBase.of(modifier, new androidx.compose.ui.NodeElement("clip", "bounds"));
     }
+
+    /** The template's header image (none: nothing) on a background of the colour. */
+    public static void c(rf.h_2 state, long color, app.purchases.o_2 composer, int changed) {
+        composer.V(-1223460587);
+        android.net.Uri image = state.b.e.c;
+        if (image != null) {
+            androidx.compose.ui.node.Emit.node(composer, "Image",
+                    androidx.compose.foundation.a_2.b(d1.m_2.a, color, k1.o0_2.a), null, null).contentDescription =
+                    image.toString();
+        }
+        app.purchases.g1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.markdown.ColorLambda(state, color, changed);
+        }
+    }
 }

@@ -53,4 +53,36 @@ public final class d_2 {
         }
         return radix;
     }
+
+    /**
+     * A text that adapts to its room: each option (a composable) is composed in order, and the
+     * layout takes the first one that fits the width, else the last; the others are left unplaced.
+     */
+    public static void a(a0.h1_2 rowScope, d1.p_2 modifier, java.util.List options, app.purchases.o_2 composer,
+            int changed) {
+        composer.V(-1410343620);
+        a2.k0_2 firstThatFits = (scope, measurables, constraints) -> {
+            a2.s0_2 chosen = null;
+            for (Object measurable : measurables) {
+                chosen = ((a2.j0_2) measurable).a(y2.a_2.a(constraints, 0, y2.a_2.INFINITY, 0, 0, 12));
+                if (chosen.a <= y2.a_2.h(constraints)) {
+                    break;
+                }
+            }
+            a2.s0_2 shown = chosen;
+            return scope.B(shown == null ? 0 : Math.min(shown.a, y2.a_2.h(constraints)), shown == null ? 0 : shown.b,
+                    java.util.Collections.emptyMap(), placement -> {
+                        if (shown != null) {
+                            a2.r0_2.f((a2.r0_2) placement, shown, 0, 0);
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    });
+        };
+        androidx.compose.ui.node.Emit.node(composer, "AdaptiveText", modifier, firstThatFits, () -> {
+            for (Object option : options) {
+                ((rh.e_2) option).i(composer, 0);
+            }
+        });
+        composer.s();
+    }
 }

@@ -1,8 +1,8 @@
 // Compose stand-in: Constraints boxed under its readable name: a is the packed value (see y2.a_2,
-// which extends it, so that a boxed y2.a_2 is a Constraints too; unit.Constraints is its base).
+// which extends it, so that a boxed y2.a_2 is a Constraints too; units.Constraints and unit.Constraints are its bases).
 package y2;
 
-public class Constraints extends unit.Constraints {
+public class Constraints extends units.Constraints {
     public final long a;
 
     public Constraints(long value) {

@@ -74,4 +74,28 @@ public class a_2 {
     public static long q(int width, int height) {
         return j1.c_2.a((float) width, (float) height);
     }
+
+    /**
+     * The template's package list: a button per package with its title, the selected one marked;
+     * while no purchase runs, a click selects its package.
+     */
+    public static void E(sf.j colors, sf.p_2 packages, r0.z0_2 selected, rf.q_2 viewModel, float alpha,
+            d1.p_2 modifier, app.purchases.o_2 composer, int changed) {
+        composer.V(-1350410286);
+        androidx.compose.ui.node.Emit.node(composer, "Packages", modifier, null, () -> {
+            for (sf.q_2 item : packages.a()) {
+                boolean isSelected = item == selected.getValue();
+                androidx.compose.ui.node.LayoutNode button = androidx.compose.ui.node.Emit.node(composer, "Button",
+                        androidx.compose.foundation.a_2.b(d1.m_2.a, isSelected ? colors.h : colors.g, null), null, null);
+                button.text = item.details.title;
+                button.selected = isSelected;
+                button.enabled = !viewModel.actionInProgress;
+                button.onClick = (rh.a_2) () -> {
+                    selected.setValue(item);
+                    return kotlin.Unit.INSTANCE;
+                };
+            }
+        });
+        composer.s();
+    }
 }

@@ -49,4 +49,16 @@ public final class t_2 {
             };
         }
     }
+
+    // Also an image source of the paywall (merged here): url, where the image is loaded from.
+    public String url;
+
+    public t_2(String url) {
+        this.url = url;
+    }
+
+    @Override
+    public String toString() {
+        return url;
+    }
 }

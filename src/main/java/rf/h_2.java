@@ -36,16 +36,10 @@ public final class h_2 {
         }
     }
 
-    /** The packages a paywall offers, in order. */
-    public static final class Packages {
-        private final java.util.List<sf.q_2> packages;
-
+    /** The packages a paywall offers, in order (sf.p_2). */
+    public static final class Packages extends sf.p_2 {
         public Packages(java.util.List<sf.q_2> packages) {
-            this.packages = packages;
-        }
-
-        public java.util.List<sf.q_2> a() {
-            return packages;
+            super(packages);
         }
     }
 

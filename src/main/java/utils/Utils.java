@@ -13,4 +13,18 @@ public final class Utils {
     public static void PackageInfoCard(rf.h_2 state, r0.o_2 composer, int changed) {
         throw new UnsupportedOperationException("Utils.PackageInfoCard: not in the first commit");
     }
+
+    /** A paywall's content while it loads: a progress indicator in the colour while the loading is active. */
+    public static void renderContent(app.markdown.Job loading, modifiers.Modifier modifier, long color,
+            app.purchases.Composer composer, int changed, int changed1) {
+        composer.V(1275063316);
+        if (loading.active) {
+            androidx.compose.ui.node.Emit.node(composer, "ProgressIndicator",
+                    androidx.compose.foundation.a_2.b(modifier == null ? d1.m_2.a : modifier, color, null), null, null);
+        }
+        app.purchases.g1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.markdown.PaywallContentWrapper(loading, modifier, color, changed, changed1);
+        }
+    }
 }

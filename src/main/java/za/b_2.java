@@ -21,11 +21,16 @@ public final class b_2 {
     }
 
     /** AsyncImage(url, modifier, ...): an Image node of the url, scaled as contentScale says (nothing is fetched here). */
-    public static void q(String url, d1.p_2 modifier, Object placeholder, Object contentScale, Object colorFilter,
-            float alpha, Object onState, app.purchases.o_2 composer, int changed, int defaults) {
+    public static void q(String url, d1.p_2 modifier, String contentDescription, a2.k contentScale, unnamed.a_2 setting,
+            float alpha, k1.m_2 colorFilter, app.purchases.o_2 composer, int changed, int defaults) {
         composer.V(-1294120478);
         androidx.compose.ui.node.LayoutNode node = androidx.compose.ui.node.Emit.node(composer, "Image", modifier, null, null);
         node.contentDescription = url;
+        app.purchases.g1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.markdown.ProgressLabelLambda(url, modifier, contentDescription, contentScale, setting, alpha,
+                    colorFilter, changed, defaults);
+        }
     }
 
     /** The customer center's content for a state: the content in a node of the modifier. */
@@ -46,5 +51,63 @@ public final class b_2 {
     /** A composable of another paywall template that no first-commit line reaches; what it draws is seen nowhere. */
     public static void d(ud.f0_2 item, sf.j theme, app.purchases.o_2 composer, int changed) {
         throw new UnsupportedOperationException("za.b_2.d: not in the first commit");
+    }
+
+    /** The app's icon: an Image node described by the application's label. */
+    public static void m(d1.p_2 modifier, a2.k contentScale, unnamed.a_2 setting, float alpha, r0.o_2 composer, int changed) {
+        composer.V(-1789563042);
+        android.content.Context context = (android.content.Context) composer.k(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        androidx.compose.ui.node.LayoutNode node = androidx.compose.ui.node.Emit.node(composer, "Image", modifier, null, null);
+        if (context != null) {
+            android.content.pm.PackageManager packageManager = context.getPackageManager();
+            node.contentDescription = String.valueOf(packageManager.getApplicationLabel(context.getApplicationInfo()));
+        }
+        app.purchases.g1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.markdown.ButtonLambda(modifier, contentScale, setting, alpha, changed);
+        }
+    }
+
+    /** An image with its placeholder: an Image node of the image's url that keeps the placeholder source. */
+    public static void g(n6.t_2 image, n6.t_2 placeholder, d1.p_2 modifier, a2.k contentScale, unnamed.a_2 setting,
+            float alpha, k1.m_2 colorFilter, r0.o_2 composer, int changed) {
+        composer.V(-1486434758);
+        androidx.compose.ui.node.LayoutNode node = androidx.compose.ui.node.Emit.node(composer, "Image", modifier, null, null);
+        node.contentDescription = image.url;
+        node.painter = placeholder;
+        app.purchases.g1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.markdown.PickerLambda(image, placeholder, modifier, contentScale, setting, alpha, colorFilter,
+                    changed, 0);
+        }
+    }
+
+    /** A loading placeholder: a Placeholder node in the colour, with the fade's highlight over it. */
+    public static void u(long color, app.markdown.Fade fade, app.purchases.o_2 composer, int changed) {
+        composer.V(-627520513);
+        androidx.compose.ui.node.Emit.node(composer, "Placeholder", app.util2.SharedUtilsKt.placeholder(
+                androidx.compose.foundation.a_2.b(d1.m_2.a, color, k1.o0_2.a), app.markdown.IconDefaults.IconSize, fade),
+                null, null);
+        app.purchases.g1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.markdown.ColorLambda(color, fade, changed);
+        }
+    }
+
+    /** The close button: while visible, a Close button in the colour, clickable while enabled. */
+    public static void b(boolean visible, k1.v_2 color, boolean enabled, rh.a_2 onClick, r0.o_2 composer, int changed) {
+        composer.V(1218430311);
+        if (visible) {
+            androidx.compose.ui.node.LayoutNode button = androidx.compose.ui.node.Emit.node(composer, "IconButton",
+                    androidx.compose.foundation.a_2.b(d1.m_2.a, color.a, null), null, null);
+            button.contentDescription = "Close";
+            button.enabled = enabled;
+            button.onClick = onClick;
+        }
+        app.purchases.g1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.markdown.SwitchContentLambda(visible, color, enabled, onClick, changed);
+        }
     }
 }

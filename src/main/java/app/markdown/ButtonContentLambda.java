@@ -30,7 +30,7 @@ public final class ButtonContentLambda extends Lambda implements Function2 {
             // the button.
             if ((((Number) obj2).intValue() & 3) != 2
                   || !composer.z()) {
-               n0.u1_2.h(this.content, null, false, null, null, null, LambdaHolder.OkButtonLambda, composer, 805306368, 510);
+               n0.u1_2.h(this.content, null, false, null, null, null, LambdaHolder.OkButtonContent, composer, 805306368, 510);
                break;
             } else {
                composer.N();

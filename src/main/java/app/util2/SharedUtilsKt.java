@@ -1375,4 +1375,13 @@ public abstract class SharedUtilsKt {
             }
         });
     }
+
+    /**
+     * A loading placeholder of size by size dp: the modifier sized so, with the placeholder drawn
+     * over it and the highlight's fade across it (null: a plain placeholder).
+     */
+    public static androidx.compose.ui.ModifierBase placeholder(d1.p_2 modifier, float size, app.markdown.Fade highlight) {
+        return androidx.compose.ui.ModifierBase.of(androidx.compose.foundation.layout.d_2.h(modifier, size),
+                new androidx.compose.ui.NodeElement("placeholder", highlight == null ? "plain" : highlight));
+    }
 }

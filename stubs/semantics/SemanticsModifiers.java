@@ -1,0 +1,13 @@
+// Compose stand-in: clearAndSetSemantics(properties): the properties block is kept on the element
+// (no semantics tree here).
+package semantics;
+
+public final class SemanticsModifiers {
+    private SemanticsModifiers() {
+    }
+
+    public static androidx.compose.ui.ModifierBase clearAndSetSemantics(d1.p_2 modifier, Object properties) {
+        return androidx.compose.ui.ModifierBase.of(modifier,
+                new androidx.compose.ui.NodeElement("clearAndSetSemantics", properties));
+    }
+}

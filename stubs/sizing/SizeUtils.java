@@ -1,0 +1,14 @@
+// Compose stand-in: the Constraints(minWidth, maxWidth, minHeight, maxHeight) factory with its
+// default mask, the heights always left at their defaults: each set bit (1, 2, 4, 8) takes the
+// default of its value (0 for a minimum, Infinity for a maximum).
+package sizing;
+
+public final class SizeUtils {
+    private SizeUtils() {
+    }
+
+    public static long createConstraints(int minWidth, int maxWidth, int mask) {
+        return y2.a_2.pack((mask & 1) != 0 ? 0 : minWidth, (mask & 2) != 0 ? y2.a_2.INFINITY : maxWidth, 0,
+                y2.a_2.INFINITY);
+    }
+}
