@@ -1,11 +1,12 @@
 // Compose stand-in: Canvas (androidx.compose.ui.graphics). There is no renderer here: the canvas
-// records each drawing call as one line of text, in order (ops), so a drawing can be looked at.
+// records each drawing call as one line of text, in order (ops), so a drawing can be looked at;
+// app.graphics.DrawCanvas is its readable name.
 package k1;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class s_2 {
+public final class s_2 implements app.graphics.DrawCanvas {
     public final List<String> ops = new ArrayList<>();
 
     /** saveLayer(bounds, paint): the drawing up to the matching j() goes into a layer faded by the paint's alpha. */
@@ -16,5 +17,35 @@ public final class s_2 {
     /** restore: closes the last layer. */
     public void j() {
         ops.add("restore");
+    }
+
+    @Override
+    public void begin() {
+        ops.add("save");
+    }
+
+    @Override
+    public void end() {
+        ops.add("restore");
+    }
+
+    @Override
+    public void translate(float dx, float dy) {
+        ops.add("translate " + dx + " " + dy);
+    }
+
+    @Override
+    public void apply() {
+        ops.add("apply");
+    }
+
+    @Override
+    public void scale(float sx, float sy) {
+        ops.add("scale " + sx + " " + sy);
+    }
+
+    @Override
+    public void drawImage(Object image, Object colorFilter) {
+        ops.add("drawImage " + image + " " + colorFilter);
     }
 }

@@ -2,7 +2,7 @@
 // bottom-end, bottom-start).
 package shapes;
 
-public class RoundedCornerShape implements graphics.OutlineShape {
+public class RoundedCornerShape implements Shape {
     /** A corner size in dp. */
     public static final class Dp {
         public final float value;

@@ -1,11 +1,11 @@
-// Stand-in for Compose's geometry and nested scroll (not served here).
+// Stand-in for Compose's draw context (not served here): the canvas it draws on (the one Canvas
+// type, app.graphics.DrawCanvas) and its packed size.
 package app.drawing
 
-import android.graphics.Canvas
+import app.graphics.DrawCanvas
 
-/** A draw scope's context: the canvas it draws on and its packed size. */
 interface CanvasContext {
-    fun canvas(): Canvas
+    fun canvas(): DrawCanvas
     fun size(): Long
     fun setSize(size: Long)
 }

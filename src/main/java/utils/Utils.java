@@ -27,4 +27,9 @@ public final class Utils {
             scope.d = new app.markdown.PaywallContentWrapper(loading, modifier, color, changed, changed1);
         }
     }
+
+    /** Kotlin's roundToLong: the nearest long (halves up); NaN throws. */
+    public static long roundToLong(float value) {
+        return kotlin.math.MathKt.roundToLong(value);
+    }
 }

@@ -175,7 +175,7 @@ import org.json.JSONObject
  */
 class ServiceDispatcher(
 
-  var primary: Any?,
+  @JvmField var primary: Any?,
 
   var secondary: Any?,
 
@@ -183,7 +183,7 @@ class ServiceDispatcher(
 
   var kind: Int
 
-) : StreamPair, Factory, CompletionListener {
+) : StreamPair, Factory, CompletionListener, app.drawing.CanvasContext {
 
   constructor(kind: Int, primary: Any?, secondary: Any?, tertiary: String?) : this(primary, secondary, tertiary, kind)
 
@@ -1517,4 +1517,11 @@ class ServiceDispatcher(
       }
     }
   }
+
+  // Kind 4 is a draw context (the draw transform in primary hands its translations to it).
+  override fun canvas(): DrawCanvas = getStateHolder()
+
+  override fun size(): Long = getDuration()
+
+  override fun setSize(size: Long) = setDuration(size)
 }

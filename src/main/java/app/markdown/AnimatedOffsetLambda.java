@@ -7,8 +7,8 @@ import app.handlers.ServiceDispatcher;
 import drawing.DrawScope;
 import kotlin.Unit;
 import geometry.Offset;
-import graphics.AnimationTarget;
-import graphics.EmptyMarker;
+import graphics.Rect;
+import graphics.TintFilter;
 import graphics.StateScope;
 import canvas.Canvas2;
 import kotlin.jvm.functions.Function1;
@@ -46,7 +46,7 @@ public final class AnimatedOffsetLambda extends AbstractTask implements Function
         this.offset = offset;
     }
 
-    public AnimatedOffsetLambda(float offset, EmptyMarker state, AnimationTarget target) {
+    public AnimatedOffsetLambda(float offset, Rect state, TintFilter target) {
         super(1);
         kind = 1;
         this.offset = offset;
@@ -72,8 +72,8 @@ public final class AnimatedOffsetLambda extends AbstractTask implements Function
                 // The content is drawn first, so the extra drawing below lands on top of it.
                 drawScope.drawContent();
                 float f = offset;
-                EmptyMarker state0 = (EmptyMarker)state;
-                AnimationTarget target0 = (AnimationTarget)target;
+                Rect state0 = (Rect)state;
+                TintFilter target0 = (TintFilter)target;
                 float dx = f;
                 float dy = 0.0f;
                 Canvas2 canvas = drawScope.canvas;
@@ -87,7 +87,7 @@ public final class AnimatedOffsetLambda extends AbstractTask implements Function
                     PluginBridge pluginBridge0 = (PluginBridge)dispatcher.primary;
                     // Shifts only horizontally, by offset.
                     pluginBridge0.panBy(dx, dy);
-                    stateHolder = ((ServiceDispatcher)pluginBridge0.owner).getStateHolder();
+                    stateHolder = ((ServiceDispatcher)pluginBridge0.target).getStateHolder();
                     // This translation and its inverse around apply cancel, leaving only the pan.
                     stateHolder.translate(Offset.xOf(0L), Offset.yOf(0L));
                     stateHolder.apply();
