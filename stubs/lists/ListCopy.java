@@ -22,4 +22,8 @@ public final class ListCopy {
             scope.d = new app.markdown.SwitchComposeLambda(modifier, changed, 1);
         }
     }
+
+    public static <T> List<T> listOf(T element) {
+        return Collections.singletonList(element);
+    }
 }
