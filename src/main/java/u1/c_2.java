@@ -41,6 +41,11 @@ public final class c_2 {
         return reference;
     }
 
+    /** closeFinally: closes the resource, keeping the failure that ended its use as the one thrown. */
+    public static void i(java.io.Closeable resource, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(resource, cause);
+    }
+
     /**
      * A package's offer text by its introductory-offer eligibility (r4.h_2.s): the plain text, the
      * text with one introductory offer, or the one with several; a Text node in the colour given.
