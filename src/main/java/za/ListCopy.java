@@ -74,4 +74,9 @@ public final class ListCopy {
         Emit.node(c, "StepContainer", modifier, new LinearPolicy(true, a0.m_2.e, d1.b_2.m), () -> content.i(c, 0));
         c.s();
     }
+
+    /** A list of the one element (kotlin's listOf). */
+    public static java.util.List of(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }
