@@ -1,5 +1,6 @@
 // Stand-in for Firebase Messaging's NotificationParams (not served here): reads a push message's
 // notification keys from its data bundle. A "gcm.n." key is also found under its "gcm.notification." form.
+// Merged with the purchases SDK's paywall-presented cache: D takes the paywall event a purchase followed.
 package rf;
 
 import android.os.Bundle;
@@ -112,5 +113,22 @@ public final class g0_2 {
             Log.w("NotificationParams", "Malformed JSON for key " + key);
             return null;
         }
+    }
+
+    /** The last paywall event that a purchase may follow, or null. */
+    public zd.t_2 presented;
+
+    public g0_2() {
+        this.data = new Bundle();
+    }
+
+    /** The paywall event that happened before the purchase (any time, when that is unknown), once. */
+    public synchronized zd.t_2 D(java.util.List<String> productIds, Long purchaseTime) {
+        zd.t_2 event = presented;
+        if (event == null || (purchaseTime != null && event.date > purchaseTime)) {
+            return null;
+        }
+        presented = null;
+        return event;
     }
 }

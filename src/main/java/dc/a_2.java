@@ -15,13 +15,13 @@ public final class a_2 {
     public Object b;
 
     /** Hands the receipt's term sku to onSuccess, or an error to onError when it isn't known. */
-    public final void a(String receiptId, String userId, rh.c_2 onSuccess, rh.c_2 onError) {
+    public final void a(String receiptId, String userId, kotlin.jvm.functions.Function1 onSuccess, rh.c_2 onError) {
         String termSku;
         synchronized (this) {
             termSku = this.a == null ? null : (String) ((Map) this.a).get(receiptId);
         }
         if (termSku != null) {
-            onSuccess.j(termSku);
+            onSuccess.invoke(termSku);
         } else {
             onError.j(new t2_2(u2_2.InvalidReceiptError, "No term sku is known for receipt " + receiptId + " of user " + userId + "."));
         }

@@ -1,7 +1,7 @@
 package dg;
 
 /** A failed result and its error. */
-public final class m_2 extends o_2 {
+public class m_2<T> extends o_2 {
     public final Object a;
 
     public m_2(Object error) {

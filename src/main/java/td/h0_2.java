@@ -37,4 +37,26 @@ public final class h0_2 {
     public String getTitle() {
         return id;
     }
+
+    /** The product's other subscription options, besides its default one. */
+    public java.util.List<n0_2> otherOptions = java.util.Collections.emptyList();
+
+    /** All the product's subscription options: the default one first. */
+    public SubscriptionOptions e() {
+        java.util.List<n0_2> options = new java.util.ArrayList<>();
+        if (defaultOption != null) {
+            options.add(defaultOption);
+        }
+        options.addAll(otherOptions);
+        return new SubscriptionOptions(options);
+    }
+
+    /** The subscription's billing period as ISO 8601 (e.g. P1M); null for a one-time product. */
+    public String h() {
+        if (defaultOption == null) {
+            return null;
+        }
+        periods.Identity period = defaultOption.fullPrice.a;
+        return "P" + period.a + period.b.name().charAt(0);
+    }
 }

@@ -1,9 +1,10 @@
 package td;
 
 /**
- * A subscription option: its full-price phase and, when it has one, its introductory phase.
+ * A subscription option: its full-price phase and, when it has one, its introductory phase; id
+ * names it among the product's options (null when not known).
  */
-public final class n0_2 {
+public class n0_2 {
     public final a0_2 fullPrice;
     public final a0_2 introPrice;
 
@@ -18,5 +19,12 @@ public final class n0_2 {
 
     public a0_2 d() {
         return introPrice;
+    }
+
+    public String id;
+
+    /** The pricing phases in the order they are charged: the introductory one first. */
+    public java.util.List<a0_2> e() {
+        return introPrice == null ? java.util.List.of(fullPrice) : java.util.List.of(introPrice, fullPrice);
     }
 }

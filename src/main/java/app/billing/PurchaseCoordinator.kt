@@ -204,8 +204,8 @@ class PurchaseCoordinator(
         // The price amount is stored in millionths
         val price = product?.f()?.let { it.b / 1E6 }
         // With an amount of 4990000, the price above is 4.99.
-        val currencyCode = product?.f()?.a
-        val formattedPrice = product?.f()?.c
+        val currencyCode = product?.f()?.c
+        val formattedPrice = product?.f()?.a
         val period = product?.h()
         val pricingPhases = option?.e()
 

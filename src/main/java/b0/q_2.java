@@ -1,0 +1,10 @@
+package b0;
+
+/** The SDK's purchase dispatcher: the queue (e) that posts each purchase's receipt in turn. */
+public final class q_2 {
+    public final Object e;
+
+    public q_2(he.d_2 queue) {
+        this.e = queue;
+    }
+}

@@ -1,0 +1,40 @@
+package he;
+
+import java.util.ArrayDeque;
+import java.util.concurrent.Executor;
+
+/** A serial task queue: b adds a task; the tasks run one after another on the executor. */
+public final class d_2 {
+    private final Executor executor;
+    private final ArrayDeque<Runnable> tasks = new ArrayDeque<>();
+    private boolean running;
+
+    public d_2(Executor executor) {
+        this.executor = executor;
+    }
+
+    public void b(Runnable task) {
+        synchronized (this) {
+            tasks.add(task);
+            if (running) {
+                return;
+            }
+            running = true;
+        }
+        executor.execute(this::drain);
+    }
+
+    private void drain() {
+        while (true) {
+            Runnable next;
+            synchronized (this) {
+                next = tasks.poll();
+                if (next == null) {
+                    running = false;
+                    return;
+                }
+            }
+            next.run();
+        }
+    }
+}
