@@ -1,7 +1,7 @@
 package rf;
 
 /** The state of a paywall's header. */
-public final class h_2 {
+public final class h_2 extends k {
 
     // As the state of a loaded template paywall (merged here): b its configuration, c the selected
     // package (a state holding an sf.q_2), d whether the paywall draws no close button of its own.
@@ -36,16 +36,10 @@ public final class h_2 {
         }
     }
 
-    /** The packages a paywall offers, in order. */
-    public static final class Packages {
-        private final java.util.List<sf.q_2> packages;
-
+    /** The packages a paywall offers, in order (sf.p_2). */
+    public static final class Packages extends sf.p_2 {
         public Packages(java.util.List<sf.q_2> packages) {
-            this.packages = packages;
-        }
-
-        public java.util.List<sf.q_2> a() {
-            return packages;
+            super(packages);
         }
     }
 

@@ -59,4 +59,9 @@ public final class h0_2 {
         periods.Identity period = defaultOption.fullPrice.a;
         return "P" + period.a + period.b.name().charAt(0);
     }
+
+    /** The product's price over one month (null for a one-time product). */
+    public static y_2 d(h0_2 product) {
+        return product.defaultOption != null ? product.defaultOption.fullPrice.pricePer(t_2.MONTH) : null;
+    }
 }

@@ -1,10 +1,12 @@
 package wc
 
 import app.billing.RemoteUiConfig
+import java.io.IOException
 import java.net.HttpURLConnection
 import java.net.URL
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonObject
 
@@ -20,23 +22,30 @@ class PurchasesConfig(
     val generation = AtomicInteger()
     private var document: Pair<Int, JsonObject>? = null
 
+    /** The document of the current generation; null when it can't be had (HTTP error, bad body). */
     @Synchronized
-    private fun document(): JsonObject {
+    private fun document(): JsonObject? {
         val current = generation.get()
         document?.let { if (it.first == current) return it.second }
-        val connection = URL(configUrl).openConnection() as HttpURLConnection
-        val body = try {
-            connection.inputStream.bufferedReader().use { it.readText() }
-        } finally {
-            connection.disconnect()
+        val parsed = try {
+            val connection = URL(configUrl).openConnection() as HttpURLConnection
+            val body = try {
+                connection.inputStream.bufferedReader().use { it.readText() }
+            } finally {
+                connection.disconnect()
+            }
+            Json.parseToJsonElement(body).jsonObject
+        } catch (e: IOException) {
+            return null
+        } catch (e: IllegalArgumentException) {
+            return null
         }
-        val parsed = Json.parseToJsonElement(body).jsonObject
         document = Pair(current, parsed)
         return parsed
     }
 
     private fun topic(layer: String, kind: ConfigKind): JsonObject? =
-        (document()[layer] as? JsonObject)?.get(kind.topicName) as? JsonObject
+        (document()?.get(layer) as? JsonObject)?.get(kind.topicName) as? JsonObject
 
     fun fetchTopic(kind: ConfigKind): JsonObject? = mergedTopic(kind)
 
@@ -56,4 +65,21 @@ class PurchasesConfig(
         val values = parts.map { topic[it] as JsonObject? }
         return RemoteUiConfig(values[0], values[1], values[2], values[3])
     }
+
+    /** The merged topic's items by key, or null when the topic is absent. */
+    fun getTopic(kind: ConfigKind): TopicItems? =
+        mergedTopic(kind)?.let { topic -> TopicItems(topic.mapValues { TopicItem(it.value as? JsonObject ?: JsonObject(emptyMap())) }) }
+
+    /** Workflows are on while the remote config is, and it carries a workflows topic. */
+    val workflowsEnabled: Boolean
+        get() = remoteConfigEnabled && mergedTopic(ConfigKind.Workflows) != null
+}
+
+/** A topic's items by key. */
+class TopicItems(val items: Map<String, TopicItem>)
+
+/** One item of a topic; a workflow's names the offering it is shown for. */
+class TopicItem(val json: JsonObject) {
+    val offeringId: JsonElement?
+        get() = json["offering_identifier"]
 }
