@@ -22,11 +22,10 @@ public class a_2 {
         composer.s();
     }
 
-    /** The customer center's screen of a view model and state: its content in a node of the modifier. */
+    /** A paywall component with its state, click handler and window size class (SecureStore.renderComponent). */
     public static void d(af.u_2 viewModel, rf.g_2 screenState, rh.e_2 screenProvider, d1.p_2 modifier, Object navigation,
             app.purchases.o_2 composer, int changed, int defaults) {
-        composer.V(-1890523140);
-        androidx.compose.ui.node.Emit.node(composer, "CustomerCenterScreen", modifier, null, () -> screenProvider.i(composer, 0));
+        SecureStore.renderComponent(viewModel, screenState, screenProvider, modifier, navigation, composer, changed, defaults);
     }
 
     /** The customer center's error view: the error's description as text. */
@@ -82,6 +81,30 @@ public class a_2 {
         androidx.compose.ui.node.LayoutNode header = androidx.compose.ui.node.Emit.node(composer, "Header",
                 (defaults & 4) != 0 ? null : modifier, null, null);
         header.text = rf.m_2.l(state).a;
+        composer.s();
+    }
+
+    /**
+     * The template's package list: a button per package with its title, the selected one marked;
+     * while no purchase runs, a click selects its package.
+     */
+    public static void E(sf.j colors, sf.p_2 packages, r0.z0_2 selected, rf.q_2 viewModel, float alpha,
+            d1.p_2 modifier, app.purchases.o_2 composer, int changed) {
+        composer.V(-1350410286);
+        androidx.compose.ui.node.Emit.node(composer, "Packages", modifier, null, () -> {
+            for (sf.q_2 item : packages.a()) {
+                boolean isSelected = item == selected.getValue();
+                androidx.compose.ui.node.LayoutNode button = androidx.compose.ui.node.Emit.node(composer, "Button",
+                        androidx.compose.foundation.a_2.b(d1.m_2.a, isSelected ? colors.h : colors.g, null), null, null);
+                button.text = item.details.title;
+                button.selected = isSelected;
+                button.enabled = !viewModel.actionInProgress;
+                button.onClick = (rh.a_2) () -> {
+                    selected.setValue(item);
+                    return kotlin.Unit.INSTANCE;
+                };
+            }
+        });
         composer.s();
     }
 }
