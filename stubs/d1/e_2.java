@@ -1,7 +1,7 @@
 // Compose stand-in: Alignment.Horizontal as a bias (-1 start, 0 centre, 1 end) in a.
 package d1;
 
-public final class e_2 implements androidx.compose.ui.Alignment.Horizontal {
+public final class e_2 implements ui.HorizontalAlignment {
     public final float a;
 
     public e_2(float bias) {

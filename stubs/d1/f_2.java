@@ -1,7 +1,7 @@
 // Compose stand-in: Alignment.Vertical as a bias (-1 top, 0 centre, 1 bottom) in a.
 package d1;
 
-public final class f_2 implements androidx.compose.ui.Alignment.Vertical {
+public final class f_2 implements ui.VerticalAlignment {
     public final float a;
 
     public f_2(float bias) {

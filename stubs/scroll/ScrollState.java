@@ -1,13 +1,6 @@
-// Compose stand-in: a button's border stroke (width, colour) under the badge code's readable name
-// scroll.ScrollState (BadgeContentLambda kind 2).
+// Compose stand-in: ScrollState (androidx.compose.foundation) under a readable name; v.l1_2, what
+// rememberScrollState gives, is one.
 package scroll;
 
-public final class ScrollState {
-    public final float width;
-    public final long color;
-
-    public ScrollState(float width, long color) {
-        this.width = width;
-        this.color = color;
-    }
+public interface ScrollState {
 }

@@ -1,4 +1,4 @@
-// Compose stand-in (a merged minified class): i LazyColumn, N painterResource, Q roundToInt; D is kotlinx-serialization's nullable serializer. Also the base of the customer center's period kinds (lf.h_2, lf.i_2). G is the purchases SDK's getCustomerInfo.
+// Compose stand-in (a merged minified class): i LazyColumn, N painterResource, Q roundToInt (Float and Double); D is kotlinx-serialization's nullable serializer. Also the base of the customer center's period kinds (lf.h_2, lf.i_2). G is the purchases SDK's getCustomerInfo.
 package uh;
 
 import androidx.compose.ui.node.Emit;
@@ -14,6 +14,14 @@ public class a_2 {
             throw new IllegalArgumentException("Cannot round NaN value.");
         }
         return Math.round(value);
+    }
+
+    /** roundToInt of a Double */
+    public static int Q(double value) {
+        if (Double.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return (int) Math.max(Integer.MIN_VALUE, Math.min(Integer.MAX_VALUE, Math.round(value)));
     }
 
     /**

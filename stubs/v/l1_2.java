@@ -2,7 +2,7 @@
 // maximum; i its Saver, which saves the position as an Integer.
 package v;
 
-public class l1_2 {
+public class l1_2 implements scroll.ScrollState {
     public static final app.callbacks.s_2 i = new app.callbacks.s_2() {
         @Override
         public Object b(Object value) {

@@ -61,6 +61,11 @@ public class a_2 implements rh.e_2, rh.f_2, rh.g_2, lambdas.ComposableLambda, co
         return run(new Object[] {p1, p2, composer, changed});
     }
 
+    /** Invoked with three arguments, the composer and the changed flags (the minified name). */
+    public Object k(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        return invoke(p1, p2, p3, composer, changed);
+    }
+
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
         return run(new Object[] {p1, p2, p3, composer, changed});

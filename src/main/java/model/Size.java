@@ -3,7 +3,7 @@ package model;
 import sizing.Dimension;
 
 /** A component's size (sizing.ColorSpec), its two sides readable as fields. */
-public final class Size extends sizing.ColorSpec {
+public class Size extends sizing.ColorSpec {
     public final Dimension width;
     public final Dimension height;
 

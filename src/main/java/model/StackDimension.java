@@ -1,7 +1,7 @@
 package model;
 
 /** A vertical stack's layout: how its children are aligned across it and distributed along it. */
-public final class StackDimension {
+public class StackDimension {
     public final HorizontalAlignment alignment;
     public final Distribution distribution;
 

@@ -3,4 +3,4 @@ package sizing
 /**
  * One side of a component's size: fitted to its content, in a range, or fixed (in dp).
  */
-sealed interface Dimension
+sealed interface Dimension : spec.SizeSpec

@@ -2,7 +2,7 @@ package za;
 
 /**
  * Collection helpers under a merged minified name: T listOf(element), e0 throwIndexOverflow,
- * y binarySearch of a sorted list of Comparables.
+ * y binarySearch of a sorted list of Comparables, I the indices of a collection.
  */
 public final class b_2 {
     private b_2() {
@@ -127,5 +127,10 @@ public final class b_2 {
         if (scope != null) {
             scope.d = new app.ui.compose.ProgressArcLambda(state, strokeWidth, changed, 0);
         }
+    }
+
+    /** indices: 0 until the collection's size. */
+    public static yh.b_2 I(java.util.Collection collection) {
+        return new yh.d_2(0, collection.size() - 1, 1);
     }
 }

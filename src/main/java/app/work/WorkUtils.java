@@ -1420,4 +1420,80 @@ public abstract class WorkUtils implements Decoder, CompositeDecoder {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /**
+     * A row stack: its children flow along it (FlowLayout), spaced and distributed by the dimension
+     * and aligned vertically by it; the items lambda composes each child with its size as parent data.
+     */
+    public static final void FlowRowLayout(spec.ColorSpec size, spec.ArrangementSpec dimension, float spacing, List items,
+            boolean scrollEnabled, d1.p_2 modifier, z0.a_2 content, r0.o_2 composer, int changed) {
+        composer.V(-1338471590);
+        model.Distribution distribution = model.Distribution.valueOf(dimension.arrangement.name());
+        badge.HorizontalArrangement arrangement = new badge.HorizontalArrangement(dimension.arrangement,
+                LayoutSupport.arrangementFor(distribution, spacing), dimension.alignment);
+        z0.a_2 itemsLambda = z0.f_2.b(1603548371, new badge.FlowLayoutItemsLambda(items, content, 0), composer);
+        badge.FlowLayout.INSTANCE.content(arrangement, spacing, modifier, itemsLambda, composer, 0);
+        app.purchases.g1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new badge.FlowLayoutRowLambda(size, dimension, spacing, items, scrollEnabled, modifier, content, changed, 0);
+        }
+    }
+
+    /** A column's vertical alignment in its own height, from its distribution. */
+    public static final ui.VerticalAlignment toSizeSpec(Distribution distribution) {
+        switch (distribution) {
+            case CENTER:
+                return ui.Alignments.VERTICAL_CENTER;
+            case END:
+                return ui.Alignments.VERTICAL_BOTTOM;
+            default:
+                return ui.Alignments.VERTICAL_TOP;
+        }
+    }
+
+    /** A row's horizontal alignment in its own width, from its distribution. */
+    public static final ui.HorizontalAlignment toPaddingSpec(spec.Distribution distribution) {
+        switch (distribution) {
+            case CENTER:
+                return ui.Alignments.HORIZONTAL_CENTER;
+            case END:
+                return ui.Alignments.HORIZONTAL_END;
+            default:
+                return ui.Alignments.HORIZONTAL_START;
+        }
+    }
+
+    /** The box alignment of a layer alignment. */
+    public static final d1.g_2 toAlignment(spec.ContentAlignment alignment) {
+        switch (alignment) {
+            case CENTER:
+                return new d1.g_2(0f, 0f);
+            case LEADING:
+                return new d1.g_2(-1f, 0f);
+            case TRAILING:
+                return new d1.g_2(1f, 0f);
+            case TOP:
+                return new d1.g_2(0f, -1f);
+            case BOTTOM:
+                return new d1.g_2(0f, 1f);
+            case TOP_LEADING:
+                return new d1.g_2(-1f, -1f);
+            case TOP_TRAILING:
+                return new d1.g_2(1f, -1f);
+            case BOTTOM_LEADING:
+                return new d1.g_2(-1f, 1f);
+            default:
+                return new d1.g_2(1f, 1f);
+        }
+    }
+
+    /** Modifier.conditional(condition, block): the block applied only when the condition holds. */
+    public static final Modifier conditionalModifier(Modifier modifier, boolean condition, Function1 block) {
+        return condition ? (Modifier) block.invoke(modifier) : modifier;
+    }
+
+    /** Modifier.applyIfNotNull(value, block) (see ModifierSupport.applyIfNotNull). */
+    public static final Modifier applyIfNotNull(Modifier modifier, Object value, Function2 block) {
+        return ModifierSupport.applyIfNotNull(modifier, value, block);
+    }
 }

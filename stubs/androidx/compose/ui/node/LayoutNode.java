@@ -161,14 +161,15 @@ public class LayoutNode {
         return new int[] {re.d_2.u(c, w), re.d_2.t(c, h)};
     }
 
-    /** The parent data of this node: its weight, if a weight modifier is set. */
+    /** The parent data of this node: its weight, if a weight modifier is set, else a parent data element. */
     public Object parentData() {
         for (LayoutElement element : ModifierBase.elementsOf(modifier, LayoutElement.class)) {
             if (element.kind == LayoutElement.Kind.WEIGHT) {
                 return element;
             }
         }
-        return null;
+        List<androidx.compose.ui.ParentDataElement> data = ModifierBase.elementsOf(modifier, androidx.compose.ui.ParentDataElement.class);
+        return data.isEmpty() ? null : data.get(0);
     }
 
     static final class NodePlaceable extends PlaceableResult {
