@@ -1,7 +1,7 @@
 // Compose stand-in: Alignment (BiasAlignment): horizontal bias a and vertical bias b.
 package d1;
 
-public final class g_2 implements androidx.compose.ui.Alignment, c_2 {
+public final class g_2 implements ui.Alignment, c_2 {
     public final float a;
     public final float b;
 

@@ -10,4 +10,9 @@ public final class SemanticsModifiers {
         return androidx.compose.ui.ModifierBase.of(modifier,
                 new androidx.compose.ui.NodeElement("clearAndSetSemantics", properties));
     }
+
+    /** Modifier.testTag(tag): an element on the chain that names the node. */
+    public static androidx.compose.ui.ModifierBase tagged(d1.p_2 modifier, String tag) {
+        return androidx.compose.ui.ModifierBase.of(modifier, new androidx.compose.ui.NodeElement("testTag", tag));
+    }
 }

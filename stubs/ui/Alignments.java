@@ -12,4 +12,9 @@ public final class Alignments {
 
     private Alignments() {
     }
+
+    /** The alignments of the offer paywall's column: its items' spacing (vertical), its children (horizontal), the purchase button's box. */
+    public static final VerticalAlignment spacingAlignment = d1.b_2.j;
+    public static final HorizontalAlignment columnAlignment = d1.b_2.n;
+    public static final Alignment boxAlignment = d1.b_2.e;
 }

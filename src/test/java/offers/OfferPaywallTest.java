@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import store.OfferItem;
 import store.OfferSource;
 
-/** J2: the offer paywall's offers (OfferComposables with ActionLambda2 and the restart lambdas). */
+/** J2: the offer paywall's offers (PaywallLambda's offer column, OfferComposables, ActionLambda2, the restart lambdas). */
 @RunWith(RobolectricTestRunner.class)
 public class OfferPaywallTest {
     static final Style STYLE = new Style(0xFF000000L << 32, 0xFF00AA00L << 32);
@@ -39,9 +39,8 @@ public class OfferPaywallTest {
         Spacing spacing = new Spacing(16, 8);
         ComposeScreen.setContent(RuntimeEnvironment.getApplication(), (composer, changed) -> {
             OfferComposables.offerHeader(source, spacing, (Composer) composer, 0);
-            for (Offer offer : Arrays.asList(MONTHLY, YEARLY)) {
-                OfferComposables.offerEntry(source, offer, item, STYLE, spacing, (Composer) composer, 0);
-            }
+            androidx.compose.animation.a_2.b(true, null, null, null, "Offers", z0.f_2.b(1, new app.ui.compose.PaywallLambda(
+                    Arrays.asList(MONTHLY, YEARLY), source, item, STYLE, spacing), (Composer) composer), (Composer) composer, 0, 2);
             OfferComposables.offerFooter(source, spacing, (Composer) composer, 0);
             return kotlin.Unit.INSTANCE;
         });
@@ -55,6 +54,28 @@ public class OfferPaywallTest {
         assertTrue(tree, tree.indexOf("CHECK_CIRCLE") > tree.indexOf("\"Yearly\""));
         assertTrue(ComposeScreen.click("Yearly $39.99"));
         assertEquals("choosing the selected offer again reports nothing", 2, reported.size());
+    }
+
+    @Test
+    public void thePurchaseButtonShowsItsLabelTheSelectedOfferAndAnIndicatorWhilePurchasing() {
+        OfferItem item = new OfferItem(YEARLY);
+        item.setActive(true);
+        runtime.MutableState selected = r0.d_2.K(YEARLY, app.purchases.n0_2.f);
+        ComposeScreen.setContent(RuntimeEnvironment.getApplication(), (composer, changed) -> {
+            n0.u1_2.b(null, null, true, null, null, null, null, null, new app.ui.compose.PaywallLambda(new catalog.Label("Subscribe"),
+                    selected, STYLE, new app.purchases.AnimatedValue(1f), item), (Composer) composer, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        String tree = ComposeScreen.tree();
+        assertTrue(tree, tree.contains("Text \"Subscribe\"") && tree.contains("Text \"Yearly\""));
+        assertTrue(tree, tree.contains("CircularProgressIndicator"));
+        item.setActive(false);
+        ComposeScreen.setContent(RuntimeEnvironment.getApplication(), (composer, changed) -> {
+            n0.u1_2.b(null, null, true, null, null, null, null, null, new app.ui.compose.PaywallLambda(new catalog.Label("Subscribe"),
+                    selected, STYLE, new app.purchases.AnimatedValue(0f), item), (Composer) composer, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        assertFalse(ComposeScreen.tree().contains("CircularProgressIndicator"));
     }
 
     @Test

@@ -346,7 +346,7 @@ class PurchaseCoordinator(
                     purchaseMode = it.d,
                     shouldSync = true,
                     onSuccess = a2_2(this, purchasesToSync, results, onError, onSuccess),
-                    onError = ag.p0_2(this, purchasesToSync, results, onError, onSuccess)
+                    onError = app.ui.compose.PaywallLambda(this, purchasesToSync, results, onError, onSuccess) as (t2_2, mc.k0_2, Any?) -> Unit
                 )
             }
         }

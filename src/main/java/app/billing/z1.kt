@@ -63,7 +63,7 @@ class z1(
                 } else {
                     mc.k0_2.SHOULD_BE_MARKED_SYNCED
                 }
-                onError(t2_2(u2_2.UnknownError, "HTTP $code: $text"), behavior, text)
+                onError(t2_2(u2_2.UnknownError, "HTTP $code: $text"), behavior, runCatching { JSONObject(text) }.getOrNull())
             }
         } catch (e: IOException) {
             onError(t2_2(u2_2.NetworkError, e.message), mc.k0_2.SHOULD_NOT_CONSUME, null)

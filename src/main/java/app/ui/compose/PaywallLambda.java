@@ -3,7 +3,7 @@ package app.ui.compose;
 import animation.AnimatedVisibilityScope;
 import animation.Helpers;
 
-import app.billing.ErrorInfo;
+import app.billing.t2_2;
 import app.billing.PurchaseCoordinator;
 import app.compose.Arrangements;
 import app.compose.BoxLayouts;
@@ -41,7 +41,6 @@ import lambdas.ComposableLambdas;
 
 import measure.MeasurePolicy;
 
-import network.ProcessedPurchase;
 
 import node.ComposeNodes;
 import node.NodeFactory;
@@ -54,7 +53,6 @@ import org.json.JSONObject;
 
 import paywall.PaywallComposables;
 
-import results.BackendFailure;
 
 import screens.Dimens;
 
@@ -161,8 +159,8 @@ public final class PaywallLambda extends AbstractTask implements Function3 {
                 return unit;
             case 1:
                 // Backend error callback (case 1); the JSON argument is not read.
-                ErrorInfo errorInfo = (ErrorInfo) p1;
-                ProcessedPurchase processedPurchase = (ProcessedPurchase) p2;
+                t2_2 errorInfo = (t2_2) p1;
+                mc.k0_2 processedPurchase = (mc.k0_2) p2;
                 JSONObject jSONObject = (JSONObject) p3;
                 Checks.checkNotNullParameter(errorInfo, "backendError");
                 // Throws if the purchase argument is null, even though it is not otherwise used.
@@ -170,7 +168,7 @@ public final class PaywallLambda extends AbstractTask implements Function3 {
                 ConcurrentLinkedQueue concurrentLinkedQueue = (ConcurrentLinkedQueue) itemsValue;
                 // The failure is queued before dispatch, so dispatchResults receives it together
                 // with whatever the queue already holds.
-                concurrentLinkedQueue.add(new BackendFailure(errorInfo));
+                concurrentLinkedQueue.add(new dg.m_2(errorInfo));
                 PurchaseCoordinator.dispatchResults((PurchaseCoordinator) ownerValue, (ArrayList) eventsValue, concurrentLinkedQueue, (Function1) contentValue, (Function1) footerValue);
                 return unit;
             default:
@@ -249,8 +247,7 @@ public final class PaywallLambda extends AbstractTask implements Function3 {
     }
 
     /**
-     * Error-handler variant (case 1): items holds the queue that failures are appended to. Both
-     * callbacks are cast to AbstractTask, so any other Function1 implementation fails here.
+     * Error-handler variant (case 1): items holds the queue that failures are appended to.
      */
     public PaywallLambda(PurchaseCoordinator coordinator, ArrayList list, ConcurrentLinkedQueue queue, Function1 callback, Function1 secondCallback) {
         super(3);
@@ -258,8 +255,8 @@ public final class PaywallLambda extends AbstractTask implements Function3 {
         this.items = queue;
         this.owner = coordinator;
         this.events = list;
-        this.contentFactory = (kotlin.jvm.internal.Lambda) callback;
-        this.footerFactory = (kotlin.jvm.internal.Lambda) secondCallback;
+        this.contentFactory = callback;
+        this.footerFactory = secondCallback;
     }
 
     /**
