@@ -5,9 +5,4 @@ package logging;
 public final class Logger2 extends support.Logger2 {
     private Logger2() {
     }
-
-    /** A warning with the error that caused it (AssetHelper's content URL). */
-    public static void warn(String message, Throwable error) {
-        android.util.Log.w("Capacitor", message, error);
-    }
 }

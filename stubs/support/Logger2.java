@@ -1,4 +1,4 @@
-// Stand-in for Capacitor's Logger (not served here), under the name the live-update code uses.
+// Stand-in for Capacitor's Logger (not served here), under the name the live-update code uses (logging.Logger2 and app.logging.Logger2 are its other names).
 package support;
 
 import android.util.Log;
@@ -16,5 +16,13 @@ public class Logger2 {
 
     public static void error(String message) {
         Log.e("Capacitor", message);
+    }
+
+    public static void warn(String message, Throwable error) {
+        Log.w("Capacitor", message, error);
+    }
+
+    public static void info(String message) {
+        Log.i("Capacitor", message);
     }
 }

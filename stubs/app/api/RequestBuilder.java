@@ -32,5 +32,32 @@ public final class RequestBuilder {
             this.enabled = builder.enabled;
             this.code = builder.code;
         }
+
+        // k9.ApiClient answers a request with a task of its own: a built call is sent, never run on a client.
+        @Override
+        public boolean accepts(ClientContext context) {
+            return true;
+        }
+
+        @Override
+        public app.feature.Feature[] getRequiredFeatures(ClientContext context) {
+            return null;
+        }
+
+        @Override
+        public void notifyListenerStatus(app.callbacks.TaggedHolder holder, boolean z) {
+        }
+
+        @Override
+        public void failWithStatus(com.google.android.gms.common.api.Status status) {
+        }
+
+        @Override
+        public void failWithException(Exception exception) {
+        }
+
+        @Override
+        public void execute(ClientContext context) {
+        }
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for a merged library lambda (Play services remote call, Compose text editor holder,
-// datatransport upload): kind tells the role, delegate and argument are its captures.
+// datatransport upload, live-update bundle download): kind tells the role, delegate and argument are its captures.
 package app.internal;
 
 public final class TaggedWrapper {
@@ -31,5 +31,15 @@ public final class TaggedWrapper {
         this.backendName = backendName;
         this.priority = priority;
         this.extras = extras;
+    }
+
+    /** Bundle download role: all files are in; the download callback (argument) hears it. */
+    public void onSuccess() {
+        ((download.DownloadCallback) argument).onSuccess();
+    }
+
+    /** Bundle download role: the core (delegate) reports the first failure to the download callback (argument). */
+    public void onFailure(Exception exception) {
+        io.sysatix.capacitorjs.plugins.liveupdate.e_2.d((io.sysatix.capacitorjs.plugins.liveupdate.e_2) delegate, exception, (download.DownloadCallback) argument);
     }
 }

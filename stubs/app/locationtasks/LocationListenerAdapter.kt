@@ -1,12 +1,6 @@
 // Stand-in for Google Play services location (not served here): the listener that completes a task
-// source with the first location it gets (kind 1) and then unregisters from the client.
+// source with the first location it gets and then unregisters from the client is the first commit's
+// app.geolocation.LocationUpdateCallback (any mode but 0), under this name.
 package app.locationtasks
 
-import app.location.LocationClient
-import app.tasks.TaskSource
-
-class LocationListenerAdapter(@JvmField val kind: Int, @JvmField val client: LocationClient, @JvmField val source: TaskSource) {
-    fun onLocation(location: Any?) {
-        source.task.complete(location, null)
-    }
-}
+typealias LocationListenerAdapter = app.geolocation.LocationUpdateCallback

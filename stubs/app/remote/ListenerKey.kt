@@ -1,4 +1,5 @@
-// Stand-in for Google Play services location (not served here): the key of a registered listener.
+// Stand-in for Google Play services location (not served here): the key of a registered listener
+// (app.api.ResultCallback under another name).
 package app.remote
 
-class ListenerKey(@JvmField val listener: Any, @JvmField val type: String)
+typealias ListenerKey = app.api.ResultCallback

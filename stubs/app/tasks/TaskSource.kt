@@ -1,17 +1,4 @@
-// Stand-in for Google Play services (not served here).
+// Stand-in for Google Play services (not served here): TaskSource is the TaskCompletionSource under another name.
 package app.tasks
 
-/** Makes a task and completes it (Play services' TaskCompletionSource). */
-class TaskSource {
-    @JvmField val task: PendingTask = PendingTask()
-
-    fun setResult(value: Any?) {
-        check(task.complete(value, null)) { "Task is already complete" }
-    }
-
-    fun setException(exception: Exception) {
-        check(task.complete(null, exception)) { "Task is already complete" }
-    }
-
-    fun trySetException(exception: Exception): Boolean = task.complete(null, exception)
-}
+typealias TaskSource = TaskCompletionSource

@@ -109,7 +109,7 @@ public final class TaskApiCall extends ApiCall {
     }
 
 
-    public final void doExecute(ClientContext feature) {
+    public final void doExecute(ClientContext feature) throws RemoteException {
         switch (this.mode) {
             case 0:
                 TaggedHolder taggedHolder = ((ListenerHolder) this.holder).registration;

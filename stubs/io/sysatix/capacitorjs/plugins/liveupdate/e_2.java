@@ -1,26 +1,37 @@
 // Stand-in for the live-update plugin's core (Capacitor plugin, not served here): the download
 // error path, the check of a downloaded bundle file, and the pieces of a bundle update (MultiHolder
 // kind 9): reading a manifest (a JSON array of file hashes), the current bundle's manifest, carrying
-// unchanged files over from the current bundle, and downloading the new files with progress.
+// unchanged files over from the current bundle, and downloading the new files with progress (one
+// DownloadFileListener a file).
 package io.sysatix.capacitorjs.plugins.liveupdate;
 
 import android.util.Log;
 
+import calls.HttpCall;
+
 import download.DownloadCallback;
+
+import manifest.ManifestFile;
+
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import java.io.File;
 import java.io.FileInputStream;
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.URL;
-import java.net.URLConnection;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicLong;
+import java.util.concurrent.atomic.AtomicReference;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -67,39 +78,74 @@ public final class e_2 extends LiveUpdateCore {
     }
 
     /**
-     * Downloads baseUrl/hash into wwwDir/hash for each hash. The total is the sum of the sizes the
-     * server gives; progress is reported after each file, then done.onSuccess; any failure goes to
-     * done.onError instead.
+     * Downloads baseUrl/hash into wwwDir/hash for each hash, all at once, and waits until each has
+     * reported. The sizes come first (HEAD); one DownloadFileListener a file counts it towards the
+     * total when it is written, and the last one reports the outcome to done.
      */
-    public static void c(e_2 core, String baseUrl, List hashes, File wwwDir, listeners.ProgressListener progress,
-            DownloadCallback done) {
+    public static void c(e_2 core, String baseUrl, List hashes, File wwwDir, CallbackAdapter progress, DownloadCallback done) {
+        OkHttpClient client = new OkHttpClient();
+        ArrayList<ManifestFile> files = new ArrayList<>();
+        long total = 0;
         try {
-            List<URLConnection> connections = new ArrayList<>();
-            long total = 0;
             for (Object hash : hashes) {
-                URLConnection connection = new URL(baseUrl + "/" + hash).openConnection();
-                connections.add(connection);
-                total += Math.max(0, connection.getContentLengthLong());
-            }
-            long downloaded = 0;
-            for (int i = 0; i < hashes.size(); i++) {
-                try (InputStream in = connections.get(i).getInputStream();
-                        OutputStream out = new FileOutputStream(new File(wwwDir, (String) hashes.get(i)))) {
-                    byte[] buffer = new byte[8192];
-                    int n;
-                    while ((n = in.read(buffer)) != -1) {
-                        out.write(buffer, 0, n);
-                        downloaded += n;
-                    }
+                try (Response head = client.newCall(new Request.Builder().url(baseUrl + "/" + hash).head().build()).execute()) {
+                    long size = Math.max(0, head.body() == null ? 0 : head.body().contentLength());
+                    String length = head.header("Content-Length");
+                    ManifestFile file = new ManifestFile((String) hash, length != null ? Long.parseLong(length) : size);
+                    files.add(file);
+                    total += file.size;
                 }
-                progress.onProgress(downloaded, Math.max(total, downloaded));
             }
-        } catch (IOException error) {
+        } catch (IOException | RuntimeException error) {
             d(core, error, done);
             return;
         }
-        done.onSuccess();
+        if (files.isEmpty()) {
+            done.onSuccess();
+            return;
+        }
+        CountDownLatch remaining = new CountDownLatch(files.size());
+        AtomicLong received = new AtomicLong();
+        AtomicBoolean completed = new AtomicBoolean();
+        AtomicReference<Exception> error = new AtomicReference<>();
+        app.internal.TaggedWrapper finished = new app.internal.TaggedWrapper(core, done, 30);
+        ArrayList<HttpCall> calls = new ArrayList<>();
+        synchronized (calls) {
+            for (ManifestFile file : files) {
+                HttpCall call = new HttpCall(client.newCall(new Request.Builder().url(baseUrl + "/" + file.name).build()));
+                calls.add(call);
+                DownloadFileListener listener = new DownloadFileListener(received, file, progress, total, remaining, completed, error, finished, calls);
+                call.call.enqueue(new Callback() {
+                    @Override
+                    public void onFailure(Call failed, IOException exception) {
+                        call.executed.set(true);
+                        listener.onFailure(exception);
+                    }
+
+                    @Override
+                    public void onResponse(Call answered, Response response) {
+                        call.executed.set(true);
+                        try (Response body = response) {
+                            if (!body.isSuccessful()) {
+                                throw new IOException("HTTP " + body.code() + " for " + file.name);
+                            }
+                            app.internal.BroadcastRecord.writeToFile(new http.HttpBody(body.body().byteStream(), file.size), new File(wwwDir, file.name), null);
+                        } catch (IOException exception) {
+                            listener.onFailure(exception);
+                            return;
+                        }
+                        listener.onSuccess();
+                    }
+                });
+            }
+        }
+        try {
+            remaining.await();
+        } catch (InterruptedException interrupted) {
+            Thread.currentThread().interrupt();
+        }
     }
+
     /** Reports a failed download: the partial file is left to the caller, the error goes to the callback. */
     public static void d(e_2 core, Exception error, DownloadCallback callback) {
         Log.e("LiveUpdate", "Bundle download failed", error);
