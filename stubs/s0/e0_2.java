@@ -1,5 +1,6 @@
 // Merged minified class of outside libraries (not served here). As a JSON helper, g is the text of an
-// element that a rule can read: a primitive's content (null for JSON null), null for anything else.
+// element that a rule can read (a primitive's content, null for JSON null or anything else); q is the
+// Ionic filesystem library's chunked read.
 package s0;
 
 public final class e0_2 {
@@ -17,4 +18,13 @@ public final class e0_2 {
     public static androidx.compose.ui.NodeElement a(float width, long color) {
         return new androidx.compose.ui.NodeElement("border", new Object[] {width, color});
     }
+
+    /** The chunked read of the Ionic filesystem library (see ChunkReader), its continuation last. */
+    @SuppressWarnings("unchecked")
+    public static Object q(java.io.InputStream input, wg.z_2 options, int bufferSize, Object sink, kotlin.coroutines.Continuation continuation) {
+        return ChunkReader.read(input, options, bufferSize, (kotlin.jvm.functions.Function2) sink, continuation);
+    }
+
+    /** The Rounded.Info icon once built (the customer center's info header builds it on first use). */
+    public static q1.f_2 a;
 }

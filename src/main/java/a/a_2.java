@@ -100,6 +100,11 @@ public final class a_2 {
         }
     }
 
+    /** A JSON array as a list: nested objects and arrays become maps and lists, JSON null becomes null. */
+    public static java.util.List<Object> X(org.json.JSONArray array) {
+        return json.JsonMapsKt.jsonArrayToList(array);
+    }
+
     /** A template's divider in its colours: a node that is enabled or not, of the modifier; restarted by ActionLambda kind 0. */
     public static void a(boolean enabled, sf.j colors, d1.p_2 modifier, app.purchases.o_2 composer, int changed) {
         composer.V(-1993318237);
