@@ -7,4 +7,12 @@ public class q0_2 {
     public q0_2(Object state) {
         this.d = state;
     }
+
+    /** The error the last paywall action ended with, shown until cleared; null when none. */
+    public volatile Object actionError;
+
+    /** Clears the view model's action error. */
+    public static void E(q0_2 viewModel) {
+        viewModel.actionError = null;
+    }
 }

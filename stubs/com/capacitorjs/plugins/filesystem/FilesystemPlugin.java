@@ -54,4 +54,9 @@ public class FilesystemPlugin extends Plugin {
     public void mkdir(com.getcapacitor.PluginCall call) {
         FilesystemCalls.mkdir(this, call);
     }
+
+    /** The initializer of the plugin's lazy coroutine scope: a scope on the main thread. */
+    public static Object defaultValue() {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain());
+    }
 }

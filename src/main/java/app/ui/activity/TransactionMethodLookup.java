@@ -20,7 +20,7 @@ import u5.MethodHolder;
 
 import app.purchases3.PurchasesHelper;
 
-import wh.Random;
+import kotlin.random.Random;
 
 /**
  * The result depends on kind. Kinds 0 to 5 each return a fixed value or lookup, and any other kind
