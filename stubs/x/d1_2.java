@@ -7,4 +7,14 @@ public interface d1_2 {
     default float a(float delta) {
         return 0f;
     }
+
+    /** isScrollInProgress: nothing scrolls in the stand-in. */
+    default boolean isBusy() {
+        return false;
+    }
+
+    /** dispatchRawDelta under its readable name. */
+    default float dispatchDelta(float delta) {
+        return a(delta);
+    }
 }

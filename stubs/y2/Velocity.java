@@ -15,4 +15,13 @@ public final class Velocity {
         float newY = (mask & 2) != 0 ? j1.c_2.y(velocity) : y;
         return j1.c_2.pack(newX, newY);
     }
+
+    public long getValue() {
+        return a;
+    }
+
+    /** The velocity minus another, axis by axis (Velocity.minus). */
+    public static long diff(long velocity, long other) {
+        return j1.c_2.pack(j1.c_2.x(velocity) - j1.c_2.x(other), j1.c_2.y(velocity) - j1.c_2.y(other));
+    }
 }

@@ -47,4 +47,8 @@ public final class MessageFormatter {
     public static StringBuilder format(String first, String second, String third) {
         return new StringBuilder().append(first).append(second).append(third);
     }
+
+    public static String appendSeparated(String first, char separator, String second) {
+        return first + separator + second;
+    }
 }

@@ -41,4 +41,33 @@ public class Identity implements Parcelable {
     public int hashCode() {
         return Objects.hash(amount, unit, iso8601);
     }
+
+    /** The period in days, weeks, months and years: what a price per day, week, month or year divides by. */
+    public double introPrice() {
+        return in(Level2.DAY);
+    }
+
+    public double freeTrialPrice() {
+        return in(Level2.WEEK);
+    }
+
+    public double promoPrice() {
+        return in(Level2.MONTH);
+    }
+
+    public double discountPrice() {
+        return in(Level2.YEAR);
+    }
+
+    /** Each row: one unit (DAY, WEEK, MONTH, YEAR) in days, weeks, months and years. */
+    private static final double[][] UNITS = {
+        {1, 1 / 7.0, 1 / 30.0, 1 / 365.0},
+        {7, 1, 7 / 30.0, 1 / 52.0},
+        {30, 30 / 7.0, 1, 1 / 12.0},
+        {365, 52, 12, 1},
+    };
+
+    private double in(Level2 target) {
+        return unit == Level2.UNKNOWN ? 0 : amount * UNITS[unit.ordinal()][target.ordinal()];
+    }
 }

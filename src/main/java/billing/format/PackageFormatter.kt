@@ -8,7 +8,7 @@ import app.billing.RcPackage
 import app.compose.MessageFormatter
 import app.lanleza.mobile.R
 import app.paywall.ui2.AppUtils
-import app.util2.formatPrice
+import app.util2.SharedUtilsKt
 import buffers.TimeoutQueue
 import com.google.android.gms.internal.play_billing.v_2
 import com.google.android.gms.internal.play_billing.x3_2
@@ -243,7 +243,7 @@ class PackageFormatter : DelayProvider {
         fun formatIntroPrice(rcPackage: RcPackage, locale: Locale, useAccessible: Boolean): String? {
             val details = rcPackage.details
             val identity = details.identity()
-            val value = identity?.let { details.amount().formatPrice(it.introPrice(), locale) }
+            val value = identity?.let { SharedUtilsKt.formatPrice(details.amount(), it.introPrice(), locale) }
             return when {
                 value == null -> null
                 useAccessible && SizeUtils.isIntegral(value) -> SizeUtils.formatIntegral(value, locale)
@@ -254,7 +254,7 @@ class PackageFormatter : DelayProvider {
         fun formatFreeTrial(rcPackage: RcPackage, locale: Locale, useAccessible: Boolean): String? {
             val details = rcPackage.details
             val identity = details.identity()
-            val value = identity?.let { details.amount().formatPrice(it.freeTrialPrice(), locale) }
+            val value = identity?.let { SharedUtilsKt.formatPrice(details.amount(), it.freeTrialPrice(), locale) }
             return when {
                 value == null -> null
                 useAccessible && SizeUtils.isIntegral(value) -> SizeUtils.formatIntegral(value, locale)
@@ -292,7 +292,7 @@ class PackageFormatter : DelayProvider {
         fun formatPromo(rcPackage: RcPackage, locale: Locale, useAccessible: Boolean): String? {
             val details = rcPackage.details
             val identity = details.identity()
-            val value = identity?.let { details.amount().formatPrice(it.promoPrice(), locale) }
+            val value = identity?.let { SharedUtilsKt.formatPrice(details.amount(), it.promoPrice(), locale) }
             return when {
                 value == null -> null
                 useAccessible && SizeUtils.isIntegral(value) -> SizeUtils.formatIntegral(value, locale)
@@ -303,7 +303,7 @@ class PackageFormatter : DelayProvider {
         fun formatDiscount(rcPackage: RcPackage, locale: Locale, useAccessible: Boolean): String? {
             val details = rcPackage.details
             val identity = details.identity()
-            val value = identity?.let { details.amount().formatPrice(it.discountPrice(), locale) }
+            val value = identity?.let { SharedUtilsKt.formatPrice(details.amount(), it.discountPrice(), locale) }
             return when {
                 value == null -> null
                 useAccessible && SizeUtils.isIntegral(value) -> SizeUtils.formatIntegral(value, locale)
