@@ -1,6 +1,6 @@
 // AndroidX activity stand-in: OnBackPressedDispatcher (androidx.activity). A back press goes to
 // the enabled callback added last; with none enabled, the fallback (the activity's own back
-// behaviour) runs.
+// behaviour) runs. A callback added under a lifecycle owner goes when the owner is destroyed.
 package c;
 
 import java.util.ArrayList;
@@ -17,6 +17,24 @@ public final class OnBackPressedDispatcher {
     public void addCallback(OnBackPressedCallback callback) {
         callbacks.add(callback);
         callback.cancellables.add(() -> callbacks.remove(callback));
+    }
+
+    public void addCallback(androidx.lifecycle.LifecycleOwner owner, OnBackPressedCallback callback) {
+        androidx.lifecycle.Lifecycle lifecycle = owner.getLifecycle();
+        if (lifecycle.getCurrentState() == androidx.lifecycle.Lifecycle.State.DESTROYED) {
+            return;
+        }
+        addCallback(callback);
+        lifecycle.addObserver(new kotlin.jvm.functions.Function1<androidx.lifecycle.Lifecycle.State, kotlin.Unit>() {
+            @Override
+            public kotlin.Unit invoke(androidx.lifecycle.Lifecycle.State state) {
+                if (state == androidx.lifecycle.Lifecycle.State.DESTROYED) {
+                    callback.remove();
+                    lifecycle.removeObserver(this);
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+        });
     }
 
     public void onBackPressed() {

@@ -21,4 +21,11 @@ public class ComposeView extends FrameLayout {
     public Composition getComposition() {
         return composition;
     }
+
+    /** The composition this view's content is a child of; null: none. */
+    public Object parentCompositionContext;
+
+    public void setParentCompositionContext(Object parent) {
+        parentCompositionContext = parent;
+    }
 }

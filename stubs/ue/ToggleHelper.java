@@ -1,7 +1,8 @@
 // AndroidX activity-compose stand-in: BackHandler (androidx.activity.compose). It keeps one
 // BackPressCallback per call site holding the latest onBack, enables it as the call says, and adds
 // it to the dispatcher of LocalOnBackPressedDispatcherOwner (or of LocalContext when that is an
-// owner) until it leaves the composition; its restart lambda is ContentToggle.
+// owner) until it leaves the composition (and, where LocalContext is a lifecycle owner, until that
+// is destroyed: app.ui.activity.LifecycleRegistrar); its restart lambda is ContentToggle.
 package ue;
 
 import app.ui.activity.BackPressCallback;
@@ -38,10 +39,16 @@ public final class ToggleHelper {
             throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
         }
         OnBackPressedDispatcher dispatcher = ((OnBackPressedDispatcherOwner) owner).getOnBackPressedDispatcher();
-        r0.d_2.d(dispatcher, (kotlin.jvm.functions.Function1) scope -> {
-            dispatcher.addCallback(callback);
-            return (androidx.compose.runtime.DisposableEffectResult) callback::remove;
-        }, c);
+        Object context = c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        if (context instanceof androidx.lifecycle.LifecycleOwner) {
+            // Under the context's lifecycle: the callback also goes when the activity is destroyed.
+            r0.d_2.d(dispatcher, new app.ui.activity.LifecycleRegistrar(dispatcher, (androidx.lifecycle.LifecycleOwner) context, callback), c);
+        } else {
+            r0.d_2.d(dispatcher, (kotlin.jvm.functions.Function1) scope -> {
+                dispatcher.addCallback(callback);
+                return (androidx.compose.runtime.DisposableEffectResult) callback::remove;
+            }, c);
+        }
         app.purchases.g1_2 scope = c.s();
         if (scope != null) {
             scope.updateScope(new ContentToggle(enabled, onBack, changed));

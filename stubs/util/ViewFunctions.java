@@ -12,7 +12,7 @@ public final class ViewFunctions {
     };
 
     public static final Function1<Object, Object> OWNER_LOOKUP = view -> {
-        Object owner = ((View) view).getTag(app.lanleza.mobile.R.id.view_tree_owner);
+        Object owner = ((View) view).getTag(app.lanleza.mobile.R.id.view_tree_saved_state_registry_owner);
         return owner instanceof ViewTreeOwner ? owner : null;
     };
 

@@ -1,5 +1,5 @@
-// AndroidX stand-in: the owner (lifecycle and saved state) that a view tree carries on its views
-// as a tag (ViewTreeLifecycleOwner and its siblings).
+// AndroidX stand-in: the saved-state registry owner that a view tree carries on its views as a tag
+// (ViewTreeSavedStateRegistryOwner); a ComponentActivity is one.
 package util;
 
 public interface ViewTreeOwner {
