@@ -4,7 +4,7 @@ package app.purchases;
 
 import java.util.Objects;
 
-public class n0_2 {
+public class n0_2 implements SnapshotPolicy {
     public static final n0_2 f = new n0_2("StructuralEqualityPolicy");
 
     private final String name;

@@ -1,7 +1,7 @@
 package vd;
 
 /** A button's style override: whether it is visible (null: not set). */
-public final class StyleToggle {
+public class StyleToggle {
     public final Boolean visible;
 
     public StyleToggle(Boolean visible) {

@@ -3,7 +3,7 @@ package we;
 /**
  * A background image: its painter and how it is scaled into the component.
  */
-public final class b_2 extends d_2 {
+public final class b_2 extends Background {
     public final Object a;
     public final Object b;
 

@@ -128,4 +128,9 @@ public final class b_2 {
             scope.d = new app.ui.compose.ProgressArcLambda(state, strokeWidth, changed, 0);
         }
     }
+
+    /** The list's last index (-1 when empty). */
+    public static int L(java.util.List list) {
+        return list.size() - 1;
+    }
 }

@@ -14,7 +14,7 @@ import suspending.SuspendingLambda;
 import td.RequestOptions;
 
 /**
- * Coroutine bodies chosen by kind. 6: fetches a remote file's redirect URL into the file cache
+ * Coroutine bodies chosen by kind. 0: a bring-into-view request (the bounds the provider gives). 6: fetches a remote file's redirect URL into the file cache
  * (PaywallTask 3) beside its origin; a failed fetch is already logged by the cache and ends the task.
  */
 public final class TaskCoroutine extends SuspendingLambda implements Function2 {
@@ -31,6 +31,11 @@ public final class TaskCoroutine extends SuspendingLambda implements Function2 {
         this.kind = kind;
     }
 
+    /** Kind 0: the bring-into-view request of a responder (first), its coordinates (second) and the bounds provider (third). */
+    public TaskCoroutine(Object first, Object second, Object third, Continuation completion) {
+        this(first, second, third, completion, 0);
+    }
+
     @Override
     public Continuation create(Continuation completion, Object value) {
         return new TaskCoroutine(first, second, third, completion, kind);
@@ -43,6 +48,10 @@ public final class TaskCoroutine extends SuspendingLambda implements Function2 {
 
     @Override
     public Object invokeSuspend(Object result) {
+        if (kind == 0) {
+            // The responder shows the bounds that the provider gives (no scrolling happens on the JVM).
+            return ((rh.a_2) third).a();
+        }
         try {
             new PaywallTask((MultiHolder) third, (URL) first, new RequestOptions(), null, 3).invokeSuspend(Unit.INSTANCE);
         } catch (Exception downloadFailed) {

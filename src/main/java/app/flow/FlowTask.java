@@ -52,6 +52,10 @@ public final class FlowTask extends SuspendingLambda implements Function2 {
 
     @Override
     public Object invokeSuspend(Object result) {
+        if (kind == 9) {
+            // The parent's bring-into-view: the rect that the dispatch lambda (second) computes.
+            return ((app.dispatch.DispatchLambda) second).invoke();
+        }
         if (kind == 10) {
             if (label == 0) {
                 label = 1;

@@ -119,6 +119,10 @@ open class LayoutSettings(
     @JvmField
     val endSlotHeight: androidx.compose.runtime.MutableIntState = androidx.compose.runtime.MutableIntState(0)
 
+    /** The paywall's variables: what each accepts and the state holding its value. */
+    @JvmField
+    val config: Config = Config(java.util.LinkedHashMap<Any?, Any?>(), java.util.LinkedHashMap<Any?, Any?>())
+
     companion object {
         /** Shows the tab at index; bits 1 and 4 of mask leave the other two arguments at their defaults. */
         @JvmStatic

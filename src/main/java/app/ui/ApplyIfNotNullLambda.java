@@ -39,16 +39,16 @@ public final class ApplyIfNotNullLambda extends Lambda implements Function2 {
                 // A null receiver or item throws, naming the parameter.
                 Intrinsics.checkNotNullParameter(builder, "$this$applyIfNotNull");
                 Intrinsics.checkNotNullParameter(padding, "it");
-                // Each variant reads owner.visible when invoked, so the current value is used
+                // Each variant reads owner.cornerShape when invoked, so the current value is used
                 // rather than one captured earlier.
-                return ParamUtils.applyPadding(builder, padding, (u0_2) this.owner.visible.getValue());
+                return ParamUtils.applyPadding(builder, padding, (u0_2) this.owner.cornerShape.getValue());
             }
             case 1: {
                 Modifier builder = (Modifier) receiver;
                 Background background = (Background) item;
                 Intrinsics.checkNotNullParameter(builder, "$this$applyIfNotNull");
                 Intrinsics.checkNotNullParameter(background, "it");
-                return FontProvider.applyBackground(builder, background, (u0_2) this.owner.visible.getValue());
+                return FontProvider.applyBackground(builder, background, (u0_2) this.owner.cornerShape.getValue());
             }
             default: {
                 Modifier builder = (Modifier) receiver;
@@ -57,7 +57,7 @@ public final class ApplyIfNotNullLambda extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(borderStyle, "it");
                 // The border style is applied first. Its width then goes to a second call on that
                 // result.
-                return androidx.compose.foundation.layout.a_2.j(AppUtils.applyBorderStyle(builder, borderStyle, (u0_2) this.owner.visible.getValue()), borderStyle.width);
+                return androidx.compose.foundation.layout.a_2.j(AppUtils.applyBorderStyle((modifiers.Modifier) builder, borderStyle, (graphics.OutlineShape) this.owner.cornerShape.getValue()), borderStyle.width);
             }
         }
     }

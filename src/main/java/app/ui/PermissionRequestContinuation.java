@@ -25,7 +25,7 @@ import kotlin.coroutines.Continuation;
 
 import java.util.List;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import jh.SuspendLambda;
 
 import app.purchases.MutableState;
 import app.purchases.i1_2;
@@ -147,9 +147,9 @@ public final class PermissionRequestContinuation extends SuspendLambda implement
             case 0: {
                 ResultKt.throwOnFailure(result);
                 Unit unit;
-                // This only acts while pageSource is true and the name differs from the stored
+                // This only acts while the component is enabled and the name differs from the stored
                 // one, so a repeat call with the same name does nothing.
-                if ((Boolean) ((StyleState) this.receiver).pageSource.getValue() && !Intrinsics.areEqual((String) this.arg1, ((MutableState) this.arg2).getValue())) {
+                if ((Boolean) ((StyleState) this.receiver).enabled.getValue() && !Intrinsics.areEqual((String) this.arg1, ((MutableState) this.arg2).getValue())) {
                     ((MutableState) this.arg2).setValue((String) this.arg1);
                     List list = ((FontKey) this.arg3).entries;
                     if (list != null) {

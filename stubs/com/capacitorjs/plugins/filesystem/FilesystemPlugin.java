@@ -54,4 +54,13 @@ public class FilesystemPlugin extends Plugin {
     public void mkdir(com.getcapacitor.PluginCall call) {
         FilesystemCalls.mkdir(this, call);
     }
+
+    /** Runs the call's body when the storage permission it needs is granted; otherwise asks for it (refused here). */
+    public void runWithPermission(wg.TemplateContext permission, com.getcapacitor.c0_2 call, app.purchases.i1_2 block) {
+        if (isStoragePermissionGranted(permission == wg.TemplateContext.READ)) {
+            block.j(call);
+        } else {
+            requestAllPermissions(call, "permissionCallback");
+        }
+    }
 }

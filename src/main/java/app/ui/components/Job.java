@@ -1,5 +1,5 @@
 package app.ui.components;
 
 /** WindowSizeClass's companion object. */
-public final class Job {
+public final class Job extends WindowSizeCompanion {
 }

@@ -1,0 +1,5 @@
+package wd;
+
+/** A rule of a component's variables. */
+public interface Rule {
+}

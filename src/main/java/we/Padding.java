@@ -1,0 +1,16 @@
+package we;
+
+/** A component's padding in dp: start, top, end and bottom. */
+public final class Padding {
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
+
+    public Padding(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
+}

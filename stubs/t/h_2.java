@@ -1,0 +1,5 @@
+// Compose stand-in: AnimatedContentScope (androidx.compose.animation): the receiver of AnimatedContent's content.
+package t;
+
+public interface h_2 {
+}
