@@ -2,7 +2,7 @@ package za;
 
 /**
  * Collection helpers under a merged minified name: T listOf(element), e0 throwIndexOverflow,
- * y binarySearch of a sorted list of Comparables.
+ * y binarySearch of a sorted list of Comparables, I the indices of a collection.
  */
 public final class b_2 {
     private b_2() {
@@ -132,5 +132,25 @@ public final class b_2 {
     /** The list's last index (-1 when empty). */
     public static int L(java.util.List list) {
         return list.size() - 1;
+    }
+
+    /** The customer center's loading view: a progress indicator in the middle of a full-size box. */
+    public static void c(int changed, app.purchases.o_2 composer) {
+        composer.V(1823371127);
+        androidx.compose.ui.node.Emit.node(composer, null, androidx.compose.foundation.layout.d_2.c,
+                new androidx.compose.foundation.layout.BoxPolicy(d1.b_2.e, false),
+                () -> n0.s1_2.a(null, 0L, 0f, 0L, 0, composer, 0, 31));
+        app.purchases.g1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = (c, flags) -> {
+                c(changed | 1, (app.purchases.o_2) c);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** indices: 0 until the collection's size. */
+    public static yh.b_2 I(java.util.Collection collection) {
+        return new yh.d_2(0, collection.size() - 1, 1);
     }
 }

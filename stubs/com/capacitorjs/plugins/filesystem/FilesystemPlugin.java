@@ -63,4 +63,9 @@ public class FilesystemPlugin extends Plugin {
             requestAllPermissions(call, "permissionCallback");
         }
     }
+
+    /** The initializer of the plugin's lazy coroutine scope: a scope on the main thread. */
+    public static Object defaultValue() {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain());
+    }
 }
