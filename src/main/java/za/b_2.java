@@ -129,6 +129,11 @@ public final class b_2 {
         }
     }
 
+    /** The list's last index (-1 when empty). */
+    public static int L(java.util.List list) {
+        return list.size() - 1;
+    }
+
     /** The customer center's loading view: a progress indicator in the middle of a full-size box. */
     public static void c(int changed, app.purchases.o_2 composer) {
         composer.V(1823371127);
