@@ -2,7 +2,7 @@
 // border follows; RectangleShape (k1.o0_2.a) and RoundedCornerShape (g0.g_2) are shapes.
 package k1;
 
-public interface u0_2 extends graphics.Shape {
+public interface u0_2 extends graphics.Shape, graphics.BackgroundBrush {
 
     /** createOutline(size, layoutDirection, density): this shape laid out at the size. */
     default l0_2 a(long size, y2.k layoutDirection, y2.b_2 density) {

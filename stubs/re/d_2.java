@@ -43,8 +43,8 @@ public final class d_2 {
         return format.format(price.b / 1_000_000.0);
     }
 
-    /** The paywall stack's Modifier.size(size): no constraint in the size leaves the modifier as it is. */
-    public static d1.p_2 Q(d1.p_2 modifier, yd.SizeSpec size) {
+    /** The paywall stack's Modifier.size(size) (see app.purchases2.r0_2.s). */
+    public static d1.p_2 Q(d1.p_2 modifier, sizing.ColorSpec size) {
         return app.purchases2.r0_2.s(modifier, size, null, null, 6);
     }
 

@@ -1,6 +1,6 @@
 // Compose stand-in: the Constraints(minWidth, maxWidth, minHeight, maxHeight) factory with its
 // default mask, the heights always left at their defaults: each set bit (1, 2, 4, 8) takes the
-// default of its value (0 for a minimum, Infinity for a maximum).
+// default of its value (0 for a minimum, Infinity for a maximum); also with all four given.
 package sizing;
 
 public final class SizeUtils {
@@ -10,5 +10,10 @@ public final class SizeUtils {
     public static long createConstraints(int minWidth, int maxWidth, int mask) {
         return y2.a_2.pack((mask & 1) != 0 ? 0 : minWidth, (mask & 2) != 0 ? y2.a_2.INFINITY : maxWidth, 0,
                 y2.a_2.INFINITY);
+    }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight). */
+    public static long createConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return y2.a_2.pack(minWidth, maxWidth, minHeight, maxHeight);
     }
 }

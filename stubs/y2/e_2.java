@@ -1,10 +1,11 @@
-// Compose stand-in: Dp boxed: a is the value in dp.
+// Compose stand-in: Dp boxed: a is the value in dp (also value, as unit.Dp).
 package y2;
 
-public final class e_2 implements Comparable<e_2> {
+public final class e_2 extends unit.Dp implements Comparable<e_2> {
     public final float a;
 
     public e_2(float value) {
+        super(value);
         this.a = value;
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's window insets (an offset per layout direction).
+// Compose stand-in: WindowInsets under a readable name (app.compose.j1_2 is one).
 package app.compose;
 
 public interface OffsetMeasurer {

@@ -2,7 +2,7 @@
 // insets in pixels. The JVM host has no system bars, so a holder's insets are all 0.
 package app.compose;
 
-public final class j1_2 {
+public final class j1_2 implements OffsetMeasurer {
     public final int left;
     public final int top;
     public final int right;

@@ -42,7 +42,7 @@ public final class ApplyIfNotNullLambda extends Lambda implements Function2 {
                 Intrinsics.f(it, "it");
                 StyleStack styleStack = (StyleStack) this.onClickLabel;
                 // The border shape comes from the captured style, not from the BorderSpec.
-                return AppUtils.border(applyIfNotNull2, it, AppUtils.toShape(styleStack.shape));
+                return AppUtils.applyBorderStyle((modifiers.Modifier) applyIfNotNull2, (styles.ShapeRect) it, AppUtils.toComposeShape(styleStack.shape));
         }
     }
 }

@@ -50,13 +50,13 @@ public final class BadgeBoxContent extends Lambda implements Function2 {
             // The arguments in positions 6, 10 and 12 are always null and position 11 is always
             // false. The last three ints are fixed literals, not captured flags.
             PurchaseHelpersKt.renderPaywallContent(
-                z,
+                (xe.m_2) z,
                 this.$settings,
-                this.$content,
-                this.$id,
-                transform,
+                (rh.e_2) this.$content,
+                (xf.h_2) this.$id,
+                (rh.a_2) transform,
                 null,
-                function0,
+                (rh.a_2) function0,
                 z2,
                 this.$predicate,
                 null,

@@ -59,7 +59,7 @@ public final class BadgeLayoutMeasure extends Lambda implements Function2 {
         // Slot keys "stack", "badge" and "background" must stay distinct. Each slot is measured
         // with the incoming constraints as they are.
         Placeable stackPlaceable = ((Measurable) CollectionsKt.s0(subcomposeLayout.subcompose("stack", new ComposableLambda(-1521932413, stackContent, true)))).measure(j10);
-        ScreenLambda badgeContent = new ScreenLambda(this.$zIndex, this.$settings, this.$content, this.$id, 11);
+        ScreenLambda badgeContent = new ScreenLambda(this.$zIndex, this.$settings, (rh.e_2) this.$content, (xf.h_2) this.$id, 11);
         // The badge gets the same constraints as the stack, not the space left over. So the sum of
         // the two heights can exceed the incoming maximum height.
         Placeable badgePlaceable = ((Measurable) CollectionsKt.s0(subcomposeLayout.subcompose("badge", new ComposableLambda(498959752, badgeContent, true)))).measure(j10);
@@ -74,7 +74,7 @@ public final class BadgeLayoutMeasure extends Lambda implements Function2 {
         Measurable measurable = (Measurable) CollectionsKt.s0(subcomposeLayout.subcompose("background", new ComposableLambda(-1651503061, backgroundContent, true)));
         // Negative sizes would give invalid constraints, so they are rejected here first.
         if (width < 0 || i6 < 0) {
-            AppHelpers.throwIllegalArgumentException("width(" + width + ") and height(" + i6 + ") must be >= 0");
+            AppHelpers.throwIllegalArgument("width(" + width + ") and height(" + i6 + ") must be >= 0");
             throw null;
         }
         // Setting min equal to max forces the background to exactly width × (stack + badge)

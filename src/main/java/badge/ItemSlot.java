@@ -26,7 +26,7 @@ import ui.Modifier;
  * Item slot content. Index 0 serves the list layout and any other index serves the flow row, which
  * also limits the conditional modifier to position 0.
  */
-public final class ItemSlot extends Lambda implements Function5<Integer, ComponentStyle, Object, Composer, Integer, Object> {
+public final class ItemSlot extends Lambda<Object> implements Function5<Integer, ComponentStyle, Object, Composer, Integer, Object> {
     public final int index;
     public final LazyListState state;
     public final OffsetMeasurer scope;

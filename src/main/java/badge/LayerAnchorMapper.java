@@ -61,11 +61,11 @@ public final class LayerAnchorMapper extends Lambda implements Function1 {
                 } else if (partial instanceof PresentedTextPartial) {
                     colorSpec = ((PresentedTextPartial) partial).properties.colorSpec;
                 } else if (partial instanceof PresentedIconPartial) {
-                    colorSpec = ((PresentedIconPartial) partial).properties.colorSpec;
+                    colorSpec = ((PresentedIconPartial) partial).partial.color;
                 } else if (partial instanceof PresentedBoxPartial) {
                     colorSpec = ((PresentedBoxPartial) partial).properties.colorSpec;
                 } else if (partial instanceof PresentedCarouselPartial) {
-                    colorSpec = ((PresentedCarouselPartial) partial).properties.colorSpec;
+                    colorSpec = ((PresentedCarouselPartial) partial).partial.color;
                 } else if (partial instanceof PresentedRowPartial) {
                     colorSpec = ((PresentedRowPartial) partial).properties.colorSpec;
                 } else if (partial instanceof PresentedImagePartial) {

@@ -150,7 +150,7 @@ public final class LazyListContent extends Lambda implements Function4 {
                 BorderSpec pairStr = (BorderSpec) lazyListState.contentType.getValue();
                 Function2 function2 = this.itemContent;
                 ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                StateEqualityPolicy empty = ComposerConstants.EMPTY;
+                Object empty = ComposerConstants.EMPTY;
                 if (pairStr instanceof FontResult) {
                     composer.startReplaceableGroup(369943397);
                     // whether any item's first spec is a weight
@@ -322,7 +322,7 @@ public final class LazyListContent extends Lambda implements Function4 {
                         default:
                             throw new NoWhenBranchMatchedException();
                     }
-                    Modifier applySizeModifier = AppHelpers.applySizeModifier(composed, colorSpec3, horizontal, vertical);
+                    Modifier applySizeModifier = AppHelpers.applySizeModifier((androidx.compose.ui.Modifier) composed, colorSpec3, horizontal, vertical);
                     DrawHelper drawHelper4 = (DrawHelper) drawHelperState.getValue();
                     Intrinsics.checkNotNullParameter(applySizeModifier, "<this>");
                     Modifier boxModifier = ((scrollState2 != null && drawHelper4 != null) ? applySizeModifier.then(ScrollbarModifiers.scrollbarModifier(companion, scrollState2, drawHelper4)) : applySizeModifier).then(rootModifier);

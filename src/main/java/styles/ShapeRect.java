@@ -1,7 +1,7 @@
 package styles;
 
 /** A paywall component's border: its width in dp and its colour style. */
-public final class ShapeRect {
+public final class ShapeRect implements specs.BorderSpec {
     public final float width;
     public final Shape colorStyle;
 

@@ -26,7 +26,7 @@ public final class l_2 implements rh.a_2 {
         }
     }
 
-    static k1.u0_2 shapeOf(yd.q2_2 shape) {
+    public static k1.u0_2 shapeOf(yd.q2_2 shape) {
         if (shape == null) {
             return k1.o0_2.a;
         }

@@ -4,12 +4,13 @@ import app.purchases.b2_2;
 
 /**
  * The view model of one stack on a paywall screen (app.purchases2.r0_2.q builds it from the stack's
- * style): what PurchaseHelpersKt.renderPaywallContent reads while it draws the stack.
- * j_2 visible (Boolean), y the attached sheet or overlay (af.a_2, null for none), t the padding
+ * style): what PurchaseHelpersKt.renderPaywallContent reads while it draws the stack, and what its
+ * layout (badge.LazyListContent) reads as a badge.LazyListState.
+ * j_2 visible (Boolean), y the attached badge or sheet (af.a_2, null for none), t the padding
  * (a0.z0_2, derived), s the margin (a0.z0_2), r the background (we.h_2), w the border (we.j), x the
  * shadow (we.e0_2); n and o switch on the top and bottom window insets; b() the shape, c() the size.
  */
-public final class m_2 {
+public final class m_2 extends badge.LazyListState implements badge.StackStyle {
     public final af.b0_2 style;
     public final rf.g_2 state;
     public final b2_2 j_2;
@@ -22,23 +23,23 @@ public final class m_2 {
     public final boolean n;
     public final boolean o;
     private final yd.q2_2 shape;
-    private final yd.SizeSpec size;
 
     public m_2(af.b0_2 style, rf.g_2 state) {
+        super(style.children, mutable(style.dimension), mutable(new y2.e_2(style.spacing)),
+                mutable(style.scroll == null ? null : new scrollbar.DrawHelper(style.scroll)), style.topInsets, style.reverse);
         this.style = style;
         this.state = state;
-        this.j_2 = mutable(Boolean.TRUE);
-        this.y = mutable(null);
+        this.j_2 = mutable(style.visible);
+        this.y = mutable(style.badge);
         a0.a1_2 padding = style.e != null ? style.e : new a0.a1_2(0f, 0f, 0f, 0f);
         this.t = r0.d_2.D((kotlin.jvm.functions.Function0<Object>) () -> padding);
         this.s = mutable(margin(style.i.a()));
         this.r = mutable(background(style.d));
-        this.w = mutable(null);
-        this.x = mutable(null);
-        this.n = false;
-        this.o = false;
-        this.shape = yd.q2_2.RECTANGLE;
-        this.size = new yd.SizeSpec();
+        this.w = mutable(style.border);
+        this.x = mutable(style.shadow);
+        this.n = style.topInsets;
+        this.o = style.bottomInsets;
+        this.shape = shape(style.shape);
     }
 
     /** The stack's shape. */
@@ -47,11 +48,16 @@ public final class m_2 {
     }
 
     /** The stack's size. */
-    public yd.SizeSpec c() {
-        return this.size;
+    public sizing.ColorSpec c() {
+        return style.size;
     }
 
-    private static b2_2 mutable(Object value) {
+    @Override
+    public spec.ColorSpec colors() {
+        return style.size;
+    }
+
+    private static androidx.compose.runtime.SnapshotMutableStateImpl mutable(Object value) {
         return r0.d_2.K(value, app.purchases.n0_2.f);
     }
 
@@ -64,8 +70,24 @@ public final class m_2 {
         return new a0.a1_2(0f, 0f, 0f, 0f);
     }
 
+    /**
+     * The style's shape as corner radii: a rectangle's corners in dp, a circle as a pill; no shape, a
+     * rectangle without radii, radii in percent and the masks' own outlines give square corners.
+     */
+    private static yd.q2_2 shape(components.TextShape shape) {
+        if (shape instanceof components.CircleMaskShape) {
+            return new yd.q2_2(0, 0, 0, 0, true);
+        }
+        if (shape instanceof components.AnimatedValue
+                && ((components.AnimatedValue) shape).corners instanceof components.DpCornerRadii) {
+            components.DpCornerRadii corners = (components.DpCornerRadii) ((components.AnimatedValue) shape).corners;
+            return new yd.q2_2(corners.topLeading, corners.topTrailing, corners.bottomLeading, corners.bottomTrailing, false);
+        }
+        return yd.q2_2.RECTANGLE;
+    }
+
     /** The style's background: its colour when it is a we.m_2, its image when it has one, otherwise none. */
-    private static we.h_2 background(yd.u2_2 background) {
+    public static we.h_2 background(yd.u2_2 background) {
         if (background == null) {
             return null;
         }

@@ -1,5 +1,5 @@
 package xf;
 
 /** The window size class a paywall or customer center lays itself out for. */
-public interface h_2 {
+public interface h_2 extends state.ViewState, theme.Dimens {
 }

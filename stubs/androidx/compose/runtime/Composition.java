@@ -45,6 +45,13 @@ public final class Composition {
         return root;
     }
 
+    /** Composes content into this composition's root, not in front (a SubcomposeLayout's slot); the root. */
+    public LayoutNode subcompose(kotlin.jvm.functions.Function2 content) {
+        this.content = content;
+        compose();
+        return root;
+    }
+
     public static Composition front() {
         return front;
     }

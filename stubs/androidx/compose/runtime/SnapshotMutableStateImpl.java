@@ -2,7 +2,8 @@
 // asks the compositions for another pass.
 package androidx.compose.runtime;
 
-public final class SnapshotMutableStateImpl implements runtime.MutableState, r0.z0_2, MutableState<Object>, app.state.ValueState, r0.s0_2 {
+public final class SnapshotMutableStateImpl implements runtime.MutableState, r0.z0_2, MutableState<Object>, app.state.ValueState, r0.s0_2,
+        app.purchases.SnapshotMutableState, app.purchases.EasingFactory {
     private final app.purchases.n0_2 policy;
     private volatile Object value;
 

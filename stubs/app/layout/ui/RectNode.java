@@ -2,7 +2,7 @@
 // policy for an alignment, measuring through androidx.compose.foundation.layout.BoxPolicy.
 package app.layout.ui;
 
-public final class RectNode implements k0_2 {
+public final class RectNode implements layout.CombinedMeasurePolicy {
     public final androidx.compose.foundation.layout.BoxPolicy box;
 
     public RectNode(d1.g_2 alignment, boolean propagateMinConstraints) {

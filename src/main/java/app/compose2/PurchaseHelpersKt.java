@@ -524,7 +524,7 @@ public abstract class PurchaseHelpersKt {
             WeakHashMap insetsHolders = q1_2.v;
             j1_2 insets = a0.c_2.e(composer).k;
             z0.a_2 mainContent = z0.f_2.b(560520368,
-                    new xe.r_2(viewModel, insets, onDismiss, state, clickHandler, windowSizeClass), composer);
+                    new badge.LazyListContent(viewModel, insets, onDismiss, (app.purchases2.LayoutSettings) state, clickHandler, windowSizeClass), composer);
             we.h_2 backgroundValue = (we.h_2) viewModel.r.getValue();
             composer.T(1234141299);
             we.d_2 background;
@@ -1204,7 +1204,7 @@ public abstract class PurchaseHelpersKt {
             d1.p_2 shadowModifier = qi.b_2.H(modifier, shadow, shadowBlock);
             composer.T(-2044988407);
             // The measure block is rebuilt when any captured parameter's slot is value 2, or when
-            // bit 18 is set and composer.h reports windowSizeClass. Every value captured by xe.v_2
+            // bit 18 is set and composer.h reports windowSizeClass. Every value captured by the measure block
             // must appear here, or the remembered block keeps its old copy.
             boolean inputsChanged = (dirty & 0x70) == 32 | (dirty & 0xe) == 4 | composer.h(clickHandler)
                     | ((0x70000 & dirty) == 131072 || (dirty & 0x40000) != 0 && composer.h(windowSizeClass))
@@ -1213,12 +1213,12 @@ public abstract class PurchaseHelpersKt {
                     | (dirty1 & 0x70) == 32 | (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048;
             Object rememberedMeasure = composer.I();
             if (inputsChanged || rememberedMeasure == empty) {
-                xe.v_2 measureBlock = new xe.v_2(viewModel, state, clickHandler, windowSizeClass, onDismiss, onClick,
+                badge.BadgeLayoutMeasure measureBlock = new badge.BadgeLayoutMeasure(viewModel, (app.purchases2.LayoutSettings) state, clickHandler, windowSizeClass, onDismiss, onClick,
                         enabled, optionalFlag, style, positionFlag);
                 composer.d0(measureBlock);
                 rememberedMeasure = measureBlock;
             }
-            rh.e_2 measure = (rh.e_2) rememberedMeasure;
+            kotlin.jvm.functions.Function2 measure = (kotlin.jvm.functions.Function2) rememberedMeasure;
             composer.q(false);
             a2.z0_2.d(shadowModifier, measure, composer, 0, 0);
         }

@@ -45,4 +45,9 @@ public class SupportUtils {
     public app.product.OfferingContents getSource() {
         return null;
     }
+
+    /** A stack's size, as LayerAnchorMapper maps a stack (its other kind gives a partial's). */
+    public static model.Size mapStyle(app.style.StyleStack style) {
+        return style.getSize();
+    }
 }

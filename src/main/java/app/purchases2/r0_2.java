@@ -24,11 +24,12 @@ public abstract class r0_2 {
 
     /**
      * Modifier.size(size, horizontalAlignment, verticalAlignment): the size's constraints on the
-     * modifier; defaults bits 2 and 4 leave the alignments null. A size with no constraint (fit
-     * content both ways) leaves the modifier as it is.
+     * modifier (AppHelpers.applySizeModifier: fixed sides, ranges that fill, sides that wrap their
+     * content, aligned by the alignments); defaults bits 2 and 4 leave the alignments null.
      */
-    public static d1.p_2 s(d1.p_2 modifier, yd.SizeSpec size, Object horizontalAlignment, Object verticalAlignment,
+    public static d1.p_2 s(d1.p_2 modifier, sizing.ColorSpec size, Object horizontalAlignment, Object verticalAlignment,
             int defaults) {
-        return modifier;
+        return AppHelpers.applySizeModifierWithDefaults(modifier, size, (androidx.compose.ui.Alignment.Horizontal) horizontalAlignment,
+                (androidx.compose.ui.Alignment.Vertical) verticalAlignment, defaults);
     }
 }

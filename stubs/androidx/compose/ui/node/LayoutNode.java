@@ -114,6 +114,9 @@ public class LayoutNode {
                 int[] size = measureWith(layout, index + 1, inner);
                 return new int[] {re.d_2.u(c, size[0]), re.d_2.t(c, size[1])};
             }
+            case OBSERVE:
+                element.observer.invoke(c);
+                return measureWith(layout, index + 1, c);
             default:
                 return measureWith(layout, index + 1, c);
         }
@@ -159,6 +162,11 @@ public class LayoutNode {
             h = Math.max(h, placeable.b);
         }
         return new int[] {re.d_2.u(c, w), re.d_2.t(c, h)};
+    }
+
+    /** This node as its parent's measure policy measures it. */
+    public Measurable asMeasurable() {
+        return new NodeMeasurable(this);
     }
 
     /** The parent data of this node: its weight, if a weight modifier is set, else a parent data element. */

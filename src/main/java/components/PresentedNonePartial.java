@@ -1,0 +1,5 @@
+package components;
+
+/** An override that sets nothing. */
+public final class PresentedNonePartial implements Partial {
+}
