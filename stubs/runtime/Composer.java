@@ -2,7 +2,7 @@
 // (see app.purchases.o_2).
 package runtime;
 
-public class Composer extends app.purchases.Composer {
+public class Composer extends ComposerImpl {
     public Composer(androidx.compose.runtime.Composition composition) {
         super(composition);
     }

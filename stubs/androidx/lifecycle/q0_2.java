@@ -16,4 +16,9 @@ public class q0_2 {
         }
         return handles;
     }
+
+    /** viewModelScope (ViewModelKt): the coroutine scope of a view model. */
+    public static kotlinx.coroutines.CoroutineScope k(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
 }

@@ -1,7 +1,7 @@
 package pf;
 
 /** The customer center's view model: the error it shows (errorMessage, under errorCode), set by M. */
-public class r_2 implements a_2 {
+public class r_2 extends androidx.lifecycle.ViewModel implements a_2 {
     public app.billing.u2_2 errorCode;
     public String errorMessage;
 

@@ -483,5 +483,6 @@ class SuspendTaskLambda(
         this(kind, null, null, first, second, third)
 
     /** Runs the block inside the scope that withContext gives; kinds 11 and 12 give their Result. */
-    override suspend fun invoke(p1: CoroutineScope): Result<Any?> = invoke(p1 as Any?) as Result<Any?>
+    override suspend fun invoke(p1: CoroutineScope): Result<Any?> =
+        invoke(p1 as Any?).let { if (it is Result<*>) it as Result<Any?> else Result.success(it) }
 }

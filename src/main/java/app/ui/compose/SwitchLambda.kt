@@ -22,14 +22,14 @@ import runtime.ComposerImpl
 import runtime.Updater
 import screens.ItemActions
 import screens.ItemGroup
-import suspendblocks.SuspendBlock
+import app.coroutines.SuspendTaskLambda
 import theme.Spacing
 import typeface.TypefaceTracker
 import ui.Alignment
 import ui.Modifier
 import ui.ModifierMaterializer
-import uistate.ActiveState
-import viewmodel.SupportViewModel
+import lf.f_2 as ActiveState
+import pf.r_2 as SupportViewModel
 import views.ItemViews
 
 /**
@@ -112,12 +112,12 @@ class SwitchLambda(
                 val viewModel = captured as SupportViewModel
                 // The request is launched only from ActiveState. In any other state nothing runs
                 // and neither onSuccess nor onError is invoked.
-                if (viewModel.state.value is ActiveState) {
+                if (viewModel.m.value is ActiveState) {
                     CoroutineBuilders.launch(
                         q0_2.k(viewModel),
                         null,
                         null,
-                        SuspendBlock(email, description, viewModel, onSuccess, onError, null, 7),
+                        SuspendTaskLambda(7, email, description, viewModel, onSuccess, onError) as Function2<Any?, Any?, Any?>,
                         3
                     )
                 }
