@@ -2,7 +2,7 @@
 // parent gives (LocalSaveableStateRegistry), d its saver (it keeps no states of its own here).
 package a1;
 
-public final class k {
+public class k {
     public n_2 c;
 
     /** Its saver: nothing of its own to keep, a new holder on restore. */

@@ -8,7 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class n_2 {
+public class n_2 implements app.callbacks.SaveableRegistry {
     private final Map<String, List<Object>> restored = new LinkedHashMap<>();
     private final Map<String, List<rh.a_2>> providers = new LinkedHashMap<>();
 
@@ -72,5 +72,10 @@ public final class n_2 {
             return true;
         }
         return value instanceof android.os.Parcelable;
+    }
+
+    @Override
+    public boolean canBeSaved(Object value) {
+        return a(value);
     }
 }

@@ -19,4 +19,22 @@ public class Drawing {
         canvas.ops.add("drawLine " + k1.v_2.toString(color) + " (" + j1.c_2.x(start) + ", " + j1.c_2.y(start) + ") ("
                 + j1.c_2.x(end) + ", " + j1.c_2.y(end) + ") width " + strokeWidth);
     }
+
+    /** DrawContext: the canvas drawn on and the graphics layer drawn into (none here). */
+    public static final class Context {
+        private final k1.s_2 canvas;
+        public final Object graphicsLayer = null;
+
+        Context(k1.s_2 canvas) {
+            this.canvas = canvas;
+        }
+
+        public graphics.DrawCanvas canvas() {
+            return canvas;
+        }
+    }
+
+    public Context context() {
+        return new Context(canvas);
+    }
 }

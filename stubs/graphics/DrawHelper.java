@@ -13,4 +13,9 @@ public final class DrawHelper {
     private static int channel(float value) {
         return Math.round(Math.max(0f, Math.min(1f, value)) * 255f);
     }
+
+    /** TransformOrigin(pivotX, pivotY): the two fractions' float bits packed in one long. */
+    public static long transformOrigin(float pivotX, float pivotY) {
+        return j1.c_2.pack(pivotX, pivotY);
+    }
 }

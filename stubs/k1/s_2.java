@@ -1,12 +1,12 @@
 // Compose stand-in: Canvas (androidx.compose.ui.graphics). There is no renderer here: the canvas
 // records each drawing call as one line of text, in order (ops), so a drawing can be looked at;
-// app.graphics.DrawCanvas is its readable name.
+// app.graphics.DrawCanvas and graphics.DrawCanvas are its readable names.
 package k1;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class s_2 implements app.graphics.DrawCanvas {
+public final class s_2 implements graphics.DrawCanvas {
     public final List<String> ops = new ArrayList<>();
 
     /** saveLayer(bounds, paint): the drawing up to the matching j() goes into a layer faded by the paint's alpha. */

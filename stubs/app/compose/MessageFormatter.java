@@ -51,4 +51,9 @@ public final class MessageFormatter {
     public static String appendSeparated(String first, char separator, String second) {
         return first + separator + second;
     }
+
+    /** The log tag: the prefix followed by the level's name. */
+    public static String withLevel(Enum<?> level, StringBuilder prefix) {
+        return prefix.append(level.name()).toString();
+    }
 }

@@ -4,7 +4,7 @@ package billing;
  * The purchases SDK's logger under its readable member names; each line goes to the handler in
  * use, mc.i0_2.a_5.
  */
-public final class Logger2 extends Logger {
+public final class Logger2 extends Logger implements app.billing.Logger2 {
     public void debug(String tag, String message) {
         mc.i0_2.a_5.t(tag, message);
     }
@@ -28,5 +28,20 @@ public final class Logger2 extends Logger {
 
     public void logError(String tag, String message, Throwable throwable) {
         mc.i0_2.a_5.r(tag, message, throwable);
+    }
+
+    @Override
+    public void logDebug(String tag, String message) {
+        debug(tag, message);
+    }
+
+    @Override
+    public void logInfo(String tag, String message) {
+        info(tag, message);
+    }
+
+    @Override
+    public void logWarning(String tag, String message) {
+        warn(tag, message);
     }
 }

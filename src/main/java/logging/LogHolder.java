@@ -21,4 +21,9 @@ public final class LogHolder {
     public static void resume(coroutines.Listener continuation, Object value) {
         continuation.resumeWith(value);
     }
+
+    /** logError under the name the SDK's error callbacks use. */
+    public static void reportError(app.billing.ErrorInfo error) {
+        logError(error);
+    }
 }

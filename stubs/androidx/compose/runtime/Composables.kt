@@ -39,7 +39,7 @@ fun <T> mutableStateOf(value: T): MutableState<T> = SnapshotMutableStateImpl(val
 
 /** CompositionLocal with its value type, for Kotlin callers: current is its value here. */
 open class ProvidableCompositionLocal<T>(name: String, defaultFactory: (() -> T)?) :
-    app.purchases.c2_2(name, defaultFactory) {
+    app.purchases.c2_2(name, defaultFactory), state.LocalKey {
     @Suppress("UNCHECKED_CAST")
     val current: T
         @Composable get() = o_2.current().k(this) as T

@@ -27,4 +27,9 @@ public final class MutableIntState {
     public void i(int newValue) {
         setIntValue(newValue);
     }
+
+    /** setIntValue under another readable name. */
+    public void setInt(int newValue) {
+        setIntValue(newValue);
+    }
 }

@@ -2,7 +2,7 @@
 // the object is the SnapshotMutableStateImpl that the minified names hold too.
 package androidx.compose.runtime;
 
-public interface MutableState<T> {
+public interface MutableState<T> extends state.ValueState {
     T getValue();
 
     void setValue(T value);

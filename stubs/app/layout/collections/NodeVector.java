@@ -1,7 +1,7 @@
 // Compose stand-in: MutableVector (androidx.compose.runtime.collection) under a readable name: content holds size items.
 package app.layout.collections;
 
-public final class NodeVector {
+public class NodeVector {
     public Object[] content = new Object[16];
     public int size;
 
@@ -15,5 +15,16 @@ public final class NodeVector {
     public void clear() {
         java.util.Arrays.fill(content, 0, size, null);
         size = 0;
+    }
+
+    public Object removeAt(int index) {
+        Object removed = content[index];
+        System.arraycopy(content, index + 1, content, index, size - index - 1);
+        content[--size] = null;
+        return removed;
+    }
+
+    public boolean isEmpty() {
+        return size == 0;
     }
 }

@@ -8,6 +8,7 @@ public final class ErrorCode2 {
     public static final ErrorType StoreProblemError = ErrorType.StoreProblemError;
     public static final ErrorType InvalidAppUserIdError = ErrorType.InvalidAppUserIdError;
     public static final ErrorType UnsupportedError = ErrorType.UnsupportedError;
+    public static final ErrorType InvalidReceiptError = ErrorType.InvalidReceiptError;
 
     private ErrorCode2() {
     }

@@ -7,4 +7,10 @@ interface Logger2 {
     fun logInfo(tag: String, msg: String)
     fun logWarning(tag: String, msg: String)
     fun logError(tag: String?, msg: String, throwable: Throwable?)
+
+    /** The same lines under the level names (billing.Logger2 is the logger in use). */
+    fun debug(tag: String, msg: String) = logDebug(tag, msg)
+    fun info(tag: String, msg: String) = logInfo(tag, msg)
+    fun warn(tag: String, msg: String) = logWarning(tag, msg)
+    fun error(tag: String?, msg: String, throwable: Throwable?) = logError(tag, msg, throwable)
 }

@@ -2,7 +2,7 @@ package app.callbacks;
 
 import java.util.Map;
 
-import media.PlayerSnapshot;
+import app.video.player.PlaybackState;
 import app.video.player.ResultFlag;
 import app.video.player.VideoPlayerView;
 
@@ -65,7 +65,7 @@ public final class PendingAction implements DisposeCallback {
                 VideoPlayerView ref = (VideoPlayerView) ((ValueState) this.target).getValue();
                 // With no current player nothing is recorded for key.
                 if (ref != null) {
-                    PlayerSnapshot state = ref.snapshot();
+                    PlaybackState state = ref.getPlaybackState();
                     ResultFlag entry = new ResultFlag(
                             state.position, state.playWhenReady);
                     ((Map) this.arg).put((String) this.key, entry);

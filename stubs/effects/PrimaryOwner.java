@@ -1,0 +1,5 @@
+// Compose stand-in: an effect owner whose dispose is kind 0 of EffectDisposer.
+package effects;
+
+public interface PrimaryOwner {
+}

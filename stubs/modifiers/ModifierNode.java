@@ -1,0 +1,5 @@
+// Compose stand-in: Modifier.Node under another readable name.
+package modifiers;
+
+public interface ModifierNode {
+}

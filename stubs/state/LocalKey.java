@@ -1,0 +1,5 @@
+// Compose stand-in: CompositionLocal under a readable name (ProvidableCompositionLocal is one).
+package state;
+
+public interface LocalKey {
+}
