@@ -1,5 +1,6 @@
 // Kotlin runtime under another name: listOf(element), a one-element immutable list; merged with the
-// paywall's list header (ListHeader).
+// paywall's list header (ListHeader) and Room's suspending query (copyList: the block runs on the database's
+// connection at once, and its result goes to the step).
 package lists;
 
 import java.util.Collections;
@@ -25,5 +26,10 @@ public final class ListCopy {
 
     public static <T> List<T> listOf(T element) {
         return Collections.singletonList(element);
+    }
+
+    public static void copyList(app.ui.components.k0_2 database, app.purchases2.LayoutSettings settings, kotlin.jvm.functions.Function2 block,
+            steps.StepFunction step) {
+        step.a(block.invoke(database.a, null));
     }
 }

@@ -117,4 +117,12 @@ public class a_2 {
         String appUserID = ((oc.f_2) orchestrator.h.b).cachedAppUserID();
         orchestrator.n(appUserID, bc.h_2.CACHED_OR_FETCHED, false, new app.billing.w0_2(onSuccess, onError, 2));
     }
+
+    /** awaitClose(block) of a callbackFlow's producer: the block runs once the producer's channel closes. */
+    public static void w(kotlinx.coroutines.channels.SendChannel scope, kotlin.jvm.functions.Function0 block) {
+        scope.invokeOnClose(cause -> {
+            block.invoke();
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }
