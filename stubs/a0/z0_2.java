@@ -1,7 +1,7 @@
 // Compose stand-in: PaddingValues: d() top, c() bottom, b(direction) start, a(direction) end, in dp.
 package a0;
 
-public interface z0_2 {
+public interface z0_2 extends layout.PaddingValues {
     float d();
 
     float c();

@@ -1,5 +1,5 @@
-// Compose stand-in: PaddingValues under a readable name (see a0.z0_2).
+// Compose stand-in: PaddingValues under a readable name; every a0.z0_2 padding is one.
 package layout;
 
-public interface PaddingValues extends a0.z0_2 {
+public interface PaddingValues {
 }

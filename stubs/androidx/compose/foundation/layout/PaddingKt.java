@@ -5,7 +5,7 @@ public final class PaddingKt {
     private PaddingKt() {
     }
 
-    public static androidx.compose.ui.ModifierBase padding(d1.p_2 modifier, a0.z0_2 padding) {
-        return a_2.i(modifier, padding);
+    public static androidx.compose.ui.ModifierBase padding(d1.p_2 modifier, layout.PaddingValues padding) {
+        return a_2.i(modifier, (a0.z0_2) padding);
     }
 }
