@@ -17,4 +17,9 @@ public final class u_2 {
     public static boolean j0(String text, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(text, prefix, ignoreCase);
     }
+
+    /** The UTF-8 text of a buffer's remaining bytes (its position is left as it is). */
+    public static String a0(java.nio.ByteBuffer buffer) {
+        return java.nio.charset.StandardCharsets.UTF_8.decode(buffer.duplicate()).toString();
+    }
 }

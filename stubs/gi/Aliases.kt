@@ -22,3 +22,6 @@ object s0_2 {
 
 /** A flow under the name of kotlinx's AbstractFlow. */
 typealias c_2 = kotlinx.coroutines.flow.Flow<Any?>
+
+/** A MutableStateFlow (StateFlowImpl): its subscription count and update as compiled code calls them. */
+typealias z0_2 = kotlinx.coroutines.flow.MutableStateFlow<Any?>

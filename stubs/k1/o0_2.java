@@ -1,5 +1,6 @@
 // Compose stand-in: graphics top-level members: a the rectangle shape (RectangleShape), d Color(argb),
-// E toArgb, H toComposeRect, I a Compose blend mode as the platform's PorterDuff mode.
+// E toArgb, H toComposeRect, I a Compose blend mode as the platform's PorterDuff mode, B an IntRect as a
+// platform Rect (null stays null).
 package k1;
 
 public final class o0_2 {
@@ -60,5 +61,9 @@ public final class o0_2 {
     /** The PorterDuff mode of a Compose blend mode (0 Clear ... 5 SrcIn ... 17 Lighten); others draw over. */
     public static android.graphics.PorterDuff.Mode I(int blendMode) {
         return blendMode >= 0 && blendMode < MODES.length ? MODES[blendMode] : android.graphics.PorterDuff.Mode.SRC_OVER;
+    }
+
+    public static android.graphics.Rect B(y2.i_2 rect) {
+        return rect == null ? null : new android.graphics.Rect(rect.a, rect.b, rect.c, rect.d);
     }
 }

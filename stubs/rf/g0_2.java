@@ -1,5 +1,6 @@
 // Stand-in for Firebase Messaging's NotificationParams (not served here): reads a push message's
 // notification keys from its data bundle. A "gcm.n." key is also found under its "gcm.notification." form.
+// The same minified name is the Ionic filesystem library's content reader: b, the ContentResolver.
 package rf;
 
 import android.os.Bundle;
@@ -13,6 +14,14 @@ public final class g0_2 {
 
     public g0_2(Bundle data) {
         this.data = new Bundle(data);
+    }
+
+    /** The content reader over the resolver (b). */
+    public Object b;
+
+    public g0_2(android.content.ContentResolver resolver) {
+        this.data = new Bundle();
+        this.b = resolver;
     }
 
     /** getString */

@@ -1,10 +1,11 @@
-// Stand-in for AndroidX Lifecycle's SavedStateHandleSupport (not served here): j is the owner's
-// saved-state-handles view model, made and kept in its ViewModelStore on first use.
+// Stand-in for AndroidX Lifecycle (not served here), two classes under one minified name: a Lifecycle
+// (its states and observers), and SavedStateHandleSupport, whose j is the owner's saved-state-handles
+// view model, made and kept in its ViewModelStore on first use.
 package androidx.lifecycle;
 
 import java.util.LinkedHashMap;
 
-public class q0_2 {
+public class q0_2 extends Lifecycle {
     static final String HANDLES_KEY = "androidx.lifecycle.internal.SavedStateHandlesVM";
 
     public static Object j(a1_2 owner) {

@@ -37,6 +37,9 @@ class MediaUtils {
     }
 
     fun getMimeType(activity: Activity, path: String): String? = URLConnection.guessContentTypeFromName(path)
+
+    /** A recorded video's path in the gallery (getRealPath under the name the video result reads). */
+    fun v(activity: Activity, uri: Uri): String? = getRealPath(activity, uri)
 }
 
 /** Reads the URIs of a picker result: its clip data, or else its data URI. */

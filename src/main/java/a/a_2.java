@@ -127,4 +127,9 @@ public final class a_2 {
             scope.d = new app.ui.compose.ActionLambda(text, colors, enabled, changed);
         }
     }
+
+    /** The context a Room database's queries run in (Dispatchers.IO here); it never waits. */
+    public static Object E(Object database, Object continuation) {
+        return kotlinx.coroutines.Dispatchers.getIO();
+    }
 }

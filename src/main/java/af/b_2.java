@@ -1,6 +1,6 @@
 package af;
 
-/** A button action: navigate back. */
+/** A button action: close the paywall. */
 public final class b_2 {
     public static final b_2 a = new b_2();
 

@@ -1,20 +1,23 @@
 package af;
 
-/** A button action: web checkout at a URL by locale (a), for a package (b) in a way (c), with its options d to g. */
+/**
+ * A button action: web checkout at a URL by locale (a), closing the paywall after it when b, opened in
+ * a way (c), for a package (d) with its options e to g.
+ */
 public final class c_2 {
     public final af.UrlsByLocale a;
-    public final Object b;
+    public final boolean b;
     public final Object c;
     public final Object d;
     public final Object e;
     public final Object f;
     public final Object g;
 
-    public c_2(af.UrlsByLocale urls, Object packageId, Object method, Object d, Object e, Object f, Object g) {
+    public c_2(af.UrlsByLocale urls, boolean autoDismiss, Object method, Object packageId, Object e, Object f, Object g) {
         this.a = urls;
-        this.b = packageId;
+        this.b = autoDismiss;
         this.c = method;
-        this.d = d;
+        this.d = packageId;
         this.e = e;
         this.f = f;
         this.g = g;

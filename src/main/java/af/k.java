@@ -1,6 +1,6 @@
 package af;
 
-/** A button action: start a workflow step (a) with its trigger value (b). */
+/** A button action: purchase a package (a) with its options (b). */
 public final class k {
     public final Object a;
     public final Object b;

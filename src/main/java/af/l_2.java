@@ -1,6 +1,6 @@
 package af;
 
-/** A button action: dismiss the paywall. */
+/** A button action: restore purchases. */
 public final class l_2 {
     public static final l_2 a = new l_2();
 

@@ -1,14 +1,14 @@
 package af;
 
-/** A button action: purchase a package (a) of a product (b) in a way (c). */
+/** A button action: web checkout for a package (a), closing the paywall after it when b, opened in a way (c). */
 public final class m_2 {
     public final Object a;
-    public final Object b;
+    public final boolean b;
     public final Object c;
 
-    public m_2(Object packageId, Object productId, Object method) {
+    public m_2(Object packageId, boolean autoDismiss, Object method) {
         this.a = packageId;
-        this.b = productId;
+        this.b = autoDismiss;
         this.c = method;
     }
 }

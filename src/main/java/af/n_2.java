@@ -1,12 +1,12 @@
 package af;
 
-/** A button action: purchase the selected package (a) in a way (b). */
+/** A button action: web checkout for the selected package, closing the paywall after it when a, opened in a way (b). */
 public final class n_2 {
-    public final Object a;
+    public final boolean a;
     public final Object b;
 
-    public n_2(Object packageId, Object method) {
-        this.a = packageId;
+    public n_2(boolean autoDismiss, Object method) {
+        this.a = autoDismiss;
         this.b = method;
     }
 }

@@ -18,7 +18,7 @@ public final class h_2 implements rh.c_2 {
     public final Object j(Object config) {
         if (this.a.m(this.c)) {
             this.a.p = (JSONObject) config;
-            this.a.o = null;
+            this.a.error = null;
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -17,7 +17,7 @@ public final class u_2 implements rh.c_2 {
     @Override
     public final Object j(Object error) {
         if (this.a.m(this.c)) {
-            this.a.o = (t2_2) error;
+            this.a.error = (t2_2) error;
         }
         return kotlin.Unit.INSTANCE;
     }

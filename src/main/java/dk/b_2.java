@@ -35,4 +35,11 @@ public final class b_2 {
     public static String V(String jsonKey, JSONObject jsonObject) throws JSONException {
         return M(jsonKey, jsonObject);
     }
+
+    /** CallbackToFutureAdapter.getFuture: the future that the resolver's work completes. */
+    public static concurrent.PendingResult L(Object resolver) {
+        concurrent.PendingResult future = new concurrent.PendingResult();
+        ((concurrent.TokenHolder) resolver).startWork(new concurrent.EmptyMarker(future));
+        return future;
+    }
 }

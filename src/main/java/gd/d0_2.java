@@ -1,6 +1,6 @@
 package gd;
 
-/** A customer center path (a help option): a its id, b the title its button shows, c its kind. */
+/** A customer center path (a help option): a its id, b the title its button shows, c its kind, d its target (a URL, or null). */
 public final class d0_2 {
     public final String a;
     public final String b;
@@ -11,4 +11,6 @@ public final class d0_2 {
         this.b = b;
         this.c = c;
     }
+
+    public Object d;
 }

@@ -44,4 +44,9 @@ public final class a_2 {
         productType.productType = type;
         return productType;
     }
+
+    /** Waits for a future's value (ListenableFuture.await), as compiled code calls it (the continuation last). */
+    public static Object v(Object future, Object continuation) {
+        return concurrent.Awaits.await(future, (kotlin.coroutines.Continuation) continuation);
+    }
 }

@@ -51,4 +51,16 @@ public final class t_2 {
             scope.d = new app.ui.compose.ActionLambda(mode, enabled, onClick, changed);
         }
     }
+
+    /** Opens a URL (in whatever way is asked, here always the browser); false when no app can open it. */
+    public static boolean n(android.content.Context context, String url, Object method) {
+        try {
+            context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url))
+                    .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+            return true;
+        } catch (android.content.ActivityNotFoundException e) {
+            android.util.Log.w("[Purchases]", "No app can open " + url, e);
+            return false;
+        }
+    }
 }

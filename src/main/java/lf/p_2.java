@@ -15,4 +15,6 @@ public final class p_2 {
     public java.util.Date p;
     public app.billing.q1_2 q = app.billing.q1_2.NORMAL;
     public java.util.Date r;
+    /** The product the purchase is of (its store id), as the customer center's actions get it. */
+    public Object d;
 }

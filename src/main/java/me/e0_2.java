@@ -1,7 +1,7 @@
 package me;
 
-/** A paywall action: start a workflow step (a) with its trigger value (b). */
-public final class e0_2 implements app.ui.components.Action {
+/** A paywall action: purchase a package (a) with its options (b). */
+public final class e0_2 implements h0_2 {
     public final Object a;
     public final Object b;
 

@@ -1,7 +1,7 @@
 package me;
 
-/** A paywall action: dismiss the paywall. */
-public final class f0_2 implements app.ui.components.Action {
+/** A paywall action: restore purchases. */
+public final class f0_2 implements h0_2 {
     public static final f0_2 a = new f0_2();
 
     private f0_2() {

@@ -1,17 +1,20 @@
 package me;
 
-/** A paywall action: a purchase, at a web checkout URL (a) when there is one, in a way (b), of a package (c), with its checkout (d) and its result (e). */
-public final class y_2 implements app.ui.components.Action {
+/**
+ * A paywall action: web checkout, at a URL (a, null to use the package's), opened in a way (b),
+ * closing the paywall after it when c, with its checkout (d) and what it leads to (e).
+ */
+public final class y_2 implements h0_2 {
     public final String a;
     public final Object b;
-    public final Object c;
+    public final boolean c;
     public final Object d;
     public final Object e;
 
-    public y_2(String url, Object method, Object packageId, Object checkout, Object result) {
+    public y_2(String url, Object method, boolean autoDismiss, Object checkout, Object result) {
         this.a = url;
         this.b = method;
-        this.c = packageId;
+        this.c = autoDismiss;
         this.d = checkout;
         this.e = result;
     }

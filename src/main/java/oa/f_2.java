@@ -16,4 +16,9 @@ public final class f_2 {
         String uiTime = uiThreadMillis != null ? uiThreadMillis + " ms" : "not reported";
         android.util.Log.d("[Purchases]", "Dradenex V2 WebView startup complete (UI thread time: " + uiTime + ").");
     }
+
+    /** Where the camera keeps a video it was asked to keep: the app's files folder, under the file's name. */
+    public static java.io.File l(android.content.Context context, String name) {
+        return new java.io.File(context.getFilesDir(), name);
+    }
 }

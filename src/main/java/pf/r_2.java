@@ -31,4 +31,19 @@ public class r_2 implements a_2 {
             m.setValue(lf.f_2.b(screens, null, null, null, screens.i, screens.j, ticketSent, screens.l, 0));
         }
     }
+
+    /** The app's handler of a path for a purchase (item, target, path, purchase): true when it took it. */
+    public kotlin.jvm.functions.Function4 pathHandler;
+
+    /** Hands a path for a purchase to the app's handler; it never waits (the continuation is not needed). */
+    public Object P(Object item, Object target, gd.d0_2 request, lf.p_2 selected, Object continuation) {
+        return pathHandler != null && Boolean.TRUE.equals(pathHandler.invoke(item, target, request, selected));
+    }
+
+    /** A path no handler took: its target URL, when it has one, is opened. */
+    public void T(gd.d0_2 request, android.content.Context context, lf.p_2 selected) {
+        if (request.d instanceof String) {
+            je.t_2.n(context, (String) request.d, null);
+        }
+    }
 }

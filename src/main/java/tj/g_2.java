@@ -72,4 +72,15 @@ public final class g_2 {
     public static long a(float width, float height) {
         return j1.c_2.a(width, height);
     }
+
+    /** Copies the input into the output through a buffer of the size given; the number of bytes copied. */
+    public static long m(java.io.InputStream input, java.io.OutputStream output, int bufferSize) throws java.io.IOException {
+        byte[] buffer = new byte[bufferSize];
+        long copied = 0;
+        for (int read = input.read(buffer); read >= 0; read = input.read(buffer)) {
+            output.write(buffer, 0, read);
+            copied += read;
+        }
+        return copied;
+    }
 }

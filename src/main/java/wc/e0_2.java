@@ -9,14 +9,15 @@ import app.markdown.RemoteConfigFallbackLambda;
 
 /**
  * The remote config manager: the backend (a), the number of the latest request (n), the last
- * config fetched (p) and the error the latest request ended with (o). Only the latest request's
- * result is kept.
+ * config fetched (p), the error the latest request ended with (error), and the monitor (o) under
+ * which a response is applied. Only the latest request's result is kept.
  */
 public final class e0_2 {
     public final mc.j a;
     public final AtomicInteger n = new AtomicInteger();
     public volatile JSONObject p;
-    public volatile t2_2 o;
+    public volatile t2_2 error;
+    public final Object o = new Object();
 
     public e0_2(mc.j backend) {
         this.a = backend;
@@ -54,9 +55,58 @@ public final class e0_2 {
         return store.committed.get(topic.a());
     }
 
-    /** The committed entry under key in the topic (null when none). */
+    /** The bytes of the blob that the committed entry under key in the topic refers to (null when none is stored). */
     public static Object d(e0_2 store, i0_2 topic, String key, kotlin.coroutines.Continuation continuation) {
         d_2 value = store.committed.get(topic.a());
-        return value == null ? null : value.a.get(key);
+        n0_2 entry = value == null ? null : value.a.get(key);
+        return entry == null || entry.a == null || store.i == null ? null : store.i.read(entry.a);
+    }
+
+    /**
+     * The topic's committed entries (only the keys given, when there are keys) whose blobs are stored,
+     * each blob read as JSON, in one JSON object; null when nothing is committed for the topic.
+     */
+    public static Object b(e0_2 store, i0_2 topic, java.util.Collection<?> keys, kotlin.coroutines.Continuation continuation) {
+        d_2 value = store.committed.get(topic.a());
+        if (value == null) {
+            return null;
+        }
+        java.util.Map<String, kotlinx.serialization.json.JsonElement> entries = new java.util.LinkedHashMap<>();
+        for (java.util.Map.Entry<String, n0_2> entry : value.a.entrySet()) {
+            byte[] bytes = (keys == null || keys.contains(entry.getKey())) ? (byte[]) d(store, topic, entry.getKey(), continuation) : null;
+            if (bytes != null) {
+                entries.put(entry.getKey(), kotlinx.serialization.json.Json.Default.parseToJsonElement(
+                        new String(bytes, java.nio.charset.StandardCharsets.UTF_8)));
+            }
+        }
+        return new si.a0_2(new kotlinx.serialization.json.JsonObject(entries));
+    }
+
+    /** When the config in force was fetched. */
+    public volatile java.util.Date updatedAt;
+
+    /**
+     * Applies a fetched config: the container's other elements are stored as blobs, each under the ref
+     * its header names (base64url); each topic's entries are committed, an entry whose blob is not
+     * stored yet as pending; the config at hand (source) becomes the last one fetched.
+     */
+    public static void c(e0_2 manager, l_2 source, o0_2 config, tc.i0_2 response, java.util.Date date) {
+        for (Object item : response.b) {
+            tc.n0_2 element = (tc.n0_2) item;
+            java.nio.ByteBuffer payload = element.payload.duplicate();
+            byte[] bytes = new byte[payload.remaining()];
+            payload.get(bytes);
+            manager.i.store(java.util.Base64.getUrlEncoder().withoutPadding().encodeToString(element.header), bytes);
+        }
+        for (java.util.Map.Entry<String, java.util.Map<String, o0_2.Entry>> topic : config.getTopics().entrySet()) {
+            java.util.Map<String, n0_2> entries = new java.util.LinkedHashMap<>();
+            for (java.util.Map.Entry<String, o0_2.Entry> entry : topic.getValue().entrySet()) {
+                String ref = entry.getValue().getBlobRef();
+                entries.put(entry.getKey(), new n0_2(ref, ref != null && !manager.i.contains(ref)));
+            }
+            manager.committed.put(topic.getKey(), new d_2(entries));
+        }
+        manager.p = source.a;
+        manager.updatedAt = date;
     }
 }

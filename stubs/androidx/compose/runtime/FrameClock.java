@@ -8,7 +8,7 @@ public final class FrameClock {
     private FrameClock() {
     }
 
-    public Object z(kotlin.jvm.functions.Function1 onFrame, kotlin.coroutines.Continuation continuation) {
+    public Object z(kotlin.jvm.functions.Function1 onFrame, Object continuation) {
         return onFrame.invoke(System.nanoTime());
     }
 }

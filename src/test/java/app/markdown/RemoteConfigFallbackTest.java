@@ -72,7 +72,7 @@ public class RemoteConfigFallbackTest {
             Thread.sleep(20);
         }
         assertEquals("{\"topics\":{}}", String.valueOf(manager.p));
-        assertNull(manager.o);
+        assertNull(manager.error);
     }
 
     @Test
@@ -82,7 +82,7 @@ public class RemoteConfigFallbackTest {
 
         new RemoteConfigFallbackLambda(manager, number, false, "u1", null).invoke(error, mc.w_2.SHOULD_RETRY);
 
-        t2_2 failure = manager.o;
+        t2_2 failure = manager.error;
         assertSame(u2_2.UnknownError, failure.a);
         assertEquals("No fallback base URL configured for remote config.", failure.b);
         assertTrue(errorLogs().get(0).contains("No fallback base URL configured for remote config."));
@@ -96,7 +96,7 @@ public class RemoteConfigFallbackTest {
 
         new RemoteConfigFallbackLambda(manager, number, false, "u1", null).invoke(error, mc.w_2.SHOULD_RETRY);
 
-        assertNull(manager.o);
+        assertNull(manager.error);
         assertTrue(errorLogs().isEmpty());
     }
 
@@ -111,7 +111,7 @@ public class RemoteConfigFallbackTest {
 
         assertEquals(2, errorLogs().size());
         assertTrue(errorLogs().get(0).startsWith("PurchasesError(code=NetworkError"));
-        assertNull(manager.o);
+        assertNull(manager.error);
         assertNull(manager.p);
     }
 }

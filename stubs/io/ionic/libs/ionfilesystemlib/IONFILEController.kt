@@ -44,4 +44,39 @@ class IONFILEController(private val context: Context) {
         }.startCoroutineUninterceptedOrReturn(completion)
         return if (outcome is ch.o_2) outcome.a else outcome
     }
+
+    /** d under the name the chunked read calls it (h0), the continuation last. */
+    fun h0(input: wg.g0_2?, completion: kotlin.coroutines.Continuation<Any?>): Any? = d(input, completion)
+
+    private fun open(file: wg.f0_2): java.io.InputStream =
+        if (file is wg.e0_2) java.io.FileInputStream(file.c) else context.contentResolver.openInputStream(file.z())
+            ?: throw wg.t_2(null)
+
+    /** readFile: the file's text in the options' encoding (a wg.d_2), else its bytes in base64; the continuation last. */
+    fun h(file: wg.f0_2?, options: Any?, completion: kotlin.coroutines.Continuation<Any?>): Any? = boxed(completion) {
+        runCatching {
+            if (file is wg.e0_2 && file.e == wg.h0_2.DIRECTORY) throw wg.q_2()
+            val bytes = open(file!!).use { it.readBytes() }
+            if (options is wg.d_2) String(bytes, options.b) else android.util.Base64.encodeToString(bytes, android.util.Base64.NO_WRAP)
+        }
+    }
+
+    /**
+     * writeFile: the options' data (text in their encoding, else base64) written or appended to the
+     * local file, its missing parents made when asked; gives the file's URI. The continuation last.
+     */
+    fun i(file: wg.f0_2?, options: wg.c0_2?, completion: kotlin.coroutines.Continuation<Any?>): Any? = boxed(completion) {
+        runCatching {
+            val target = java.io.File((file as wg.e0_2).c)
+            if (target.isDirectory) throw wg.q_2()
+            val parent = target.parentFile
+            if (parent != null && !parent.exists()) {
+                if (!options!!.d || !parent.mkdirs()) throw wg.t_2(java.io.FileNotFoundException("Parent folder of ${target.path} doesn't exist"))
+            }
+            val encoding = options!!.b
+            val bytes = if (encoding is wg.d_2) options.a.toByteArray(encoding.b) else android.util.Base64.decode(options.a, android.util.Base64.DEFAULT)
+            java.io.FileOutputStream(target, options.c == wg.b0_2.APPEND).use { it.write(bytes) }
+            android.net.Uri.fromFile(target)
+        }
+    }
 }
