@@ -445,4 +445,10 @@ public final class CoroutineDispatch extends SuspendLambda implements Function2<
         this.caseIndex = 3;
         this.payload = (kotlin.jvm.internal.Lambda) task;
     }
+
+    /** The form the coroutine library calls (value first): the same rebuild as create(continuation, value). */
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        return create(completion, value);
+    }
 }
