@@ -42,4 +42,10 @@ public final class b_2 {
         ((concurrent.TokenHolder) resolver).startWork(new concurrent.EmptyMarker(future));
         return future;
     }
+
+    /** rememberSaveable (AppUtils.rememberSaveable). */
+    public static Object Z(Object[] inputs, Object saver, String key, rh.a_2 init, r0.o_2 composer, int changed,
+            int defaults) {
+        return app.utils.AppUtils.rememberSaveable(inputs, (a1.r_2) saver, key, init, composer, changed, defaults);
+    }
 }

@@ -28,4 +28,12 @@ public class q0_2 {
             this.i = customVariables;
         }
     }
+
+    /** The error the last paywall action ended with, shown until cleared; null when none. */
+    public volatile Object actionError;
+
+    /** Clears the view model's action error. */
+    public static void E(q0_2 viewModel) {
+        viewModel.actionError = null;
+    }
 }
