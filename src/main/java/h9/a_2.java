@@ -45,6 +45,11 @@ public final class a_2 {
         return productType;
     }
 
+    /** Waits for a future's value (ListenableFuture.await), as compiled code calls it (the continuation last). */
+    public static Object v(Object future, Object continuation) {
+        return concurrent.Awaits.await(future, (kotlin.coroutines.Continuation) continuation);
+    }
+
     /** An error dialog: the message and an OK button that hands the dismissal to onDismiss. */
     public static void c(rh.a_2 onDismiss, String message, app.purchases.o_2 composer, int changed) {
         composer.V(-1309512286);

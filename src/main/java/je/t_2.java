@@ -52,6 +52,18 @@ public final class t_2 {
         }
     }
 
+    /** Opens a URL (in whatever way is asked, here always the browser); false when no app can open it. */
+    public static boolean n(android.content.Context context, String url, Object method) {
+        try {
+            context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url))
+                    .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+            return true;
+        } catch (android.content.ActivityNotFoundException e) {
+            android.util.Log.w("[Purchases]", "No app can open " + url, e);
+            return false;
+        }
+    }
+
     /** The loaded template paywall: its content for the state, restarted by LambdaDispatcher case 16. */
     public static void j(rf.h_2 state, rf.q_2 viewModel, app.purchases.o_2 composer, int changed) {
         composer.V(1442306412);
