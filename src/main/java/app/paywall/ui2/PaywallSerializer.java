@@ -1,6 +1,6 @@
 package app.paywall.ui2;
 
-public final class PaywallSerializer {
+public class PaywallSerializer {
 
     /**
      * Returns the value held in a static field rather than building one per call.
