@@ -11,4 +11,10 @@ public final class OffsetMeasurerWrapper implements OffsetMeasurer {
         this.first = first;
         this.second = second;
     }
+
+    /** The union's top: the larger of the two. */
+    @Override
+    public int offsetFor(androidx.compose.ui.layout.MeasureScope scope) {
+        return Math.max(first.offsetFor(scope), second.offsetFor(scope));
+    }
 }

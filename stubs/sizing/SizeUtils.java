@@ -16,4 +16,14 @@ public final class SizeUtils {
     public static long createConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return y2.a_2.pack(minWidth, maxWidth, minHeight, maxHeight);
     }
+
+    /** Constraints.offset(horizontal, vertical): each bound moved by the amount, not below 0; infinite bounds stay. */
+    public static long adjust(long constraints, int horizontal, int vertical, int mask) {
+        return y2.a_2.pack(move(y2.a_2.j(constraints), horizontal), move(y2.a_2.h(constraints), horizontal),
+                move(y2.a_2.i(constraints), vertical), move(y2.a_2.g(constraints), vertical));
+    }
+
+    private static int move(int bound, int by) {
+        return bound == y2.a_2.INFINITY ? bound : Math.max(0, bound + by);
+    }
 }

@@ -8,4 +8,8 @@ public class Constraints {
     public Constraints(long value) {
         this.value = value;
     }
+
+    public long getValue() {
+        return value;
+    }
 }

@@ -2,4 +2,6 @@
 package app.compose;
 
 public interface OffsetMeasurer {
+    /** The top inset, in px, as a layout measures it (getTop). */
+    int offsetFor(androidx.compose.ui.layout.MeasureScope scope);
 }

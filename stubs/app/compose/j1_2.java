@@ -14,4 +14,9 @@ public final class j1_2 implements OffsetMeasurer {
         this.right = right;
         this.bottom = bottom;
     }
+
+    @Override
+    public int offsetFor(androidx.compose.ui.layout.MeasureScope scope) {
+        return top;
+    }
 }

@@ -4,7 +4,7 @@ package billing;
  * The purchases SDK's logger under its readable member names; each line goes to the handler in
  * use, mc.i0_2.a_5.
  */
-public final class Logger2 extends Logger implements app.billing.Logger2 {
+public final class Logger2 extends Logger implements purchases.LogHandler {
     public void debug(String tag, String message) {
         mc.i0_2.a_5.t(tag, message);
     }

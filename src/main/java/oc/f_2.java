@@ -9,7 +9,7 @@ import org.json.JSONObject;
  * The purchases SDK's device cache in SharedPreferences (a): customer info per user under k(id),
  * the offerings response under the key in r, the subscriber attributes under s().
  */
-public final class f_2 {
+public class f_2 {
     public final SharedPreferences a;
     public final String b;
     public final kotlin.Lazy<String> r;

@@ -19,7 +19,7 @@ import app.layout.ui.SwitchLambda;
  * offerings that are not shown first, g holds the warm-up that warms the paywalls' web urls (both
  * dg.j).
  */
-public final class f_2 {
+public class f_2 {
     public final n3_2 a;
     public final mc.j c;
     public final dg.j d;

@@ -130,4 +130,8 @@ open class LayoutSettings(
             settings.tabState.intValue = index
         }
     }
+
+    /** A top offset that replaces the one measured from the insets when positive (0: none). */
+    @JvmField
+    var offsetOverride: Int = 0
 }

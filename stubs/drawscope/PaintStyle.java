@@ -1,0 +1,5 @@
+// Compose stand-in: DrawStyle, fill or stroke.
+package drawscope;
+
+public abstract class PaintStyle {
+}

@@ -1,0 +1,6 @@
+// Compose stand-in: FocusState.
+package focus;
+
+public interface FocusInfo {
+    boolean isFocused();
+}

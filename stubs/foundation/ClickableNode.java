@@ -1,0 +1,5 @@
+// Compose stand-in: ClickableNode.
+package foundation;
+
+public class ClickableNode extends ClickableBase {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: CombinedClickableNode.
+package foundation;
+
+public class CombinedClickableNode extends ClickableBase {
+}

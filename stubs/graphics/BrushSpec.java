@@ -1,0 +1,5 @@
+// Compose stand-in: Brush.
+package graphics;
+
+public abstract class BrushSpec {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: DeleteAllCommand.
+package input;
+
+public class DeleteAllCommand extends EditCommand {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: EditCommand of the text input.
+package input;
+
+public abstract class EditCommand {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: FinishComposingTextCommand.
+package input;
+
+public class FinishComposingTextCommand extends EditCommand {
+}

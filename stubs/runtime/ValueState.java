@@ -1,0 +1,5 @@
+// Compose stand-in: State under another readable name.
+package runtime;
+
+public interface ValueState extends state.ValueState {
+}
