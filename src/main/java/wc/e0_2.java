@@ -109,4 +109,7 @@ public final class e0_2 {
         manager.p = source.a;
         manager.updatedAt = date;
     }
+
+    /** The dispatcher the config's blobs are read on. */
+    public final kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
 }

@@ -17,3 +17,6 @@ fun <T> snapshotFlow(block: () -> T): Flow<T> = flow {
         delay(16)
     }
 }
+
+/** withFrameMillis: runs onFrame with the frame time in ms; with no display frame here, the time is now. */
+suspend fun <R> withFrameMillis(onFrame: (Long) -> R): R = onFrame(System.nanoTime() / 1_000_000)

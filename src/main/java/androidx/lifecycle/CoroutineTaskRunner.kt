@@ -1530,7 +1530,7 @@ class f0_2 : jh.i_2, rh.e_2 {
                 // Without bytes, j_2 is not called and the body returns null.
                 val bytes = loaded as ByteArray?
                 if (bytes != null) {
-                    return (j_2 as rh.c_2).j(bytes)
+                    return (j_2 as (ByteArray) -> Any?)(bytes)
                 }
                 return null
             }

@@ -136,7 +136,7 @@ class SuspendTask(val capture: Any?, val caseIndex: Int) : suspend (Any?) -> Any
         12 -> {
             val dispatcher = capture as ServiceDispatcher
             val action = DispatchAction(6, dispatcher)
-            dispatcher.state.collect(CollectorAdapter(action, 6))
+            (dispatcher.secondary as app.paywall.SharedState).collect(CollectorAdapter(action, 6))
         }
 
         13 -> {

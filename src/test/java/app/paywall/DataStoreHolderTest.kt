@@ -6,7 +6,6 @@ import app.preferences.PreferencesEditor
 import app.preferences.PurchaseParams
 import app.storage.ValueStore
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -15,12 +14,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J2: a preferences store as DataStoreHolder builds it, written by PaywallTask kind 0 and read back. */
+/** J2: a preferences store as DataStoreHolder builds it, written by PaywallTask kind 0 and read back by SuspendTask kind 1. */
 @RunWith(RobolectricTestRunner::class)
 class DataStoreHolderTest {
     private val context: Context = RuntimeEnvironment.getApplication()
 
-    private fun read(holder: DataStoreHolder): Map<Any, Any> = runBlocking { holder.dataStore.data.first().asMap() }
+    private fun read(holder: DataStoreHolder): Map<*, *> = runBlocking { app.flow.SuspendTask(holder, 1)(null) } as Map<*, *>
 
     @Test
     fun aLongPutUnderKIsReadBack() {
