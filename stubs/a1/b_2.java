@@ -1,5 +1,6 @@
 // Compose stand-in: a merged runtime lambda (Function0) by kind; kind 4 sends a snapshot state
-// observer's notifications (b1.c0_2.b).
+// observer's notifications (b1.c0_2.b); kind 15 is a text input session's onAllConnectionsClosed: it
+// ends the session (d2.u0_2). No line builds another kind.
 package a1;
 
 public final class b_2 implements rh.a_2 {
@@ -13,12 +14,11 @@ public final class b_2 implements rh.a_2 {
 
     @Override
     public Object a() {
-        switch (kind) {
-            case 4:
-                b1.c0_2.b((b1.c0_2) captured);
-                return kotlin.Unit.INSTANCE;
-            default:
-                throw new UnsupportedOperationException("a1.b_2 kind " + kind + " is not written in the stand-in");
+        if (kind == 15) {
+            ((d2.u0_2) captured).closeSession();
+        } else {
+            b1.c0_2.b((b1.c0_2) captured);
         }
+        return kotlin.Unit.INSTANCE;
     }
 }

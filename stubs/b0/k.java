@@ -1,6 +1,6 @@
 // Compose stand-in: a merged lambda (Function0) by kind; kind 10 draws a node coordinator's content
 // (a) into the canvas (b) and layer (c). Kind 20 is the purchases SDK's: it posts a queued purchase
-// (a, an app.billing.z1) of the dispatcher (b) for the app user (c).
+// (a, an app.billing.z1) of the dispatcher (b) for the app user (c). No line builds another kind.
 package b0;
 
 public final class k implements rh.a_2, Runnable {
@@ -18,16 +18,12 @@ public final class k implements rh.a_2, Runnable {
 
     @Override
     public Object a() {
-        switch (kind) {
-            case 20:
-                ((app.billing.z1) a).run();
-                return kotlin.Unit.INSTANCE;
-            case 10:
-                ((c2.b1_2) a).b((k1.s_2) b, (n1.b_2) c);
-                return kotlin.Unit.INSTANCE;
-            default:
-                throw new UnsupportedOperationException("b0.k kind " + kind + " is not written in the stand-in");
+        if (kind == 20) {
+            ((app.billing.z1) a).run();
+        } else {
+            ((c2.b1_2) a).b((k1.s_2) b, (n1.b_2) c);
         }
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

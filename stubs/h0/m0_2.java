@@ -15,9 +15,23 @@ public final class m0_2 {
         }
     }
 
-    /** A composable of another paywall template that no first-commit line reaches; what it draws is seen nowhere. */
+    /**
+     * SelectionToolbarAndHandles(manager, show): while shown, a handle node at each end of the field's
+     * selection (described by its offset), none for a collapsed selection.
+     */
     public static void h(l0.f0_2 state, boolean enabled, app.purchases.o_2 composer, int changed) {
-        throw new UnsupportedOperationException("h0.m0_2.h: not in the first commit");
+        composer.V(-1436003720);
+        s2.y_2 value = state.j();
+        if (enabled && value != null && l2.h0_2.e(value.b) != l2.h0_2.d(value.b)) {
+            androidx.compose.ui.node.Emit.node(composer, "SelectionHandle", null, null, null).contentDescription =
+                    "start " + l2.h0_2.e(value.b);
+            androidx.compose.ui.node.Emit.node(composer, "SelectionHandle", null, null, null).contentDescription =
+                    "end " + l2.h0_2.d(value.b);
+        }
+        app.purchases.g1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.ui.compose.ComposableLambdaWrapper(state, enabled, changed);
+        }
     }
 
     /** Ends the text field's input session, if one is open (in the service that opened it). */

@@ -26,6 +26,7 @@ public final class d_2 {
         button.text = title;
         button.onClick = onClick;
         button.contentDescription = String.valueOf(style);
+        composer.s();
     }
 
     /** A paywall template's header texts: the title and, when present, the subtitle, as text nodes. */

@@ -104,11 +104,17 @@ public class a_2 {
         composer.V(-1883232958);
         androidx.compose.ui.node.LayoutNode node = Emit.node(composer, "Icon", modifier, null, null);
         node.contentDescription = String.valueOf(icon);
+        composer.s();
     }
 
-    /** A composable of another paywall template that no first-commit line reaches; what it draws is seen nowhere. */
+    /** A paywall template's content, enabled or not: the content in a box node that keeps the enabled state. */
     public static void b(boolean enabled, z0.a_2 content, app.purchases.o_2 composer, int changed) {
-        throw new UnsupportedOperationException("uh.a_2.b: not in the first commit");
+        composer.V(1484716062);
+        Emit.node(composer, "Box", null, a0.t_2.e(d1.b_2.a, false), () -> content.i(composer, 0)).enabled = enabled;
+        app.purchases.g1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.ui.compose.ComposableLambdaWrapper(enabled, content, changed, 0, (byte) 0);
+        }
     }
 
     /** The purchases SDK's getCustomerInfo(onSuccess, onError): the current user's customer info, cached or fetched. */

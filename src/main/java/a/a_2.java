@@ -75,14 +75,41 @@ public final class a_2 {
         composer.s();
     }
 
-    /** A composable of another paywall template that no first-commit line reaches; what it draws is seen nowhere. */
+    /** A template's packages shown while its package list is visible: one package button (r) each, in a column. */
     public static void q(rf.h_2 state, rf.q_2 viewModel, app.purchases.o_2 composer, int changed) {
-        throw new UnsupportedOperationException("a.a_2.q: not in the first commit");
+        composer.V(-1052412718);
+        packages("Packages", false, null, state, viewModel, composer);
+        app.purchases.g1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = (c, flags) -> {
+                q(state, viewModel, (app.purchases.o_2) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
     }
 
-    /** A composable of another paywall template that no first-commit line reaches; what it draws is seen nowhere. */
+    /**
+     * A package's button of the modifier's width: the package's title in the main text colour and its
+     * price in the second, marked while it is the selected package; a click selects it.
+     */
     public static void r(rf.h_2 state, sf.q_2 packageInfo, rf.q_2 viewModel, d1.p_2 modifier, app.purchases.o_2 composer, int changed) {
-        throw new UnsupportedOperationException("a.a_2.r: not in the first commit");
+        composer.V(1790346245);
+        sf.j theme = state.b.a(composer);
+        model.PackageDetails details = packageInfo.details;
+        LayoutNode button = Emit.node(composer, "Button", modifier, app.compose.a0_2.a(a0.m_2.e, d1.b_2.m, composer, 0), () -> {
+            n0.b3_2.b(details.title, null, theme.b, 0L, q2.e0_2.k, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            app.util2.SharedUtilsKt.PriceText(details.price, details.priceDetails, details.priceNote,
+                    app.preferences.UtilsKt.priceInfo(packageInfo), theme.c, null, null, null, false, null, composer, 0, 0);
+        });
+        button.selected = packageInfo == state.c.getValue();
+        button.onClick = new ag.s_2(viewModel, state, packageInfo, 2);
+        app.purchases.g1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = (c, flags) -> {
+                r(state, packageInfo, viewModel, modifier, (app.purchases.o_2) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
     }
 
     /** A customer center option: its title as text, a click runs its action. */
@@ -126,5 +153,17 @@ public final class a_2 {
         if (scope != null) {
             scope.d = new app.ui.compose.ActionLambda(text, colors, enabled, changed);
         }
+    }
+
+    /** The state's packages, one package button (r) each, in a node of the kind and modifier: a row or a column. */
+    public static void packages(String kind, boolean row, d1.p_2 modifier, rf.h_2 state, rf.q_2 viewModel,
+            app.purchases.o_2 composer) {
+        Object policy = row ? app.compose.e1_2.a(a0.m_2.g(8f), d1.b_2.k, composer, 0)
+                : app.compose.a0_2.a(a0.m_2.g(8f), d1.b_2.m, composer, 0);
+        Emit.node(composer, kind, modifier, policy, () -> {
+            for (Object packageInfo : state.b.c.a()) {
+                r(state, (sf.q_2) packageInfo, viewModel, null, composer, 0);
+            }
+        });
     }
 }

@@ -11,5 +11,6 @@ public final class DetailSections {
         d1.p_2 applied = (defaults & 2) != 0 ? d1.m_2.a : modifier;
         androidx.compose.ui.node.Emit.node(composer, null, applied, null,
                 () -> app.utils.AppUtils.ShowItems(state, composer, 0));
+        composer.s();
     }
 }

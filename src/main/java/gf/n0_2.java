@@ -14,6 +14,7 @@ public final class n0_2 {
         composer.V(-1452046146);
         LayoutNode node = Emit.node(composer, "Text", modifier, null, null);
         node.text = text;
+        composer.s();
     }
 
     /** A markdown thematic break: a Divider node of the modifier. */

@@ -51,5 +51,6 @@ public final class a_2 {
                 button.onClick = onToggle;
             }
         });
+        composer.s();
     }
 }

@@ -19,9 +19,14 @@ public final class t_2 {
         }
     }
 
-    /** A composable of another paywall template that no first-commit line reaches; what it draws is seen nowhere. */
+    /** A template's content, enabled or not: the content in a box node that keeps the enabled state. */
     public static void i(boolean enabled, z0.a_2 content, app.purchases.o_2 composer, int changed) {
-        throw new UnsupportedOperationException("je.t_2.i: not in the first commit");
+        composer.V(-1806330166);
+        Emit.node(composer, "Box", null, a0.t_2.e(d1.b_2.a, false), () -> content.i(composer, 0)).enabled = enabled;
+        app.purchases.g1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.ui.compose.ComposableLambdaWrapper(enabled, content, changed, 2, (byte) 0);
+        }
     }
 
     /** The floating purchase button's container in its colors: a node that keeps the colors, restarted with them. */

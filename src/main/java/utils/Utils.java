@@ -1,17 +1,34 @@
 package utils;
 
-// No first-commit line builds the restart-lambda kind that calls this composable of another paywall
-// template, and no file shows what it draws: it fails plainly rather than draw a guess.
+/** Composables of a paywall template (each package's check icon and details; the selected package's card) and helpers. */
 public final class Utils {
     private Utils() {
     }
 
+    /** Each package's row (cards.SecureStore.PackageRow: its check icon when selected, title and details; a click selects it). */
     public static void ShowCheckIconDetails(rf.h_2 state, rf.q_2 viewModel, r0.o_2 composer, int changed) {
-        throw new UnsupportedOperationException("Utils.ShowCheckIconDetails: not in the first commit");
+        composer.V(-1595744937);
+        androidx.compose.ui.node.Emit.node(composer, "CheckIconDetails", null,
+                app.compose.a0_2.a(a0.m_2.g(8f), d1.b_2.m, composer, 0), () -> {
+                    for (Object packageInfo : state.b.c.a()) {
+                        cards.SecureStore.PackageRow(state, (sf.q_2) packageInfo, viewModel, null, composer, 0);
+                    }
+                });
+        app.purchases.g1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.ui.compose.ContentDispatchLambda(state, viewModel, changed, 0);
+        }
     }
 
+    /** The selected package's title and price in a card. */
     public static void PackageInfoCard(rf.h_2 state, r0.o_2 composer, int changed) {
-        throw new UnsupportedOperationException("Utils.PackageInfoCard: not in the first commit");
+        composer.V(-1053322185);
+        sections.SummaryComposables.summary("PackageInfoCard", false, sections.SummaryComposables.card(state, composer), state,
+                composer);
+        app.purchases.g1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.ui.compose.StateDispatchLambda(state, changed, 0);
+        }
     }
 
     /** A paywall's content while it loads: a progress indicator in the colour while the loading is active. */

@@ -48,9 +48,22 @@ public final class b_2 {
         composer.s();
     }
 
-    /** A composable of another paywall template that no first-commit line reaches; what it draws is seen nowhere. */
+    /** A template's feature: its title (a) in the main text colour over its body (b, where given) in the second. */
     public static void d(ud.f0_2 item, sf.j theme, app.purchases.o_2 composer, int changed) {
-        throw new UnsupportedOperationException("za.b_2.d: not in the first commit");
+        composer.V(-1420919826);
+        androidx.compose.ui.node.Emit.node(composer, "Feature", null, app.compose.a0_2.a(a0.m_2.g(4f), d1.b_2.m, composer, 0),
+                () -> {
+                    n0.b3_2.b(item.a, null, theme.b, 0L, q2.e0_2.k, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                            131066);
+                    if (item.b != null) {
+                        n0.b3_2.b(item.b, null, theme.c, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                                131070);
+                    }
+                });
+        app.purchases.g1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.ui.compose.SectionContentLambda(item, theme, changed, 0);
+        }
     }
 
     /** The app's icon: an Image node described by the application's label. */

@@ -1374,6 +1374,7 @@ public abstract class SharedUtilsKt {
                 }
             }
         });
+        composer.s();
     }
 
     /**
