@@ -1,5 +1,6 @@
 // Stand-in for Firebase Messaging's NotificationParams (not served here): reads a push message's
 // notification keys from its data bundle. A "gcm.n." key is also found under its "gcm.notification." form.
+// The same minified name is the Ionic filesystem library's content reader: b, the ContentResolver.
 // Merged with the purchases SDK's paywall-presented cache: D takes the paywall event a purchase followed.
 package rf;
 
@@ -14,6 +15,14 @@ public final class g0_2 {
 
     public g0_2(Bundle data) {
         this.data = new Bundle(data);
+    }
+
+    /** The content reader over the resolver (b). */
+    public Object b;
+
+    public g0_2(android.content.ContentResolver resolver) {
+        this.data = new Bundle();
+        this.b = resolver;
     }
 
     /** getString */

@@ -36,6 +36,13 @@ public final class b_2 {
         return M(jsonKey, jsonObject);
     }
 
+    /** CallbackToFutureAdapter.getFuture: the future that the resolver's work completes. */
+    public static concurrent.PendingResult L(Object resolver) {
+        concurrent.PendingResult future = new concurrent.PendingResult();
+        ((concurrent.TokenHolder) resolver).startWork(new concurrent.EmptyMarker(future));
+        return future;
+    }
+
     /** rememberSaveable (AppUtils.rememberSaveable). */
     public static Object Z(Object[] inputs, Object saver, String key, rh.a_2 init, r0.o_2 composer, int changed,
             int defaults) {
