@@ -4,7 +4,7 @@ package wg;
 
 import android.net.Uri;
 
-public class f0_2 {
+public class f0_2 extends s0.d0_2 {
     private final Uri uri;
     private final boolean inExternalStorage;
 

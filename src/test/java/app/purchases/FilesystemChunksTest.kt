@@ -28,7 +28,16 @@ class FilesystemChunksTest {
 
     private fun next() = answers.poll(5, java.util.concurrent.TimeUnit.SECONDS)
 
-    /** Files job (kinds 3 and 5): a.txt's uri, then its text in 2-byte chunks; a missing file is rejected. */
+    /** Files job: "aGk=" written as base64 to a.txt (CoroutineTaskRunner 17) reads back as "hi" (16). */
+    @Test
+    fun writeThenReadBack() {
+        bridge.callPluginMethod("Filesystem", "writeFile", JSObject("""{"path":"a.txt","directory":"DATA","data":"aGk="}"""))
+        assertEquals("file://${activity.filesDir}/a.txt", JSObject(next().removePrefix("resolve writeFile ")).getString("uri"))
+        bridge.callPluginMethod("Filesystem", "readFile", JSObject("""{"path":"a.txt","directory":"DATA","encoding":"utf-8"}"""))
+        assertEquals("resolve readFile {\"data\":\"hi\"}", next())
+    }
+
+    /** Kinds 3, then 19 with 5 or 22: a.txt's uri, its text in 2-byte chunks, a content URI's; a missing file is rejected. */
     @Test
     fun uriAndChunkedRead() {
         File(activity.filesDir, "a.txt").writeText("hi!")
@@ -38,7 +47,13 @@ class FilesystemChunksTest {
         bridge.callPluginMethod("Filesystem", "readFileInChunks", JSObject("""{"path":"a.txt","directory":"DATA","encoding":"utf-8","chunkSize":2}"""))
         assertEquals(listOf("{\"data\":\"hi\"}", "{\"data\":\"!\"}", "{\"data\":\"\"}"), List(3) { next().removePrefix("resolve readFileInChunks ") })
 
-        bridge.callPluginMethod("Filesystem", "readFileInChunks", JSObject("""{"path":"gone.txt","directory":"DATA"}"""))
+        // A content URI is read through the resolver (kind 22).
+        org.robolectric.Shadows.shadowOf(activity.contentResolver)
+            .registerInputStream(android.net.Uri.parse("content://docs/b"), java.io.ByteArrayInputStream("ok".toByteArray()))
+        bridge.callPluginMethod("Filesystem", "readFileInChunks", JSObject("""{"path":"content://docs/b","encoding":"utf-8","chunkSize":4}"""))
+        assertEquals(listOf("{\"data\":\"ok\"}", "{\"data\":\"\"}"), List(2) { next().removePrefix("resolve readFileInChunks ") })
+
+        bridge.callPluginMethod("Filesystem", "readFileInChunks", JSObject("""{"path":"gone.txt","directory":"DATA","chunkSize":2}"""))
         assertEquals(true, next().startsWith("reject readFileInChunks "))
     }
 

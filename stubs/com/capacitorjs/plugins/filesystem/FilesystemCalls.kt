@@ -1,8 +1,9 @@
 // Stand-in for Capacitor's Filesystem plugin (not served here): how its methods run the decompiled
-// suspend blocks (PurchasesSuspendLambda) in the plugin's scope, and its mkdir through the first
-// commit's createFileOrDirectory, and answer the call.
+// suspend blocks (PurchasesSuspendLambda, CoroutineTaskRunner) in the plugin's scope, and its mkdir
+// through the first commit's createFileOrDirectory, and answer the call.
 package com.capacitorjs.plugins.filesystem
 
+import androidx.lifecycle.f0_2
 import app.purchases.PurchasesSuspendLambda
 import app.purchases3.PurchasesHelper
 import com.getcapacitor.JSObject
@@ -12,8 +13,6 @@ import java.nio.charset.Charset
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
 
 object FilesystemCalls {
@@ -31,22 +30,44 @@ object FilesystemCalls {
     }
 
     /**
-     * readFileInChunks: kind 5 reads the local file chunk by chunk; each chunk is answered as {data},
-     * then an empty {data} ends the read. A failure rejects the call.
+     * readFileInChunks: CoroutineTaskRunner kind 19 resolves the file and reads it chunk by chunk (a
+     * local file through PurchasesSuspendLambda kind 5, a content URI through kind 22); each chunk is
+     * answered as {data}, then an empty {data} ends the read. A failure rejects the call.
      */
     @JvmStatic
     fun readFileInChunks(plugin: FilesystemPlugin, call: PluginCall) {
-        val encoding = call.getString("encoding")?.let { wg.d_2(Charset.forName(it)) }
-        val options = wg.z_2(encoding, call.getInteger("chunkSize", 0)!!)
-        val request = request(call)
-        val path = localPath(plugin, request.b, request.a)
+        val options = wg.z_2(encoding(call), call.getInteger("chunkSize", 0)!!)
+        val reader = tg.j(plugin.controller, rf.g0_2(plugin.context.contentResolver))
+        run(call) {
+            gi.j(f0_2(options, reader, request(call), null, 19)).collect { chunk -> call.resolve(JSObject().put("data", chunk as String)) }
+            call.resolve(JSObject().put("data", ""))
+        }
+    }
+
+    /** readFile (kind 16): {data}, text in the given encoding, else base64. */
+    @JvmStatic
+    fun readFile(plugin: FilesystemPlugin, call: PluginCall) = runOnFile(plugin, call, f0_2(plugin, t7.k(request(call), encoding(call)), call, null, 16))
+
+    /** writeFile (kind 17): data (text in the given encoding, else base64) written or appended; {uri} unless appended. */
+    @JvmStatic
+    fun writeFile(plugin: FilesystemPlugin, call: PluginCall) {
+        val options = wg.c0_2(call.getString("data"), encoding(call), if (call.getData().optBoolean("append")) wg.b0_2.APPEND else wg.b0_2.WRITE,
+            call.getData().optBoolean("recursive"))
+        runOnFile(plugin, call, f0_2(plugin, t7.m_2(request(call), options), call, null, 17))
+    }
+
+    private fun encoding(call: PluginCall) = call.getString("encoding")?.let { wg.d_2(Charset.forName(it)) }
+
+    /** Resolves the call's file, then runs the block on it (the block answers the call). */
+    @Suppress("UNCHECKED_CAST")
+    private fun runOnFile(plugin: FilesystemPlugin, call: PluginCall, block: f0_2) = run(call) {
+        (block as suspend (Any?) -> Any?)(plugin.controller.d(request(call)).getOrThrow())
+    }
+
+    private fun run(call: PluginCall, body: suspend () -> Unit) {
         scope.launch {
             try {
-                @Suppress("UNCHECKED_CAST")
-                flow(PurchasesSuspendLambda(path, options, null, 5) as suspend FlowCollector<Any?>.() -> Unit).collect { chunk ->
-                    call.resolve(JSObject().put("data", chunk as String))
-                }
-                call.resolve(JSObject().put("data", ""))
+                body()
             } catch (e: Exception) {
                 call.reject(e.message ?: e.javaClass.name, null, e, null)
             }

@@ -68,4 +68,14 @@ public class FilesystemPlugin extends Plugin {
     public static Object defaultValue() {
         return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain());
     }
+
+    @com.getcapacitor.PluginMethod
+    public void readFile(com.getcapacitor.PluginCall call) {
+        FilesystemCalls.readFile(this, call);
+    }
+
+    @com.getcapacitor.PluginMethod
+    public void writeFile(com.getcapacitor.PluginCall call) {
+        FilesystemCalls.writeFile(this, call);
+    }
 }
