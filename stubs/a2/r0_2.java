@@ -27,4 +27,8 @@ public class r0_2 {
     public static void f(r0_2 scope, s0_2 placeable, int x, int y) {
         placeable.placeAt(x, y);
     }
+
+    /** The placement scope's bookkeeping before a child is placed (nothing to track here). */
+    public static void a(r0_2 scope, s0_2 placeable) {
+    }
 }

@@ -17,4 +17,12 @@ public abstract class s0_2 {
     }
 
     public abstract void placeAt(int x, int y);
+
+    /** The offset between where a child is placed and where it is drawn (e: none here). */
+    public long e;
+
+    /** placeAt(position, zIndex, layerBlock): the child at the packed x,y position. */
+    public void c0(long position, float zIndex, Object layerBlock) {
+        placeAt((int) (position >> 32), (int) position);
+    }
 }

@@ -48,4 +48,11 @@ public class f0_2 {
     protected n0_2 createDelegate() {
         return new n0_2();
     }
+
+    /** The node's modifier (b0 sets it). */
+    public d1.p_2 modifier = d1.m_2.a;
+
+    public void b0(d1.p_2 modifier) {
+        this.modifier = modifier;
+    }
 }

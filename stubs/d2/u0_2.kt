@@ -19,4 +19,15 @@ class u0_2(@JvmField val a: android.view.View) {
     fun closeSession() {
         running?.cancel()
     }
+
+    /** The session's handle (b): its a ends the session (g). */
+    @JvmField val b = Handle(this)
+
+    class Handle(session: u0_2) {
+        @JvmField val a = Ender(session)
+    }
+
+    class Ender(private val session: u0_2) {
+        fun g() = session.closeSession()
+    }
 }

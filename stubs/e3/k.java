@@ -13,5 +13,16 @@ public final class k {
         this.a = value;
         this.b = min;
         this.c = max;
+        this.name = null;
+    }
+
+    /** A named dimension (e.g. "preferWrap") with the value given (null: none). */
+    public final String name;
+
+    public k(o_2 value, String name) {
+        this.a = value;
+        this.b = null;
+        this.c = null;
+        this.name = name;
     }
 }

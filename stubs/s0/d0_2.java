@@ -14,4 +14,9 @@ public class d0_2 {
             throw new IllegalArgumentException("Chunk size must be positive, got " + chunkSize + ".");
         }
     }
+
+    /** IntOffset(x, y) packed in a long (x high, y low). */
+    public static long c(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
 }

@@ -15,4 +15,15 @@ public final class a_2 {
     public static String i(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** The purchases SDK's zip of validations: the errors of every failed result in order, null when all succeeded. */
+    public static xf.d_2 n(xf.b0_2[] results) {
+        java.util.List<Object> errors = new java.util.ArrayList<>();
+        for (xf.b0_2 result : results) {
+            if (result instanceof xf.z_2) {
+                errors.addAll(((xf.d_2) ((xf.z_2) result).a).a);
+            }
+        }
+        return rc.b1_2.I(errors);
+    }
 }

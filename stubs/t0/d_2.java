@@ -25,4 +25,10 @@ public final class d_2 {
     public int getSize() {
         return c;
     }
+
+    /** clear */
+    public void h() {
+        java.util.Arrays.fill(a, 0, c, null);
+        c = 0;
+    }
 }

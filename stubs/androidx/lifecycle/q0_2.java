@@ -22,4 +22,16 @@ public class q0_2 extends Lifecycle {
     public static kotlinx.coroutines.CoroutineScope k(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }
+
+    // Also a Lifecycle (merged): its state (h) and observers (a adds one).
+    public o_2 state = o_2.INITIALIZED;
+    public final java.util.List<Object> observers = new java.util.ArrayList<>();
+
+    public o_2 h() {
+        return state;
+    }
+
+    public void a(Object observer) {
+        observers.add(observer);
+    }
 }

@@ -40,4 +40,9 @@ public class s_2 {
             this.e.invoke(error);
         }
     }
+
+    /** As a constrain scope's property delegate: the value set for the property, by its name (in c). */
+    public void y(zh.e_2 property, Object value) {
+        c.put(property.getName(), value);
+    }
 }

@@ -43,7 +43,7 @@ public final class CommonComposables {
     /** The source's title over the offers. */
     public static void sourceHeader(store.OfferSource source, ui.Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(2126905117);
-        Emit.node(composer, null, modifier, null, () -> text(source.title, 0xFF000000L << 32, composer));
+        Emit.node(composer, null, modifier, null, () -> text(source.title, k1.v_2.b, composer));
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new app.ui.compose.ComposeDispatchLambda(source, modifier, changed, 0));
@@ -63,7 +63,7 @@ public final class CommonComposables {
     /** A message's text in a node of the modifier. */
     public static void messageView(messages.StatusMessage message, ui.Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1708376052);
-        Emit.node(composer, null, modifier, null, () -> text(message.text, 0xFF000000L << 32, composer));
+        Emit.node(composer, null, modifier, null, () -> text(message.text, k1.v_2.b, composer));
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new app.ui.compose.ComposeDispatchLambda(message, modifier, changed, 18));

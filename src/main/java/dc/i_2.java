@@ -24,4 +24,7 @@ public class i_2 {
             this.listener.b(error);
         }
     }
+
+    /** The Amazon Appstore's purchasing service as the billing calls it (j_2). */
+    public s_2 j_2 = new p_2();
 }

@@ -15,9 +15,9 @@ public final class DialogComposables {
             Composer composer, int changed) {
         composer.startRestartGroup(520195893);
         Emit.node(composer, "Dialog", null, app.compose.a0_2.a(a0.m_2.e, d1.b_2.m, composer, 0), () -> {
-            CommonComposables.text(message.text, 0xFF000000L << 32, composer);
+            CommonComposables.text(message.text, k1.v_2.b, composer);
             n0.u1_2.h(onDismiss, null, true, null, null, null, (kotlin.jvm.functions.Function3) (row, c, flags) -> {
-                CommonComposables.text("OK", 0xFF000000L << 32, (Composer) c);
+                CommonComposables.text("OK", k1.v_2.b, (Composer) c);
                 return kotlin.Unit.INSTANCE;
             }, composer, 0, 0);
         });

@@ -48,4 +48,21 @@ public final class b_2 {
             int defaults) {
         return app.utils.AppUtils.rememberSaveable(inputs, (a1.r_2) saver, key, init, composer, changed, defaults);
     }
+
+    /**
+     * Maps each item through the mapper (a result each): the values in order, or the first failure's
+     * first error; with lenient set, failing items are left out instead.
+     */
+    public static xf.b0_2 f0(java.util.List items, boolean lenient, rh.c_2 mapper) {
+        java.util.List values = new java.util.ArrayList();
+        for (Object item : items) {
+            xf.b0_2 result = (xf.b0_2) mapper.j(item);
+            if (result instanceof xf.a0_2) {
+                values.add(((xf.a0_2) result).a);
+            } else if (!lenient) {
+                return new xf.z_2(((xf.d_2) ((xf.z_2) result).a).head);
+            }
+        }
+        return new xf.a0_2(values);
+    }
 }

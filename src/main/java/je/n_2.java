@@ -5,5 +5,5 @@ public final class n_2 {
     private n_2() {
     }
 
-    public static final long a = 0xFFE0E0E0L << 32;
+    public static final long a = 0xFFE0E0E0L;
 }

@@ -14,8 +14,8 @@ public final class LabelComposables {
     public static void titledText(String title, String text, Composer composer, int changed) {
         composer.startRestartGroup(-1188403914);
         Emit.node(composer, null, null, app.compose.a0_2.a(a0.m_2.e, d1.b_2.m, composer, 0), () -> {
-            CommonComposables.text(title, 0xFF000000L << 32, composer);
-            CommonComposables.text(text, 0xFF000000L << 32, composer);
+            CommonComposables.text(title, k1.v_2.b, composer);
+            CommonComposables.text(text, k1.v_2.b, composer);
         });
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {

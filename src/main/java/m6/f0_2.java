@@ -57,4 +57,9 @@ public final class f0_2 {
         });
         composer.s();
     }
+
+    /** A ConstraintLayout child placed where its frame says (left b, top c). */
+    public static void V(a2.r0_2 scope, a2.s0_2 placeable, j3.k frame) {
+        a2.r0_2.d(scope, placeable, frame.b, frame.c);
+    }
 }

@@ -20,7 +20,7 @@ public final class OfferComposables {
     public static void offerHeader(OfferSource source, Spacing spacing, Composer composer, int changed) {
         composer.startRestartGroup(-1586513203);
         Emit.node(composer, null, androidx.compose.foundation.layout.a_2.k(d1.m_2.a, spacing.horizontal, spacing.vertical),
-                null, () -> CommonComposables.text(source.title, 0xFF000000L << 32, composer));
+                null, () -> CommonComposables.text(source.title, k1.v_2.b, composer));
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new app.ui.compose.ContentSlotLambda(source, spacing, changed, 0));
@@ -32,7 +32,7 @@ public final class OfferComposables {
         composer.startRestartGroup(1250335853);
         if (source.footer != null) {
             Emit.node(composer, null, androidx.compose.foundation.layout.a_2.k(d1.m_2.a, spacing.horizontal, spacing.vertical),
-                    null, () -> CommonComposables.text(source.footer, 0xFF000000L << 32, composer));
+                    null, () -> CommonComposables.text(source.footer, k1.v_2.b, composer));
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -39,9 +39,9 @@ public final class PaywallComposables {
             int changed) {
         composer.startRestartGroup(-664372361);
         Emit.node(composer, null, null, app.compose.a0_2.a(a0.m_2.e, d1.b_2.n, composer, 0), () -> {
-            CommonComposables.text(label, 0xFFFFFFFFL << 32, composer);
+            CommonComposables.text(label, k1.v_2.d, composer);
             if (offer != null) {
-                CommonComposables.text(offer.title, 0xFFFFFFFFL << 32, composer);
+                CommonComposables.text(offer.title, k1.v_2.d, composer);
             }
             content.invoke(composer, 0);
         });

@@ -44,4 +44,14 @@ public final class a_2 {
             scope.d = new app.compose.LambdaDispatcher(27, modifier, onAction);
         }
     }
+
+    /** A result, or a success of nothing where there is none. */
+    public static xf.b0_2 b0(xf.b0_2 result) {
+        return result == null ? new xf.a0_2(null) : result;
+    }
+
+    /** A success of the value, or a failure of the errors when there is no value. */
+    public static xf.b0_2 S(xf.d_2 value, xf.d_2 errors) {
+        return value != null ? new xf.a0_2(value) : new xf.z_2(errors);
+    }
 }

@@ -24,4 +24,15 @@ public final class b1_2 {
         }
         return new zg.ErrorResult("'" + methodName + "' failed: " + error.getMessage());
     }
+
+    /** toNonEmptyListOrNull: the list's first element and the rest, null when it is empty. */
+    public static xf.d_2 I(java.util.List list) {
+        return list.isEmpty() ? null : new xf.d_2(list.get(0), new java.util.ArrayList(list.subList(1, list.size())));
+    }
+
+    /** The padding of a spacing, clamped to 0 (app.paywall.ui2.FontProvider.toClampedPadding). */
+    public static app.compose.a1_2 J(yd.g2_2 spacing, boolean log) {
+        a0.a1_2 padding = app.paywall.ui2.FontProvider.toClampedPadding(spacing, log);
+        return new app.compose.a1_2(padding.a, padding.b, padding.c, padding.d);
+    }
 }

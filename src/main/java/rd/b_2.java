@@ -50,4 +50,9 @@ public class b_2 {
             return PATTERN.matcher(appUserID).matches();
         }
     }
+
+    /** The user in use. */
+    public final synchronized String h() {
+        return this.a;
+    }
 }

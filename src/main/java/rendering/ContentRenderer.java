@@ -9,7 +9,7 @@ public final class ContentRenderer {
             app.purchases.Composer composer, int changed) {
         composer.startRestartGroup(1566290049);
         androidx.compose.ui.node.Emit.node(composer, "Page", modifier, null,
-                () -> common.CommonComposables.text(content.pages.get(page), 0xFF000000L << 32, composer));
+                () -> common.CommonComposables.text(content.pages.get(page), k1.v_2.b, composer));
         composer.endRestartGroup();
     }
 }

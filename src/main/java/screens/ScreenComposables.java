@@ -16,9 +16,9 @@ public final class ScreenComposables {
         composer.startRestartGroup(-90338126);
         catalog.Offer selected = (catalog.Offer) item.selected.getValue();
         Emit.node(composer, null, null, app.compose.a0_2.a(a0.m_2.e, d1.b_2.m, composer, 0), () -> {
-            CommonComposables.text(model.title, 0xFF000000L << 32, composer);
+            CommonComposables.text(model.title, k1.v_2.b, composer);
             if (selected != null) {
-                CommonComposables.text(selected.title, 0xFF000000L << 32, composer);
+                CommonComposables.text(selected.title, k1.v_2.b, composer);
             }
         });
         RecomposeScope scope = composer.endRestartGroup();

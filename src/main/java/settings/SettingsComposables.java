@@ -16,7 +16,7 @@ public final class SettingsComposables {
             int changed) {
         composer.startRestartGroup(1787962404);
         LayoutNode row = Emit.node(composer, "OptionRow", null, null,
-                () -> CommonComposables.text(option.title, 0xFF000000L << 32, composer));
+                () -> CommonComposables.text(option.title, k1.v_2.b, composer));
         row.onClick = (kotlin.jvm.functions.Function0) () -> onClick.invoke(option);
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -29,7 +29,7 @@ public final class SettingsComposables {
             int changed) {
         composer.startRestartGroup(-1508915270);
         Emit.node(composer, null, null, app.compose.a0_2.a(a0.m_2.e, d1.b_2.m, composer, 0), () -> {
-            CommonComposables.text(group.title, 0xFF000000L << 32, composer);
+            CommonComposables.text(group.title, k1.v_2.b, composer);
             for (options.Option option : group.options) {
                 optionRow(option, onClick, composer, 0);
             }

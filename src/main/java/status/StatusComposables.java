@@ -15,7 +15,7 @@ public final class StatusComposables {
             int changed) {
         composer.startRestartGroup(-1921577557);
         Emit.node(composer, "Banner", androidx.compose.foundation.a_2.b(d1.m_2.a, config.color, k1.o0_2.a), null,
-                () -> CommonComposables.text(message.text, 0xFFFFFFFFL << 32, composer));
+                () -> CommonComposables.text(message.text, k1.v_2.d, composer));
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new app.ui.compose.ComposeDispatchLambda(config, message, changed, 16));

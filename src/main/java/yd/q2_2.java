@@ -4,7 +4,7 @@ package yd;
  * A component's shape: a rectangle with the four corner radii in points (a top leading, b top
  * trailing, c bottom leading, d bottom trailing), or a pill (e) whose corners are half its height.
  */
-public final class q2_2 {
+public class q2_2 {
     public final double a;
     public final double b;
     public final double c;

@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 /** J4: the template's package list (SecureStore with the app/ui/compose lambdas it composes). */
 @RunWith(RobolectricTestRunner.class)
 public class PackageListTest {
-    public static final sf.j COLORS = new sf.j(0xFF000000L << 32, 0xFFFFFFFFL << 32, 2L, 3L, 4L, 5L, 6L, 7L, 8L, 9L);
+    public static final sf.j COLORS = new sf.j(k1.v_2.b, k1.v_2.d, 2L, 3L, 4L, 5L, 6L, 7L, 8L, 9L);
 
     public static sf.q_2 pack(String id, String title) {
         return new sf.q_2(new n1_2(id, title, new td.h0_2(id, null)),

@@ -23,7 +23,7 @@ import store.OfferSource;
 /** J2: the offer paywall's offers (PaywallLambda's offer column, OfferComposables, ActionLambda2, the restart lambdas). */
 @RunWith(RobolectricTestRunner.class)
 public class OfferPaywallTest {
-    static final Style STYLE = new Style(0xFF000000L << 32, 0xFF00AA00L << 32);
+    static final Style STYLE = new Style(k1.v_2.b, 0xFF00AA00L);
     static final Offer MONTHLY = new Offer("monthly", "Monthly", "$4.99");
     static final Offer YEARLY = new Offer("yearly", "Yearly", "$39.99");
 

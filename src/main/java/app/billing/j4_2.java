@@ -51,4 +51,32 @@ public final class j4_2 extends BillingSession implements StoreCountryProvider {
     public final void n(String appUserID, bc.h_2 fetchPolicy, boolean trackDiagnostics, w0_2 callback) {
         this.h.e(appUserID, fetchPolicy, this.v.a().b, false, trackDiagnostics, callback);
     }
+
+    /** The identity manager (e) and whether the Play Store account may be shared (h()). */
+    public rd.b_2 e;
+    public boolean shareStoreAccount;
+
+    public final boolean h() {
+        return this.shareStoreAccount;
+    }
+
+    /** Replaces the purchases state. */
+    public final void r(l4_2 state) {
+        this.v.b(state);
+    }
+
+    /** After a store error: the purchase callbacks waiting are dropped. */
+    public final void j() {
+        this.purchaseCallbacks.clear();
+    }
+
+    /** After a store error: the store account's country is no longer known. */
+    public final void i() {
+        this.a0_3 = null;
+    }
+
+    /** Hands the error to the callback on the main thread. */
+    public final void f(sd.a_2 callback, t2_2 error) {
+        e(() -> callback.b(error));
+    }
 }

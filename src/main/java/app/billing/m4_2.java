@@ -11,4 +11,8 @@ public final class m4_2 {
     public final l4_2 a() {
         return this.state;
     }
+
+    public final void b(l4_2 state) {
+        this.state = state;
+    }
 }

@@ -492,7 +492,7 @@ public final class SwitchLambda extends sh.k implements kotlin.jvm.functions.Fun
 					case RC_SUCCESS:
 					case PURCHASE:
 					case USER: {
-						app.billing.LogLevel level = app.billing.LogLevel.DEBUG;
+						bc.a1_2 level = bc.a1_2.DEBUG;
 						logger = mc.i0_2.a_5;
 						if (mc.o_2.a.compareTo(level) <= 0) {
 							tag = a_2.g(level, new StringBuilder("[Purchases] - "));
@@ -503,7 +503,7 @@ public final class SwitchLambda extends sh.k implements kotlin.jvm.functions.Fun
 					}
 					case RC_PURCHASE_SUCCESS:
 					case INFO: {
-						app.billing.LogLevel level = app.billing.LogLevel.INFO;
+						bc.a1_2 level = bc.a1_2.INFO;
 						bc.y0_2 infoLogger = mc.i0_2.a_5;
 						if (mc.o_2.a.compareTo(level) <= 0) {
 							infoLogger.k(a_2.g(level, new StringBuilder("[Purchases] - ")), (String) message.a());
@@ -521,7 +521,7 @@ public final class SwitchLambda extends sh.k implements kotlin.jvm.functions.Fun
 					case GOOGLE_WARNING:
 					case AMAZON_WARNING:
 					case GALAXY_WARNING: {
-						app.billing.LogLevel level = app.billing.LogLevel.WARN;
+						bc.a1_2 level = bc.a1_2.WARN;
 						bc.y0_2 warnLogger = mc.i0_2.a_5;
 						if (mc.o_2.a.compareTo(level) <= 0) {
 							warnLogger.h(a_2.g(level, new StringBuilder("[Purchases] - ")), (String) message.a());

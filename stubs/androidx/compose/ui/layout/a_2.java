@@ -19,4 +19,10 @@ public final class a_2 {
     public static d1.p_2 e(d1.p_2 modifier, rh.c_2 onPositioned) {
         return modifier.n(new androidx.compose.ui.NodeElement("onGloballyPositioned", onPositioned));
     }
+
+    /** layoutId of a measurable: the id its node's layoutId element gives (null: none). */
+    public static Object a(app.layout.ui.Measurable measurable) {
+        Object data = measurable.g();
+        return data instanceof androidx.compose.ui.NodeElement ? ((androidx.compose.ui.NodeElement) data).value : data;
+    }
 }
