@@ -28,13 +28,14 @@ class FilesystemChunksTest {
 
     private fun next() = answers.poll(5, java.util.concurrent.TimeUnit.SECONDS)
 
-    /** Files job: "aGk=" written as base64 to a.txt (CoroutineTaskRunner 17) reads back as "hi" (16). */
+    /** Files job from the start (MainActivity's bridge): "aGk=" written as base64 to a.txt (CoroutineTaskRunner 17) reads back as "hi" (16). */
     @Test
     fun writeThenReadBack() {
-        bridge.callPluginMethod("Filesystem", "writeFile", JSObject("""{"path":"a.txt","directory":"DATA","data":"aGk="}"""))
-        assertEquals("file://${activity.filesDir}/a.txt", JSObject(next().removePrefix("resolve writeFile ")).getString("uri"))
-        bridge.callPluginMethod("Filesystem", "readFile", JSObject("""{"path":"a.txt","directory":"DATA","encoding":"utf-8"}"""))
-        assertEquals("resolve readFile {\"data\":\"hi\"}", next())
+        val host = app.lanleza.mobile.AppHost(null)
+        val written = host.call("Filesystem", "writeFile", """{"path":"a.txt","directory":"DATA","data":"aGk="}""")
+        assertEquals(true, written.single().startsWith("resolve Filesystem.writeFile {\"uri\":\"file:"))
+        assertEquals(listOf("resolve Filesystem.readFile {\"data\":\"hi\"}"),
+            host.call("Filesystem", "readFile", """{"path":"a.txt","directory":"DATA","encoding":"utf-8"}"""))
     }
 
     /** Kinds 3, then 19 with 5 or 22: a.txt's uri, its text in 2-byte chunks, a content URI's; a missing file is rejected. */

@@ -106,6 +106,16 @@ public class AppHost {
     PluginCall call = activity.getBridge().callPluginMethod(plugin, method, new JSObject(json == null || json.isEmpty() ? "{}" : json));
     pump();
     for (int waited = 0; !answered.contains(call) && waited < 5000; waited += 100) advance(100);
+    // A plugin that answers from a worker thread (file or network I/O) takes real time: up to 5 s more.
+    for (long end = System.currentTimeMillis() + 5000; !answered.contains(call) && System.currentTimeMillis() < end; ) {
+      try {
+        Thread.sleep(10);
+      } catch (InterruptedException e) {
+        Thread.currentThread().interrupt();
+        break;
+      }
+      pump();
+    }
     return new ArrayList<>(lines.subList(from, lines.size()));
   }
 
