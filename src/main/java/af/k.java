@@ -1,12 +1,12 @@
 package af;
 
-/** A button action: purchase a package (a) with its options (b). */
+/** A button action: purchase a package (a) with its resolved offer (b). */
 public final class k {
-    public final Object a;
-    public final Object b;
+    public final app.billing.RcPackage a;
+    public final app.compose2.SupportUtils b;
 
-    public k(Object stepId, Object value) {
-        this.a = stepId;
-        this.b = value;
+    public k(app.billing.RcPackage rcPackage, app.compose2.SupportUtils resolvedOffer) {
+        this.a = rcPackage;
+        this.b = resolvedOffer;
     }
 }

@@ -51,7 +51,7 @@ class SupportTicketTest {
     fun aUrlButtonOpensTheUrlOfTheLocaleOrTheFirst() {
         val urls = af.UrlsByLocale(mapOf(wd.u1_2("en_US") to "https://a", wd.u1_2("fr") to "https://b"))
         fun action(locale: Locale): me.d0_2 {
-            val state = ne.b_2(ne.b_2.Style(af.i_2(af.g_2(urls, "IN_APP")), null), rh.a_2 { t2.a_2(listOf(locale)) })
+            val state = ne.b_2(ne.b_2.Style(af.i_2(af.g_2(urls, app.components.OpenMethod.IN_APP_BROWSER)), null), rh.a_2 { t2.a_2(listOf(locale)) })
             return UiActionCallback(11, state).invoke() as me.d0_2
         }
 

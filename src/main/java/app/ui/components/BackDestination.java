@@ -6,4 +6,7 @@ package app.ui.components;
 public final class BackDestination implements Destination {
 
     public static final BackDestination INSTANCE = new BackDestination();
+
+    /** The instance under the name UiActionCallback 11 gives it (me.a0_2.a). */
+    public static final BackDestination a = INSTANCE;
 }

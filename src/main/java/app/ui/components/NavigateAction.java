@@ -33,4 +33,9 @@ public final class NavigateAction implements WorkflowAction {
     public final java.lang.String toString() {
         return "NavigateTo(destination=" + this.destination + ")";
     }
+
+    /** The destination, as CoroutineTaskRunner 8 reads it (me.d0_2.a). */
+    public final Destination getA() {
+        return destination;
+    }
 }

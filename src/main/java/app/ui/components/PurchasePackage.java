@@ -42,4 +42,13 @@ public final class PurchasePackage implements WorkflowAction {
     public final java.lang.String toString() {
         return "PurchasePackage(rcPackage=" + this.rcPackage + ", resolvedOffer=" + this.resolvedOffer + ")";
     }
+
+    /** The package and offer, as CoroutineTaskRunner 8 reads them (me.e0_2.a, b). */
+    public final RcPackage getA() {
+        return rcPackage;
+    }
+
+    public final app.compose2.SupportUtils getB() {
+        return resolvedOffer;
+    }
 }

@@ -46,4 +46,13 @@ public final class UrlDestination implements Destination {
     public final java.lang.String toString() {
         return "Url(url=" + this.url + ", method=" + this.method + ")";
     }
+
+    /** The url and method, as CoroutineTaskRunner 8 reads them (me.b0_2.a, b). */
+    public final String getA() {
+        return url;
+    }
+
+    public final app.components.OpenMethod getB() {
+        return method;
+    }
 }

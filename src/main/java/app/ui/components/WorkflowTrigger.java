@@ -37,4 +37,13 @@ public final class WorkflowTrigger implements WorkflowAction {
   public final String toString() {
     return "WorkflowTrigger(componentId=" + this.componentId + ", triggerType=" + this.triggerType + ')';
   }
+
+  /** The component id and trigger type, as CoroutineTaskRunner 8 reads them (me.g0_2.a, b). */
+  public final String getA() {
+    return componentId;
+  }
+
+  public final app.purchases.workflows.TriggerType getB() {
+    return triggerType;
+  }
 }
