@@ -17,4 +17,9 @@ public class q0_2 extends Lifecycle {
         }
         return handles;
     }
+
+    /** viewModelScope (ViewModelKt): the coroutine scope of a view model. */
+    public static kotlinx.coroutines.CoroutineScope k(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
 }
