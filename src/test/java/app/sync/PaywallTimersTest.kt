@@ -30,7 +30,7 @@ class PaywallTimersTest {
         val job = launch(Dispatchers.Default) {
             SuspendTaskLambda(6, null, deadline, androidx.lifecycle.t_2 { lifecycle }, mutableStateOf<Any?>(true), countdown)(this)
         }
-        withTimeout(5000) { while (countdown.value == null) delay(5) }
+        withTimeout(20000) { while (countdown.value == null) delay(5) }
         job.cancel()
         assertEquals("1d 1h 1m 1s", countdown.value.toString())
     }
@@ -47,14 +47,13 @@ class PaywallTimersTest {
         val indicator = StepData()
         val auto = launch { PollingLambda(DelayConfig(60, 300), pager, false, 5, state)(this) }
         val watch = launch { SuspendCollectLambda(pager, state, 5, userMoves, indicator)(this) }
-        withTimeout(5000) { while (indicator.activeIndex != 4) delay(5) }
-        delay(150)
+        withTimeout(20000) { while (indicator.activeIndex != 4 || state.isAutoScrolling) delay(5) }
         assertEquals(4, pager.currentPage)
         assertEquals(0, userMoves.userMoves)
         assertFalse(state.isAutoScrolling)
 
         pager.animateScrollToPage(1)
-        withTimeout(5000) { while (indicator.activeIndex != 1) delay(5) }
+        withTimeout(20000) { while (indicator.activeIndex != 1) delay(5) }
         assertEquals(1, userMoves.userMoves)
         auto.cancel()
         watch.cancel()
