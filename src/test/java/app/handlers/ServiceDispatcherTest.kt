@@ -38,7 +38,7 @@ class ServiceDispatcherTest {
         assertEquals(15000L, timeouts.getTimeoutMillis("main", false, false, false, true))
     }
 
-    /** Remote-config blobs go to noBackup/RevenueCat/blobs by ref; a ref with a path is refused. */
+    /** Remote-config blobs go to the SDK's blobs directory under noBackup by ref; a ref with a path is refused. */
     @Test
     fun blobsAreWrittenByRefAndCleared() {
         val blobs = ServiceDispatcher(context, 27)
