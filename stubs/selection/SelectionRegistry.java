@@ -1,6 +1,5 @@
-// Compose stand-in: SelectionRegistrar under a readable name: the selectable texts registered (no selection UI here).
+// Compose stand-in: SelectionRegistrar under a readable name (no selection UI here: nothing registers).
 package selection;
 
 public final class SelectionRegistry {
-    public final java.util.List<Object> selectables = new java.util.ArrayList<>();
 }
