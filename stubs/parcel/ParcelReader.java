@@ -1,8 +1,7 @@
-// Merged helper under one minified name: normalize is the purchases SDK's filterNotNullValues, and
-// hasFlag is androidx.webkit's WebViewFeature.isFeatureSupported (stand-in m6.WebViewFeature).
+// Merged helper under one minified name: normalize hands on to m6.f0_2.x (the purchases SDK's
+// filterNotNullValues), and hasFlag is androidx.webkit's WebViewFeature.isFeatureSupported (stand-in m6.WebViewFeature).
 package parcel;
 
-import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class ParcelReader {
@@ -10,14 +9,7 @@ public final class ParcelReader {
 
     /** The map without its null values, in the same order. */
     public static Map normalize(Map map) {
-        Map result = new LinkedHashMap();
-        for (Object entry : map.entrySet()) {
-            Map.Entry e = (Map.Entry) entry;
-            if (e.getValue() != null) {
-                result.put(e.getKey(), e.getValue());
-            }
-        }
-        return result;
+        return m6.f0_2.x(map);
     }
 
     public static boolean hasFlag(String feature) {

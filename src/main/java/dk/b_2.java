@@ -4,8 +4,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Minified name of app/utils/AppUtils' statics. M is AppUtils.optNullableString, e0 json.jsonObjectToMap, O the WebView start-up's thread check; it stands here
- * while AppUtils is out of the build, and hands on to it once it is in.
+ * Minified name of app/utils/AppUtils' statics: M hands on to AppUtils.optNullableString, e0 to
+ * AppUtils.jsonObjectToMap; O is the WebView start-up's thread check.
  */
 public final class b_2 {
     private b_2() {
@@ -13,15 +13,12 @@ public final class b_2 {
 
     /** A missing key and an explicit null both give null; other values give their text. */
     public static String M(String jsonKey, JSONObject jsonObject) throws JSONException {
-        if (!jsonObject.has(jsonKey) || jsonObject.isNull(jsonKey)) {
-            return null;
-        }
-        return jsonObject.getString(jsonKey);
+        return app.utils.AppUtils.optNullableString(jsonKey, jsonObject);
     }
 
     /** The object's entries as a map; with deep set, nested objects and arrays become maps and lists. */
     public static java.util.Map<String, Object> e0(JSONObject jsonObject, boolean deep) {
-        return json.JsonMapsKt.jsonObjectToMap(jsonObject, deep);
+        return (java.util.Map<String, Object>) app.utils.AppUtils.jsonObjectToMap(jsonObject, deep);
     }
 
     /** WebView start-up must not block the UI thread: it runs on a background executor only. */

@@ -14,10 +14,11 @@ public final class a0_2 {
         this.b = price;
     }
 
-    /** The phase's price spread over one unit, in micros (a month is 30 days, a year 365). */
+    /** The phase's price spread over one unit, in micros, by session.Identity's table (a year is 12 months, 52 weeks). */
     public y_2 pricePer(t_2 unit) {
-        double unitDays = new Identity(1, unit).days();
-        long micros = Math.round(b.b * unitDays / a.days());
-        return new y_2(null, micros, b.c);
+        session.Identity period = new session.Identity(a.a, session.Level2.valueOf(a.b.name()), null);
+        double units = unit == t_2.DAY ? period.introPrice() : unit == t_2.WEEK ? period.freeTrialPrice()
+                : unit == t_2.MONTH ? period.promoPrice() : period.discountPrice();
+        return new y_2(null, Math.round(b.b / units), b.c);
     }
 }

@@ -1,17 +1,10 @@
 package u1;
 
-import subscriber.AttributeKeys;
-import subscriber.CustomAttribute;
-import subscriber.DisplayNameAttribute;
-import subscriber.EmailAttribute;
-import subscriber.FcmTokensAttribute;
-import subscriber.PhoneNumberAttribute;
 import subscriber.SubscriberAttributeKey;
 
 /**
- * A merged minified class. s is app/util2/SharedUtilsKt's toAttributeType; it stands here while
- * SharedUtilsKt is out of the build, and hands on to it once it is in. h is Play services'
- * Preconditions.checkNotNull.
+ * A merged minified class. s is app/util2/SharedUtilsKt's toAttributeType and hands on to it. h is Play
+ * services' Preconditions.checkNotNull.
  */
 public final class c_2 {
     private c_2() {
@@ -19,19 +12,7 @@ public final class c_2 {
 
     /** Reserved keys match exactly; any other key is a CustomAttribute. */
     public static SubscriberAttributeKey s(String key) {
-        if (key.equals(AttributeKeys.EMAIL.getKey())) {
-            return EmailAttribute.INSTANCE;
-        }
-        if (key.equals(AttributeKeys.DISPLAY_NAME.getKey())) {
-            return DisplayNameAttribute.INSTANCE;
-        }
-        if (key.equals(AttributeKeys.PHONE_NUMBER.getKey())) {
-            return PhoneNumberAttribute.INSTANCE;
-        }
-        if (key.equals(AttributeKeys.FCM_TOKENS.getKey())) {
-            return FcmTokensAttribute.INSTANCE;
-        }
-        return new CustomAttribute(key);
+        return app.util2.SharedUtilsKt.toAttributeType(key);
     }
 
     public static Object h(Object reference, String message) {

@@ -27,4 +27,9 @@ public final class ErrorInfo implements Parcelable {
         parcel.writeString(code.name());
         parcel.writeString(underlyingErrorMessage);
     }
+
+    @Override
+    public String toString() {
+        return "PurchasesError(code=" + code + ", underlyingErrorMessage=" + underlyingErrorMessage + ")";
+    }
 }

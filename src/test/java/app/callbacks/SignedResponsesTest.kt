@@ -9,6 +9,7 @@ import kotlinx.serialization.json.JsonPrimitive
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -52,6 +53,7 @@ class SignedResponsesTest {
         val errors = mutableListOf<ErrorInfo>()
         SwitchLambda(23, purchases.ReceiptErrorLambda { errors += it as ErrorInfo }).invoke(ErrorInfo(ErrorType.NetworkError, "down"))
         assertEquals(ErrorType.InvalidReceiptError, errors.single().code)
+        assertTrue(errors.single().underlyingErrorMessage.endsWith("Error: PurchasesError(code=NetworkError, underlyingErrorMessage=down)"))
 
         val billing = purchases.BillingWrapper()
         SwitchLambda(5, billing).invoke("BR")

@@ -25,16 +25,20 @@ import tracking.Tracker;
 public class SdkCallbacksTest {
     private final ErrorInfo error = new ErrorInfo(ErrorType.NetworkError, "down");
 
+    /** Kind 26's parsed mapping (RemoteConfigTest) is cached with its time and reads back as it was. */
     @Test
     public void entitlementMappingIsCachedWithItsTime() throws Exception {
         SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("purchases", 0);
         caching.DeviceCache cache = new caching.DeviceCache(prefs, "key");
+        String text = "{\"product_entitlement_mapping\":{\"pro\":{\"product_identifier\":\"p1\",\"base_plan_id\":\"monthly\",\"entitlements\":[\"premium\"]}}}";
+        Object entries = new si.a0_2((kotlinx.serialization.json.JsonObject) kotlinx.serialization.json.Json.Default.parseToJsonElement("{\"m\":" + text + "}"));
         long before = System.currentTimeMillis();
-        new DispatchLambda(17, new holders.ValueHolder(cache))
-                .invoke(new entitlements.EntitlementMapping(Collections.singletonMap("pro", Collections.singletonList("premium"))));
+        new DispatchLambda(17, new holders.ValueHolder(cache)).invoke(new a1.g_2(26, "m").j(entries));
 
-        JSONObject stored = new JSONObject(prefs.getString("purchases.key.product_entitlement_mapping", null));
-        assertEquals("premium", stored.getJSONObject("product_entitlement_mapping").getJSONObject("pro").getJSONArray("entitlements").get(0));
+        String stored = prefs.getString("purchases.key.product_entitlement_mapping", null);
+        assertEquals(text, stored);
+        vc.b_2 readBack = (vc.b_2) app.compose2.PurchaseHelpersKt.parseEntitlementMapping(new JSONObject(stored), true).a.get("pro");
+        assertEquals(java.util.Arrays.asList("p1", "monthly", Collections.singletonList("premium")), java.util.Arrays.asList(readBack.a, readBack.b, readBack.c));
         assertTrue(prefs.getLong("purchases.key.product_entitlement_mapping_last_updated", 0) >= before);
     }
 

@@ -16,10 +16,14 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class PaywallTextTest {
     private static String render(String template, int months, boolean perUnitWords, Map<wd.n3_2, String> texts) {
+        return render(template, new td.a0_2(new periods.Identity(months, td.t_2.MONTH), new td.y_2("$9.99", 9_990_000L, "USD")), perUnitWords, texts);
+    }
+
+    private static String render(String template, td.a0_2 phase, boolean perUnitWords, Map<wd.n3_2, String> texts) {
         rf.g_2 settings = new rf.g_2();
         settings.locales = new t2.a_2(List.of(Locale.ENGLISH));
         settings.D.setValue(new t2.a_2(List.of(Locale.US)));
-        td.n0_2 option = new td.n0_2(new td.a0_2(new periods.Identity(months, td.t_2.MONTH), new td.y_2("$9.99", 9_990_000L, "USD")), null);
+        td.n0_2 option = new td.n0_2(phase, null);
         PaywallScreenState state = new PaywallScreenState(new SnapshotMutableStateImpl(template, null), new SnapshotMutableStateImpl(null, null),
                 new SnapshotMutableStateImpl(new xf.e_2(texts), null), new SnapshotMutableStateImpl(option, null),
                 new SnapshotMutableStateImpl(null, null), new PaywallScreenState.Component(null));
@@ -41,5 +45,11 @@ public class PaywallTextTest {
         texts.put(wd.n3_2.MONTHLY, "monthly");
         assertEquals("$9.99 monthly, see https://x.test/month", render("{{ product.price_per_period }}, see https://x.test/month", 1, true, texts));
         assertEquals("$9.99/month", render("{{ product.price }}/month", 1, false, texts));
+    }
+
+    @Test
+    public void aYearlyPlansPricePerMonthIsATwelfthAsThePackageFormatterGivesIt() {
+        td.a0_2 yearly = new td.a0_2(new periods.Identity(1, td.t_2.YEAR), new td.y_2("$119.88", 119_880_000L, "USD"));
+        assertEquals("$9.99", render("{{ product.price_per_month }}", yearly, false, Collections.emptyMap()));
     }
 }

@@ -40,7 +40,7 @@ public class BackendCallbacksTest {
         assertEquals(Arrays.asList("e3"), manager.c.a);
         boolean logged = false;
         for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("[Purchases] - ERROR")) {
-            logged |= item.msg.startsWith("New event flush (batch 3) error: ");
+            logged |= item.msg.equals("New event flush (batch 3) error: PurchasesError(code=UnknownError, underlyingErrorMessage=offline).");
         }
         assertTrue(logged);
     }

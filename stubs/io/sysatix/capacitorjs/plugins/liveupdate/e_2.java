@@ -2,7 +2,7 @@
 // error path, the check of a downloaded bundle file, and the pieces of a bundle update (MultiHolder
 // kind 9): reading a manifest (a JSON array of file hashes), the current bundle's manifest, carrying
 // unchanged files over from the current bundle, and downloading the new files with progress (one
-// DownloadFileListener a file).
+// DownloadFileListener a file, each response handed to the plugin's response callback).
 package io.sysatix.capacitorjs.plugins.liveupdate;
 
 import android.util.Log;
@@ -115,26 +115,38 @@ public final class e_2 extends LiveUpdateCore {
                 HttpCall call = new HttpCall(client.newCall(new Request.Builder().url(baseUrl + "/" + file.name).build()));
                 calls.add(call);
                 DownloadFileListener listener = new DownloadFileListener(received, file, progress, total, remaining, completed, error, finished, calls);
+                // As the plugin does, the response goes to the live-update response callback: it writes the
+                // file and checks it against the X-Checksum header; its outcome reaches this file's listener.
+                app.overlay.FloatingWakeOverlay written = new app.overlay.FloatingWakeOverlay(core, new File(wwwDir, file.name),
+                        null, null, null, new DownloadCallback() {
+                            @Override
+                            public void onSuccess() {
+                                listener.onSuccess();
+                            }
+
+                            @Override
+                            public void onError(Exception exception) {
+                                listener.onFailure(exception);
+                            }
+                        });
                 call.call.enqueue(new Callback() {
                     @Override
                     public void onFailure(Call failed, IOException exception) {
                         call.executed.set(true);
-                        listener.onFailure(exception);
+                        written.onError(exception);
                     }
 
                     @Override
                     public void onResponse(Call answered, Response response) {
                         call.executed.set(true);
                         try (Response body = response) {
-                            if (!body.isSuccessful()) {
-                                throw new IOException("HTTP " + body.code() + " for " + file.name);
+                            java.util.Map<String, String> headers = new java.util.LinkedHashMap<>();
+                            for (String name : body.headers().names()) {
+                                headers.put(name, body.header(name));
                             }
-                            app.internal.BroadcastRecord.writeToFile(new http.HttpBody(body.body().byteStream(), file.size), new File(wwwDir, file.name), null);
-                        } catch (IOException exception) {
-                            listener.onFailure(exception);
-                            return;
+                            written.onDownloadComplete(new http.HttpResponse(body.code(), headers,
+                                    new http.HttpBody(body.body().byteStream(), file.size)));
                         }
-                        listener.onSuccess();
                     }
                 });
             }

@@ -42,6 +42,14 @@ public class BundleDownloadTest {
         server.stop(0);
     }
 
+    private static String sha256(byte[] bytes) {
+        try {
+            return String.format("%064x", new java.math.BigInteger(1, java.security.MessageDigest.getInstance("SHA-256").digest(bytes)));
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     private void download(String... files) throws Exception {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
@@ -58,6 +66,8 @@ public class BundleDownloadTest {
             } else if (name.startsWith("gone")) {
                 exchange.sendResponseHeaders(404, -1);
             } else {
+                // Each file comes with its SHA-256 checksum; a "bad" file's is another file's.
+                exchange.getResponseHeaders().set("X-Checksum", sha256(name.startsWith("bad") ? new byte[0] : body));
                 exchange.sendResponseHeaders(200, body.length);
                 try (OutputStream out = exchange.getResponseBody()) {
                     out.write(body);
@@ -112,6 +122,14 @@ public class BundleDownloadTest {
         download("a1", "x".repeat(100), "gone", "y".repeat(100));
         Thread.sleep(200);
         assertEquals(1, failures.size());
-        assertTrue(failures.get(0).getMessage().contains("gone"));
+        assertEquals("Bundle could not be downloaded.", failures.get(0).getMessage());
+    }
+
+    @Test
+    public void aFileThatDoesNotMatchItsChecksumFailsTheDownload() throws Exception {
+        download("a1", "x".repeat(100), "bad", "y".repeat(100));
+        assertEquals(1, failures.size());
+        assertTrue(failures.get(0).getMessage().startsWith("Checksum mismatch"));
+        assertEquals(100, new File(folder.getRoot(), "www/a1").length());
     }
 }
