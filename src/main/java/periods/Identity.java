@@ -11,18 +11,4 @@ public final class Identity {
         this.a = count;
         this.b = unit;
     }
-
-    /** The period's length in days, with a month as 30 days and a year as 365. */
-    public double days() {
-        switch (b) {
-            case DAY:
-                return a;
-            case WEEK:
-                return a * 7.0;
-            case MONTH:
-                return a * 30.0;
-            default:
-                return a * 365.0;
-        }
-    }
 }
