@@ -9,7 +9,7 @@ import org.json.JSONObject;
  * The products' entitlement mappings (a, keyed by mapping identifier), with the source they came from
  * (b, may be null) and whether they were read from the cache (c).
  */
-public final class c_2 {
+public final class c_2 implements entitlements.EntitlementMapping {
     public final Map a;
     public final Object b;
     public final boolean c;
@@ -24,6 +24,7 @@ public final class c_2 {
      * The mappings as PurchaseHelpersKt.parseEntitlementMapping reads them: {"product_entitlement_mapping": {id:
      * {"product_identifier", "base_plan_id" (left out when null), "entitlements"}}}.
      */
+    @Override
     public JSONObject toJson() {
         try {
             JSONObject products = new JSONObject();

@@ -42,6 +42,7 @@ import drawscope.StrokeStyle;
 
 import encoding.TreeEncoder;
 
+import entitlements.EntitlementMapping;
 
 import extras.FontCacheHolder;
 
@@ -644,7 +645,7 @@ public final class DispatchLambda extends AbstractTask implements Function1 {
                 return Unit.INSTANCE;
             }
             case 17:
-                vc.c_2 productEntitlementMapping = (vc.c_2) obj;
+                EntitlementMapping productEntitlementMapping = (EntitlementMapping) obj;
                 DeviceCache cache = (DeviceCache) ((ValueHolder) target).value;
                 // The mapping JSON and its update time are written under the cache's monitor. The
                 // nested lock is the same object, and Java monitors are re-entrant. The time is
