@@ -269,7 +269,7 @@ public final class MultiHolder implements q7.b_2, cb.c_2, lg.c_2, l2.r_2, k8.b_2
             return dependency;
         }
         lb.a_2 publisher = (lb.a_2) dependency;
-        return new cb.t_2();
+        return publisher;
     }
 
     @Override
