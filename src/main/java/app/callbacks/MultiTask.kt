@@ -89,7 +89,7 @@ class MultiTask(val kind: Int, val payload: Any) : Lambda<Any>(0), Function0<Any
     /**
      * Kind 29 matches no branch, so the wrapped function runs through the else branch.
      */
-    constructor(task: Function0<*>) : this(29, task as Lambda<*>)
+    constructor(task: Function0<*>) : this(29, task)
 
     /**
      * Each kind casts payload to its own type. A mismatched kind and payload throws
