@@ -1712,23 +1712,23 @@ public abstract class PurchaseHelpersKt {
             }
             String mimeType = MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension);
             // Types MimeTypeMap does not know: "3ga" and "js" get fixed types, and everything else
-            // gets "application/octet-binary".
+            // gets "application/octet-stream".
             if (mimeType == null) {
                 if (sh.j.b(extension, "3ga")) {
                     mimeType = "audio/3gpp";
                 } else if (sh.j.b(extension, "js")) {
                     mimeType = "text/javascript";
                 } else {
-                    mimeType = "application/octet-binary";
+                    mimeType = "application/octet-stream";
                 }
             }
             type = new wg.w_2(mimeType);
         }
         Long creationTime;
-        // Creation time is read only when SDK_INT is above 26, so API 26 itself gets null. The
+        // Creation time is read only when SDK_INT is 26 or above, and older levels get null. The
         // earlier of creation and last-access time is used. readAttributes may throw IOException,
         // which propagates to the caller.
-        if (Build.VERSION.SDK_INT > 26) {
+        if (Build.VERSION.SDK_INT >= 26) {
             BasicFileAttributes attributes = Files.readAttributes(fileObject.toPath(), BasicFileAttributes.class);
             creationTime = Math.min(attributes.creationTime().toMillis(), attributes.lastAccessTime().toMillis());
         } else {
