@@ -153,14 +153,17 @@ class FileHelper(@JvmField val kind: Int)
         val tempFile = getCacheFile(activity, "${UUID.randomUUID()}.$ext")
         val outputStream = FileOutputStream(tempFile)
         var bytesRead: Int
-        while (inputStream.read(buffer).also { bytesRead = it } != -1) {
-            outputStream.write(buffer, 0, bytesRead)
-        }
-        outputStream.flush()
         try {
-            outputStream.close()
-        } catch (e: IOException) {
-            e.printStackTrace()
+            while (inputStream.read(buffer).also { bytesRead = it } != -1) {
+                outputStream.write(buffer, 0, bytesRead)
+            }
+            outputStream.flush()
+        } finally {
+            try {
+                outputStream.close()
+            } catch (e: IOException) {
+                e.printStackTrace()
+            }
         }
         return tempFile
     }
