@@ -58,7 +58,7 @@ public final class OpenUriListener {
     public final int hashCode() {
         // Combines both fields as 31 * handlerHash + destinationHash.
         int i = (uriHandler.hashCode() * 31);
-        i = (i + destination.hashCode());
+        i = (i + (destination == null ? 0 : destination.hashCode()));
         return i;
     }
 
