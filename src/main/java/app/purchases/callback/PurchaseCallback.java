@@ -442,11 +442,10 @@ public final class PurchaseCallback extends Lambda implements Function1 {
                 int count;
                 synchronized (counter) {
                     count = counter.count;
+                    counter.setCount(count - 1);
                 }
-                // The count is read under the counter's lock but written after the lock is
-                // released. The identifiers are forwarded before the decrement, so the callback
-                // still sees the old count.
-                counter.setCount(count - 1);
+                // The count is read and written under the counter's lock. The identifiers are
+                // forwarded before the decrement, so the callback still sees the old count.
                 return Unit.INSTANCE;
             case 13:
                 PurchaseRecord purchaseRecord = (PurchaseRecord) obj;
@@ -606,9 +605,9 @@ public final class PurchaseCallback extends Lambda implements Function1 {
                     pasteAvailable = false;
                 }
                 Menu.addItem(menu, new ActionKey(3), pasteAvailable, new EditorAction(callbacks, state2, 2));
-                // Select-all is disabled only when the selection end already equals the text
-                // length.
-                boolean selectAllAvailable = SelectionUtils.composingEnd(state2.currentValue().selection) != state2.currentValue().text.value.length();
+                // Select-all is disabled when the text is empty, or when a non-collapsed selection
+                // already ends at the text length.
+                boolean selectAllAvailable = collapsed ? state2.currentValue().text.value.length() != 0 : SelectionUtils.composingEnd(state2.currentValue().selection) != state2.currentValue().text.value.length();
                 Menu.addItem(menu, new ActionKey(4), selectAllAvailable, new EditorAction(callbacks, state2, 3));
                 return Unit.INSTANCE;
             case 21:
