@@ -138,19 +138,21 @@ abstract class AppHelpers {
             return try {
                 // A resolver that returns no stream gives null, and so does any exception below.
                 val inputStream: InputStream = context.getContentResolver().openInputStream(sourceUri) ?: return null
-                val str = ".jpeg"
-                // The extension comes only from the URI text, and anything without a .png or .jpeg
-                // suffix is saved as .jpg.
-                val extension: String = when {
-                    sourceUri.toString().endsWith(".png", ignoreCase = true) -> ".png"
-                    sourceUri.toString().endsWith(".jpeg", ignoreCase = true) -> str
-                    else -> ".jpg"
+                inputStream.use {
+                    val str = ".jpeg"
+                    // The extension comes only from the URI text, and anything without a .png or .jpeg
+                    // suffix is saved as .jpg.
+                    val extension: String = when {
+                        sourceUri.toString().endsWith(".png", ignoreCase = true) -> ".png"
+                        sourceUri.toString().endsWith(".jpeg", ignoreCase = true) -> str
+                        else -> ".jpg"
+                    }
+                    val tempFile: File = File.createTempFile("edit_", extension, context.getCacheDir())
+                    FileOutputStream(tempFile).use { fileOutputStream ->
+                        inputStream.copyTo(fileOutputStream, 8192)
+                    }
+                    Uri.fromFile(tempFile)
                 }
-                val tempFile: File = File.createTempFile("edit_", extension, context.getCacheDir())
-                FileOutputStream(tempFile).use { fileOutputStream ->
-                    inputStream.copyTo(fileOutputStream, 8192)
-                }
-                Uri.fromFile(tempFile)
             } catch (e: Exception) {
                 null
             }
