@@ -39,6 +39,9 @@ public class PaywallViewModel {
     }
 
     public void close(Object result, CloseReason reason) {
+        if (closed) {
+            return;
+        }
         closed = true;
         dismissAction.invoke(reason);
     }
