@@ -370,7 +370,7 @@ class PurchasesHelper(val kind: Int) : ak.b0_2, sd.c_2, g4.s_2, v9.a_2, k1_2, t5
 		}
 		intent.clipData?.let { clipData ->
 			for (index in 0 until clipData.itemCount) {
-				uris += clipData.getItemAt(index).uri
+				clipData.getItemAt(index).uri?.let { uris += it }
 			}
 		}
 		return uris.toList()
