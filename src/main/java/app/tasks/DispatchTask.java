@@ -856,10 +856,10 @@ public final class DispatchTask implements Runnable {
 					// without resolving and without reading the remaining uris.
 					call.g(photoData.e("error"), null, null, null);
 				} catch (SecurityException ex) {
-					// A SecurityException rejects the call, and the loop still goes on to the next
-					// uri.
+					// A SecurityException rejects the call and ends the task without reading the
+					// remaining uris.
 					call.g("SecurityException", null, null, null);
-					continue;
+					return;
 				}
 				return;
 			}
