@@ -419,15 +419,15 @@ abstract class AppUtils {
             if (oldDatabasePath.exists()) {
                 m6.u_2.e().a(n6.m_2.a, "Migrating WorkDatabase to the no-backup directory")
                 val oldDatabasePrefix: File = context.getDatabasePath("androidx.work.workdb")
-                val noBackupFilesDir: File = context.noBackupFilesDir
+                val newDatabasePrefix: File = File(context.noBackupFilesDir, "androidx.work.workdb")
                 val suffixes = n6.m_2.b
                 val expected = dh.u_2.k0(suffixes.size)
                 // The capacity is at least 16 however few suffixes exist.
                 val paths = LinkedHashMap<Any?, Any?>(if (expected < 16) 16 else expected)
                 for (suffix in suffixes) {
-                    paths[File(oldDatabasePrefix.path + suffix)] = File(noBackupFilesDir.path + suffix)
+                    paths[File(oldDatabasePrefix.path + suffix)] = File(newDatabasePrefix.path + suffix)
                 }
-                for (entry in dh.u_2.r0(ch.l_2(oldDatabasePrefix, noBackupFilesDir), paths).entries) {
+                for (entry in dh.u_2.r0(ch.l_2(oldDatabasePrefix, newDatabasePrefix), paths).entries) {
                     val oldFile = entry.key as File
                     val newFile = entry.value as File
                     // Missing source files are skipped. An existing target is overwritten, and a
