@@ -156,8 +156,8 @@ internal class VideoPlayerView(
     }
 
     fun seekInternal(position: Int) {
-        // Positions of zero or less are not sent, though seekTo still stores them in lastPosition.
-        if (!prepared || position <= 0) return
+        // Negative positions are not sent, though seekTo still stores them in lastPosition.
+        if (!prepared || position < 0) return
         player.submit(PagerStateLambda(player, position, 1))
     }
 

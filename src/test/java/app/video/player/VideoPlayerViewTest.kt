@@ -51,6 +51,9 @@ class VideoPlayerViewTest {
         assertEquals(4_000, mediaPlayer.currentPosition)
         assertEquals(4_000, view.getPlaybackState().position)
         assertTrue(view.getPlaybackState().playWhenReady)
+        view.seekTo(0)
+        settle(view)
+        assertEquals(0, mediaPlayer.currentPosition)
 
         view.releasePlayer()
         view.player.thread.join(5_000)
