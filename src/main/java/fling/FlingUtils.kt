@@ -45,11 +45,14 @@ object FlingUtils {
             val stepTarget = if (abs(value) >= abs(initialValue)) clampToLimit(value, initialValue) else value
             // Only the part not yet consumed is requested each frame, so the deltas add up to the
             // animation value.
-            consumed += scope.scrollBy(stepTarget - consumed)
+            val requested = stepTarget - consumed
+            val accepted = scope.scrollBy(requested)
+            consumed += accepted
             onRemainingDistanceUpdated(initialValue - consumed)
-            // A clamped step means the target was reached. Cancelling ends the decay there instead
-            // of running to its natural stop.
-            if (stepTarget != value) {
+            // A clamped step means the target was reached, and a scroll short by more than half a
+            // pixel means a bound was. Cancelling ends the decay there instead of running to its
+            // natural stop.
+            if (stepTarget != value || abs(requested - accepted) > 0.5f) {
                 cancelAnimation()
             }
         }

@@ -6,6 +6,7 @@ import androidx.compose.animation.core.DecayAnimationSpec
 import androidx.compose.foundation.gestures.ScrollScope
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class FlingUtilsTest {
@@ -38,11 +39,12 @@ class FlingUtilsTest {
         assertEquals(0f, remaining.last(), 0f)
     }
 
-    /** A scroll that hits its bound leaves the rest of the distance in the result. */
+    /** A scroll that hits its bound ends the decay there and leaves the rest of the distance in the result. */
     @Test
     fun boundLeavesDistance() = runBlocking {
         val result = FlingUtils.flingWithDecay(Pager(300f), 500f, AnimationState(0f, 800f), steady) {}
         assertEquals(200f, result.remainingOffset, 0f)
+        assertTrue(result.currentAnimationState.value < 500f)
     }
 
     @Test
