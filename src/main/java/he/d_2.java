@@ -34,7 +34,12 @@ public final class d_2 {
                     return;
                 }
             }
-            next.run();
+            try {
+                next.run();
+            } catch (RuntimeException e) {
+                executor.execute(this::drain);
+                throw e;
+            }
         }
     }
 }
