@@ -32,7 +32,7 @@ public final class LatestBundleCallback implements ResultCallback, HttpCallback 
 
     @Override
     public void onResponse(HttpResponse response) {
-        delegate.onResult(response);
+        onResult(response);
     }
 
     @Override

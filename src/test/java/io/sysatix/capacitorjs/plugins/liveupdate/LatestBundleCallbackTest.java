@@ -60,5 +60,8 @@ public class LatestBundleCallbackTest {
         assertNull(results.get(1));
         assertEquals(1, failures.size());
         assertTrue(failures.get(0) instanceof org.json.JSONException);
+
+        callback.onResponse(response(200, "{\"bundleId\":\"1.0.3\"}"));
+        assertEquals("1.0.3", ((LatestBundle) results.get(2)).json.optString("bundleId"));
     }
 }
