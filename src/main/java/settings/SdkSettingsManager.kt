@@ -10,7 +10,7 @@ import app.billing.LogLevel
 import core.SdkSettingsListener
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.builtins.nullable
@@ -31,10 +31,10 @@ class SdkSettingsManager(
     val client: SettingsClient,
 ) : SettingsFetcher {
     /**
-     * With a plain Job, an uncaught failure in one launched fetch cancels the scope and every
-     * later launch on it.
+     * With a SupervisorJob, an uncaught failure in one launched fetch does not cancel the scope
+     * or any later launch on it.
      */
-    val scope: CoroutineScope = CoroutineScope(Job() + Dispatchers.IO)
+    val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     val cache: SettingsRequestTracker = SettingsRequestTracker()
     /**
      * Guards cachedSettings. Any read-compare-write of it must happen under this lock.

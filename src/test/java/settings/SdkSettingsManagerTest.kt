@@ -44,6 +44,18 @@ class SdkSettingsManagerTest {
         assertEquals(listOf<Boolean?>(true), enabledCalls)
     }
 
+    /** A fetch that fails (the stored settings are not JSON) leaves later fetches running. */
+    @Test
+    fun aFailedFetchLeavesLaterFetchesRunning() {
+        val manager = SdkSettingsManager(client("not json"))
+        manager.settingsCallback = listener
+        manager.fetchAndWait(0)
+        client("""{"default":{"diagnostics":{"enabled":true}}}""")
+        manager.client.version.set(1)
+        manager.fetchAndWait(1)
+        assertEquals(listOf<Boolean?>(true), enabledCalls)
+    }
+
     @Test
     fun unknownPartsAreSkippedAndBadDiagnosticsLogged() {
         val errors = mutableListOf<String>()
