@@ -71,7 +71,8 @@ public final class ListCopy {
     public static void StepContainer(app.purchases2.LayoutSettings state, d1.p_2 modifier, boolean scrollable, boolean footer,
             z0.a_2 content, r0.o_2 composer, int changed, int defaults) {
         r0.o_2 c = (r0.o_2) composer.V(1532218187);
-        Emit.node(c, "StepContainer", modifier, new LinearPolicy(true, a0.m_2.e, d1.b_2.m), () -> content.i(c, 0));
+        Emit.node(c, "StepContainer", Emit.isDefault(defaults, 1) ? d1.m_2.a : modifier,
+                new LinearPolicy(true, a0.m_2.e, d1.b_2.m), () -> content.i(c, 0));
         c.s();
     }
 
