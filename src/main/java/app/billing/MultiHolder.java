@@ -264,12 +264,7 @@ public final class MultiHolder implements q7.b_2, cb.c_2, lg.c_2, l2.r_2, k8.b_2
             throw new b1_2("Attempting to request an undeclared dependency " + type + ".");
         }
 
-        Object dependency = ((cb.c_2) this.extra).b(type);
-        if (!type.equals(lb.a_2.class)) {
-            return dependency;
-        }
-        lb.a_2 publisher = (lb.a_2) dependency;
-        return publisher;
+        return ((cb.c_2) this.extra).b(type);
     }
 
     @Override
