@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J6: a support ticket sent from the customer center (SuspendTaskLambda 7) closes it through
+ * A support ticket sent from the customer center (SuspendTaskLambda 7) closes it through
  * UiActionCallback 0 when the backend takes it; the button actions map through UiActionCallback 11.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J4: the template's package list (SecureStore with the app/ui/compose lambdas it composes). */
+/** The template's package list (SecureStore with the app/ui/compose lambdas it composes). */
 @RunWith(RobolectricTestRunner.class)
 public class PackageListTest {
     public static final sf.j COLORS = new sf.j(k1.v_2.b, k1.v_2.d, 2L, 3L, 4L, 5L, 6L, 7L, 8L, 9L);

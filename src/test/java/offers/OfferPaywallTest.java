@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import store.OfferItem;
 import store.OfferSource;
 
-/** J2: the offer paywall's offers (PaywallLambda's offer column, OfferComposables, ActionLambda2, the restart lambdas). */
+/** The offer paywall's offers (PaywallLambda's offer column, OfferComposables, ActionLambda2, the restart lambdas). */
 @RunWith(RobolectricTestRunner.class)
 public class OfferPaywallTest {
     static final Style STYLE = new Style(k1.v_2.b, 0xFF00AA00L);

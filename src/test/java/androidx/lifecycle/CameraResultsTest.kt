@@ -21,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** J3: the camera's results through CoroutineTaskRunner kinds 13 to 15 and the camera results' dispatcher. */
+/** The camera's results through CoroutineTaskRunner kinds 13 to 15 and the camera results' dispatcher. */
 @RunWith(RobolectricTestRunner::class)
 class CameraResultsTest {
     private val activity: Activity = Robolectric.buildActivity(Activity::class.java).setup().get()

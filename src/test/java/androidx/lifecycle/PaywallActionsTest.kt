@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J8 (issue 14): a button's action as UiActionCallback 11 builds it (the app.ui.components classes)
+ * A button's action as UiActionCallback 11 builds it (the app.ui.components classes)
  * and CoroutineTaskRunner 8 hands it to the paywall's view model (rf.q_2).
  */
 @RunWith(RobolectricTestRunner::class)

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J5: a remote config container applied (kind 25), its topics read back (kinds 24 and 26, SuspendTask 9). */
+/** A remote config container applied (kind 25), its topics read back (kinds 24 and 26, SuspendTask 9). */
 @RunWith(RobolectricTestRunner::class)
 class RemoteConfigTest {
     private val manager = wc.e0_2(mc.j(mc.a_2(java.net.URL("http://127.0.0.1:1/"), emptyList()), Executors.newSingleThreadScheduledExecutor()))

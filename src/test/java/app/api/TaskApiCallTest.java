@@ -26,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J2: Play services listener calls (TaskApiCall with ListenerHolder) and API keys. */
+/** Play services listener calls (TaskApiCall with ListenerHolder) and API keys. */
 @RunWith(RobolectricTestRunner.class)
 public class TaskApiCallTest {
     private static LocationRequest request() {

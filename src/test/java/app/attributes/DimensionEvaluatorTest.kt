@@ -13,7 +13,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLog
 import java.util.Date
 
-/** J5: the store and subscriber-attribute targeting dimensions. */
+/** The store and subscriber-attribute targeting dimensions. */
 @RunWith(RobolectricTestRunner::class)
 class DimensionEvaluatorTest {
     private val now = Date(1_700_000_000_000L)

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J8: the SDK await lambdas resume their caller with the customer info, or with the SDK's error. */
+/** The SDK await lambdas resume their caller with the customer info, or with the SDK's error. */
 @RunWith(RobolectricTestRunner::class)
 class AwaitLambdasTest {
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)

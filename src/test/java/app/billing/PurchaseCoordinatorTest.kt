@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J1: recording a purchase, queueing its receipt and re-syncing the unsynced ones. */
+/** Recording a purchase, queueing its receipt and re-syncing the unsynced ones. */
 @RunWith(RobolectricTestRunner::class)
 class PurchaseCoordinatorTest {
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J9: after a migration, the migrated keys leave the old preferences; an emptied file is deleted. */
+/** After a migration, the migrated keys leave the old preferences; an emptied file is deleted. */
 @RunWith(RobolectricTestRunner::class)
 class StorageMigrationLambdaTest {
     @Test

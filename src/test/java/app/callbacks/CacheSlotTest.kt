@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J5: a slot's saved state outlives it and comes back to a new slot of the same key. */
+/** A slot's saved state outlives it and comes back to a new slot of the same key. */
 @RunWith(RobolectricTestRunner::class)
 class CacheSlotTest {
     @Test

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J4: the backend's signed responses and the SDK callbacks around them. */
+/** The backend's signed responses and the SDK callbacks around them. */
 @RunWith(RobolectricTestRunner::class)
 class SignedResponsesTest {
     private val appConfig = mc.a_2(URL("http://127.0.0.1/"), emptyList())

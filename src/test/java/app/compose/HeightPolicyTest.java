@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J8: HeightPolicy sizes a child by its intrinsic height; RecomposeLambda replays its composable. */
+/** HeightPolicy sizes a child by its intrinsic height; RecomposeLambda replays its composable. */
 @RunWith(RobolectricTestRunner.class)
 public class HeightPolicyTest {
     /** A child whose min intrinsic height is minHeight and max is maxHeight; it takes the height it is given. */

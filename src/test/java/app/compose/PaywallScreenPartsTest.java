@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J1: the paywall screen's parts that LambdaDispatcher composes. */
+/** The paywall screen's parts that LambdaDispatcher composes. */
 @RunWith(RobolectricTestRunner.class)
 public class PaywallScreenPartsTest {
     private static String show(kotlin.jvm.functions.Function2 content) {

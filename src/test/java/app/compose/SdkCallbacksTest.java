@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
-/** J6: the SDK callbacks (app/compose/SwitchLambda 9-14, 26, 27; SwitchLambda2's diagnostics sync, 21). */
+/** The SDK callbacks (app/compose/SwitchLambda 9-14, 26, 27; SwitchLambda2's diagnostics sync, 21). */
 @RunWith(RobolectricTestRunner.class)
 public class SdkCallbacksTest {
     private static final app.billing.t2_2 ERROR = new app.billing.t2_2(app.billing.u2_2.NetworkError, "offline");

@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J7: style building (app/compose/SwitchLambda 1-7) under the style factory scope. */
+/** Style building (app/compose/SwitchLambda 1-7) under the style factory scope. */
 @RunWith(RobolectricTestRunner.class)
 public class StyleBuildingTest {
     private static final vd.s5_2 STACK = new vd.s5_2(null, new yd.g2_2(4, 4, -2, 8));

@@ -34,7 +34,7 @@ import presentation.StepShown
 import presentation.WorkflowError
 import presentation.WorkflowHandled
 
-/** J1: a workflow start through WorkflowLoader kind 1; an HTTP server on loopback plays the backend. */
+/** A workflow start through WorkflowLoader kind 1; an HTTP server on loopback plays the backend. */
 @RunWith(RobolectricTestRunner::class)
 class WorkflowLoaderTest {
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)

@@ -33,7 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-/** J1: background location through the service stand-in, ServiceBinder and LocationUpdateCallback. */
+/** Background location through the service stand-in, ServiceBinder and LocationUpdateCallback. */
 @RunWith(RobolectricTestRunner.class)
 public class BackgroundLocationTest {
     private static Location location(double latitude) {

@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowLog;
 import paywall.PaywallRequest;
 import tracking.Tracker;
 
-/** J6: the SDK callbacks of DispatchLambda, as DelegatingLambda hands errors to them. */
+/** The SDK callbacks of DispatchLambda, as DelegatingLambda hands errors to them. */
 @RunWith(RobolectricTestRunner.class)
 public class SdkCallbacksTest {
     private final ErrorInfo error = new ErrorInfo(ErrorType.NetworkError, "down");

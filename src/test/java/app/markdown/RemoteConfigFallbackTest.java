@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowLog;
 import app.billing.t2_2;
 import app.billing.u2_2;
 
-/** J2: RemoteConfigFallbackLambda's default case, the remote-config fallback. */
+/** RemoteConfigFallbackLambda's default case, the remote-config fallback. */
 @RunWith(RobolectricTestRunner.class)
 public class RemoteConfigFallbackTest {
     private HttpServer server;

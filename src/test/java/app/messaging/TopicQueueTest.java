@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J3: the push topic queue that FirebaseMessaging loads through TokenInitTask, and TokenCache.peekToken. */
+/** The push topic queue that FirebaseMessaging loads through TokenInitTask, and TokenCache.peekToken. */
 @RunWith(RobolectricTestRunner.class)
 public class TopicQueueTest {
     private static TokenCache load(String queue) {

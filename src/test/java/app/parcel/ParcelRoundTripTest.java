@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import session.Identity;
 import session.Level2;
 
-// J1: parcel types written and read back through their creators.
+// Parcel types written and read back through their creators.
 @RunWith(RobolectricTestRunner.class)
 public class ParcelRoundTripTest {
     private static Parcel rewound(Parcel parcel) {

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import writer.ParcelWriter;
 
-// J2: the tagged safe-parcel layout, its unknown fields and its errors.
+// The tagged safe-parcel layout, its unknown fields and its errors.
 @RunWith(RobolectricTestRunner.class)
 public class SafeParcelFieldsTest {
     private static Parcel rewound(Parcel parcel) {

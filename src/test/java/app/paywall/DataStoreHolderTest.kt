@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J2: a preferences store as DataStoreHolder builds it, written by PaywallTask kind 0 and read back by SuspendTask kind 1. */
+/** A preferences store as DataStoreHolder builds it, written by PaywallTask kind 0 and read back by SuspendTask kind 1. */
 @RunWith(RobolectricTestRunner::class)
 class DataStoreHolderTest {
     private val context: Context = RuntimeEnvironment.getApplication()

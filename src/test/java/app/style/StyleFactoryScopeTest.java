@@ -10,7 +10,7 @@ import java.util.Collections;
 import java.util.List;
 import org.junit.Test;
 
-/** J3: a style scope runs a block with a tab's package and records the package per tab. */
+/** A style scope runs a block with a tab's package and records the package per tab. */
 public class StyleFactoryScopeTest {
     private static StyleFactoryScope scope(Integer tabIndex) {
         return new af.e0_2(null, null, 7, tabIndex, null, Collections.emptyList(), Collections.emptyMap(), 0, null, null,

@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J9: a Filesystem call runs its body once the storage permission is there; otherwise it is refused. */
+/** A Filesystem call runs its body once the storage permission is there; otherwise it is refused. */
 @RunWith(RobolectricTestRunner.class)
 public class FilesystemPermissionGateTest {
     private final List<String> answers = new ArrayList<>();

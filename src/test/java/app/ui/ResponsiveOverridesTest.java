@@ -19,7 +19,7 @@ import si.ParamValue;
 import styling.FontStyle;
 import windows.WindowSize;
 
-/** J4: a component's style takes the override that matches the window, and its variables follow the package. */
+/** A component's style takes the override that matches the window, and its variables follow the package. */
 public class ResponsiveOverridesTest {
     private final FontStyle f1 = new FontStyle("F1");
     private final FontStyle f2 = new FontStyle("F2");

@@ -23,7 +23,7 @@ import work.NetworkType;
 import work.TriggerEntry;
 import work.WorkInfoState;
 
-/** J5: ISO 8601 period parsing and the WorkManager converters of WorkUtils. */
+/** ISO 8601 period parsing and the WorkManager converters of WorkUtils. */
 @RunWith(RobolectricTestRunner.class)
 public class WorkUtilsTest {
     private static void assertPeriod(String iso, int amount, Level2 unit) {

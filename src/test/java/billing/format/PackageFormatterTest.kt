@@ -14,7 +14,7 @@ import period.Level
 import pricing.Timestamp
 import resources.ResourceProviderImpl
 
-/** J2: a package's name and its price and period texts. */
+/** A package's name and its price and period texts. */
 @RunWith(RobolectricTestRunner::class)
 class PackageFormatterTest {
     private fun yearly(micros: Long, type: PackageType = PackageType.ANNUAL, title: String? = null) =

@@ -23,7 +23,7 @@ import app.billing.j2_2;
 import app.billing.t2_2;
 import app.billing.u2_2;
 
-/** J3: SwitchLambda kind 5, an Amazon receipt turned into a store transaction. */
+/** SwitchLambda kind 5, an Amazon receipt turned into a store transaction. */
 @RunWith(RobolectricTestRunner.class)
 public class AmazonReceiptTest {
     private final List<td.m0_2> transactions = new ArrayList<>();

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowLog;
 import app.billing.t2_2;
 import app.billing.u2_2;
 
-/** J1: SwitchLambda kind 1, the customer-info fetch error. */
+/** SwitchLambda kind 1, the customer-info fetch error. */
 @RunWith(RobolectricTestRunner.class)
 public class CustomerInfoCacheTest {
     private SharedPreferences preferences;

@@ -24,7 +24,7 @@ import app.billing.j4_2;
 import app.billing.l4_2;
 import app.billing.m4_2;
 
-/** J4: SwitchLambda kind 2, as DispatchLambda case 5 builds it for a login. */
+/** SwitchLambda kind 2, as DispatchLambda case 5 builds it for a login. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginCallbackTest {
     private final Context context = RuntimeEnvironment.getApplication();

@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowLog;
 import app.billing.t2_2;
 import app.billing.u2_2;
 
-/** J2: SwitchLambda kind 21, the offerings fetch error, with and without a cached response. */
+/** SwitchLambda kind 21, the offerings fetch error, with and without a cached response. */
 @RunWith(RobolectricTestRunner.class)
 public class OfferingsFallbackTest {
     private static final String OFFERINGS = "{\"current_offering_id\":\"default\",\"offerings\":[{\"identifier\":\"default\","

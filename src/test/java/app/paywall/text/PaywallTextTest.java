@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J5: a components paywall's text with its period and price variables, in English, with the casing options. */
+/** A components paywall's text with its period and price variables, in English, with the casing options. */
 @RunWith(RobolectricTestRunner.class)
 public class PaywallTextTest {
     private static String render(String template, int months, boolean perUnitWords, Map<wd.n3_2, String> texts) {

@@ -18,7 +18,7 @@ import style.StyleMapNode;
 import style.StyleSpan;
 import style.StyleText;
 
-/** J2: the fallback theme colours the surfaces of a style tree and drops small text that has none behind it. */
+/** The fallback theme colours the surfaces of a style tree and drops small text that has none behind it. */
 public class ThemeFallbackTest {
     private final ColorPair fallback = new ColorPair(new Color2(0xFF202020), null);
     private final ThemeResolver resolver = new ThemeResolver(fallback, Collections.emptyMap());

@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** J6: Compose content set on an activity (ComposeActivitySetup), its back handler under the activity's lifecycle (LifecycleRegistrar). */
+/** Compose content set on an activity (ComposeActivitySetup), its back handler under the activity's lifecycle (LifecycleRegistrar). */
 @RunWith(RobolectricTestRunner.class)
 public class ComposeActivityTest {
     private final StringBuilder log = new StringBuilder();

@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J10: SQLite's hidden beginTransaction is found through getThreadSession, looked up once. */
+/** SQLite's hidden beginTransaction is found through getThreadSession, looked up once. */
 @RunWith(RobolectricTestRunner.class)
 public class TransactionMethodLookupTest {
     @Test

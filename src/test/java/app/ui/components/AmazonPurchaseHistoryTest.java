@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J7: the Amazon purchase history becomes transactions; cancelled receipts are dropped, uncached subscriptions fetched. */
+/** The Amazon purchase history becomes transactions; cancelled receipts are dropped, uncached subscriptions fetched. */
 @RunWith(RobolectricTestRunner.class)
 public class AmazonPurchaseHistoryTest {
     private final List<Object> results = new ArrayList<>();

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertSame;
 import org.junit.Test;
 import sizing.AutoDimension;
 
-/** J1: an icon's override laid over another keeps each field that the top one does not set. */
+/** An icon's override laid over another keeps each field that the top one does not set. */
 public class OverrideMergingTest {
     private static vd.StyleCompliance icon(Boolean visible, yd.ColorSpec color) {
         return new vd.StyleCompliance(visible, null, null, null, color, null, null, null, null);

@@ -21,7 +21,7 @@ import sensors.SensorSource
 import settings.SensorConfig
 import steps.StepFunction
 
-/** J10: sensor streams share one listener, registered by the first and dropped with the last; Room's queries give their rows. */
+/** Sensor streams share one listener, registered by the first and dropped with the last; Room's queries give their rows. */
 @RunWith(RobolectricTestRunner::class)
 class SensorStreamTest {
     private val context = RuntimeEnvironment.getApplication()

@@ -11,7 +11,7 @@ import app.purchases2.LayoutSettings;
 import java.util.List;
 import org.junit.Test;
 
-/** J6: a workflow step records its header's height and lays its content below it. */
+/** A workflow step records its header's height and lays its content below it. */
 public class WorkflowStepLayoutTest {
     private final LayoutSettings settings = new LayoutSettings(null, null);
     private final long constraints = y2.a_2.pack(0, 300, 0, 600);

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-/** J3: the backend callbacks (ComposeDispatchLambda 21, SemanticsLambda 2-3). */
+/** The backend callbacks (ComposeDispatchLambda 21, SemanticsLambda 2-3). */
 @RunWith(RobolectricTestRunner.class)
 public class BackendCallbacksTest {
     private static g1_2 flushingManager() {

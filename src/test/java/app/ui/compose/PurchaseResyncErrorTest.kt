@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J3: PaywallLambda kind 1, the error callback of a re-synced purchase, as the purchase coordinator makes it. */
+/** PaywallLambda kind 1, the error callback of a re-synced purchase, as the purchase coordinator makes it. */
 @RunWith(RobolectricTestRunner::class)
 class PurchaseResyncErrorTest {
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** J5: the support request (SwitchLambda.kt kind 2) with the customer center's view model. */
+/** The support request (SwitchLambda.kt kind 2) with the customer center's view model. */
 @RunWith(RobolectricTestRunner.class)
 public class SupportRequestTest {
     private final List<String> calls = new ArrayList<>();

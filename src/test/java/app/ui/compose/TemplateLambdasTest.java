@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The template paywall's drawing lambdas (J4) on the branches they take. */
+/** The template paywall's drawing lambdas on the branches they take. */
 @RunWith(RobolectricTestRunner.class)
 public class TemplateLambdasTest {
     private static String show(kotlin.jvm.functions.Function2 content) {

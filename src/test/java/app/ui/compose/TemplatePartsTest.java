@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The template paywall's parts that its restart lambdas replay, and its package buttons (issue 16 J3). */
+/** The template paywall's parts that its restart lambdas replay, and its package buttons. */
 @RunWith(RobolectricTestRunner.class)
 public class TemplatePartsTest {
     private final List<Object> bought = new ArrayList<>();

@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J7: a backend response handed to the offerings handler through ResponseHandlerLambda kind 0. */
+/** A backend response handed to the offerings handler through ResponseHandlerLambda kind 0. */
 @RunWith(RobolectricTestRunner.class)
 public class ResponseHandlerLambdaTest {
     private final List<Object> errors = new ArrayList<>();

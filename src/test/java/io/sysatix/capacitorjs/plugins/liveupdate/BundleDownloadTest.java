@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import progress.DownloadProgress;
 
-/** J4: a live-update bundle's files download together, one DownloadFileListener each (MultiHolder kind 9, a loopback server). */
+/** A live-update bundle's files download together, one DownloadFileListener each (MultiHolder kind 9, a loopback server). */
 @RunWith(RobolectricTestRunner.class)
 public class BundleDownloadTest {
     @Rule
