@@ -1,5 +1,7 @@
-// Stand-in for AndroidX Lifecycle's LifecycleOwner under its real name (see t_2).
+// Stand-in for AndroidX Lifecycle's LifecycleOwner, over this folder's Lifecycle stand-in.
 package androidx.lifecycle;
 
-public interface LifecycleOwner extends t_2 {
+public interface LifecycleOwner {
+    /** The lifecycle this owner moves through. */
+    Lifecycle getLifecycle();
 }

@@ -2,7 +2,7 @@ package m5
 
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.t_2
+import androidx.lifecycle.LifecycleOwner
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.awaitCancellation
 import kotlin.coroutines.Continuation
@@ -23,7 +23,7 @@ class e_2(
     override suspend fun invoke(scope: CoroutineScope): Any? {
         return when (kind) {
             12 -> {
-                val lifecycle = (first as t_2).lifecycle
+                val lifecycle = (first as LifecycleOwner).lifecycle
                 val active = second as MutableState<Any?>
                 val observer: (Lifecycle.State) -> Unit = { active.value = it.isAtLeast(Lifecycle.State.STARTED) }
                 lifecycle.addObserver(observer)

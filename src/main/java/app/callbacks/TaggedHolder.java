@@ -159,7 +159,7 @@ public class TaggedHolder implements r_2, v9.c_2, sd.b_2, f1_2 {
         }
     }
 
-    public static TaggedHolder forLifecycleOwner(androidx.lifecycle.t_2 owner) {
+    public static TaggedHolder forLifecycleOwner(androidx.lifecycle.LifecycleOwner owner) {
         return new TaggedHolder(owner, ((a1_2) owner).g());
     }
 
@@ -645,7 +645,7 @@ public class TaggedHolder implements r_2, v9.c_2, sd.b_2, f1_2 {
                 sb.append("LoaderManager{");
                 sb.append(Integer.toHexString(System.identityHashCode(this)));
                 sb.append(" in ");
-                androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) primary;
+                androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) primary;
                 if (lifecycleOwner == null) {
                     sb.append("null");
                 } else {
@@ -888,7 +888,7 @@ public class TaggedHolder implements r_2, v9.c_2, sd.b_2, f1_2 {
         this.secondary = e_2;
     }
 
-    public TaggedHolder(androidx.lifecycle.t_2 lifecycleOwner, androidx.lifecycle.z0_2 store) {
+    public TaggedHolder(androidx.lifecycle.LifecycleOwner lifecycleOwner, androidx.lifecycle.z0_2 store) {
         $tag = 27;
         primary = lifecycleOwner;
         c5.a_2 defaultCreationExtras = c5.a_2.b;

@@ -167,7 +167,7 @@ class SuspendTaskLambda(
     private suspend fun runCountdown(scope: CoroutineScope): Any? {
         val countdown = fifthArg as MutableState<Any?>
         val active = fourthArg as MutableState<*>
-        scope.launch(block = m5.e_2(thirdArg as androidx.lifecycle.t_2, active, null, 12) as suspend CoroutineScope.() -> Unit)
+        scope.launch(block = m5.e_2(thirdArg as androidx.lifecycle.LifecycleOwner, active, null, 12) as suspend CoroutineScope.() -> Unit)
         while (scope.coroutineContext.isActive) {
             // While inactive, the loop keeps ticking but leaves the shown countdown untouched.
             if (active.value as Boolean) {

@@ -28,7 +28,7 @@ class PaywallTimersTest {
         val countdown = mutableStateOf<Any?>(null)
         val deadline = Date(System.currentTimeMillis() + 90061_500L)
         val job = launch(Dispatchers.Default) {
-            SuspendTaskLambda(6, null, deadline, androidx.lifecycle.t_2 { lifecycle }, mutableStateOf<Any?>(true), countdown)(this)
+            SuspendTaskLambda(6, null, deadline, androidx.lifecycle.LifecycleOwner { lifecycle }, mutableStateOf<Any?>(true), countdown)(this)
         }
         withTimeout(20000) { while (countdown.value == null) delay(5) }
         job.cancel()
