@@ -4,7 +4,7 @@ package b0;
 public final class q_2 {
     public final Object e;
 
-    public q_2(he.d_2 queue) {
+    public q_2(he.SerialQueue queue) {
         this.e = queue;
     }
 }

@@ -3,17 +3,17 @@ package he;
 import java.util.ArrayDeque;
 import java.util.concurrent.Executor;
 
-/** A serial task queue: b adds a task; the tasks run one after another on the executor. */
-public final class d_2 {
+/** A serial task queue: add adds a task; the tasks run one after another on the executor. */
+public final class SerialQueue {
     private final Executor executor;
     private final ArrayDeque<Runnable> tasks = new ArrayDeque<>();
     private boolean running;
 
-    public d_2(Executor executor) {
+    public SerialQueue(Executor executor) {
         this.executor = executor;
     }
 
-    public void b(Runnable task) {
+    public void add(Runnable task) {
         synchronized (this) {
             tasks.add(task);
             if (running) {

@@ -135,7 +135,7 @@ class PurchaseCoordinator(
             onError
         )
         synchronized(holder) {
-            (holder.e as he.d_2).b(b0.k(operation, holder, productId, 20))
+            (holder.e as he.SerialQueue).add(b0.k(operation, holder, productId, 20))
         }
     }
 

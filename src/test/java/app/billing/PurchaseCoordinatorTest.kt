@@ -46,7 +46,7 @@ class PurchaseCoordinatorTest {
         val cache = oc.f_2(prefs, "key")
         storage = n6.q_2(prefs, si.b_2(Json))
         coordinator = PurchaseCoordinator(
-            config, mc.j(config, null), mc.n_2(), bc.k0_2(), cache, b0.q_2(he.d_2 { pending += it }),
+            config, mc.j(config, null), mc.n_2(), bc.k0_2(), cache, b0.q_2(he.SerialQueue { pending += it }),
             n.e3_2(activeProducts.isNotEmpty(), { activeProducts }, cache), rf.g0_2(), storage, ub.u_2()
         )
     }

@@ -36,7 +36,7 @@ class PurchaseResyncErrorTest {
         val cache = oc.f_2(prefs, "key")
         val storage = n6.q_2(prefs, si.b_2(Json))
         val coordinator = PurchaseCoordinator(
-            config, mc.j(config, null), mc.n_2(), bc.k0_2(), cache, b0.q_2(he.d_2 { pending += it }),
+            config, mc.j(config, null), mc.n_2(), bc.k0_2(), cache, b0.q_2(he.SerialQueue { pending += it }),
             n.e3_2(false, { emptyList<String>() }, cache), rf.g0_2(), storage, ub.u_2()
         )
         val receipt = mc.n0_2(listOf("pro"), 1_000L, null, 4.99, "USD", "$4.99", "P1M", null, null, null, false, null, null)
