@@ -172,8 +172,7 @@ class FileHelper(@JvmField val kind: Int)
         val cacheDir = getCacheDirPath(activity)
         // With a null activity the parent is null, and java.io.File then treats fileName as a
         // relative path.
-        val cacheFile = File(cacheDir, fileName)
-        return cacheFile
+        return File(cacheDir, fileName)
     }
 
     @Throws(IOException::class)

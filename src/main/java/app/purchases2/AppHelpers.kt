@@ -139,12 +139,11 @@ abstract class AppHelpers {
                 // A resolver that returns no stream gives null, and so does any exception below.
                 val inputStream: InputStream = context.getContentResolver().openInputStream(sourceUri) ?: return null
                 inputStream.use {
-                    val str = ".jpeg"
                     // The extension comes only from the URI text, and anything without a .png or .jpeg
                     // suffix is saved as .jpg.
                     val extension: String = when {
                         sourceUri.toString().endsWith(".png", ignoreCase = true) -> ".png"
-                        sourceUri.toString().endsWith(".jpeg", ignoreCase = true) -> str
+                        sourceUri.toString().endsWith(".jpeg", ignoreCase = true) -> ".jpeg"
                         else -> ".jpg"
                     }
                     val tempFile: File = File.createTempFile("edit_", extension, context.getCacheDir())

@@ -47,7 +47,6 @@ public final class LatestBundleCallback implements ResultCallback, HttpCallback 
     @Override
     public void onResult(Object o) {
         HttpResponse response = (HttpResponse) o;
-        ResultCallback delegate = this.delegate;
         try {
             // The body is read once and logged before the status check, so bodies of failed
             // responses are logged too.
