@@ -1728,7 +1728,7 @@ public abstract class PurchaseHelpersKt {
         // Creation time is read only when SDK_INT is 26 or above, and older levels get null. The
         // earlier of creation and last-access time is used. readAttributes may throw IOException,
         // which propagates to the caller.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             BasicFileAttributes attributes = Files.readAttributes(fileObject.toPath(), BasicFileAttributes.class);
             creationTime = Math.min(attributes.creationTime().toMillis(), attributes.lastAccessTime().toMillis());
         } else {
