@@ -180,7 +180,7 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
                                         str = ParcelReader.readString(parcel, header);
                                     }
                                 } else {
-                                    pendingIntent = (PendingIntent) ParcelReader.readParcelable(parcel, header, PendingIntent.CREATOR);
+                                    pendingIntent = ParcelReader.readParcelable(parcel, header, PendingIntent.CREATOR);
                                 }
                             } else {
                                 secondBinder = ParcelReader.readBinder(parcel, header);
@@ -210,7 +210,7 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     char fieldId = (char) header;
                     if (fieldId == 1) {
-                        locationRequest = (LocationRequest) ParcelReader.readParcelable(parcel, header, LocationRequest.CREATOR);
+                        locationRequest = ParcelReader.readParcelable(parcel, header, LocationRequest.CREATOR);
                     } else if (fieldId != 5) {
                         if (fieldId == 8) {
                             firstFlag = ParcelReader.readBoolean(parcel, header);
@@ -260,13 +260,13 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
                             operation = ParcelReader.readInt(parcel, header);
                             break;
                         case 2:
-                            requestBundle = (RequestBundle) ParcelReader.readParcelable(parcel, header, RequestBundle.CREATOR);
+                            requestBundle = ParcelReader.readParcelable(parcel, header, RequestBundle.CREATOR);
                             break;
                         case 3:
                             firstBinder = ParcelReader.readBinder(parcel, header);
                             break;
                         case 4:
-                            pendingIntent = (PendingIntent) ParcelReader.readParcelable(parcel, header, PendingIntent.CREATOR);
+                            pendingIntent = ParcelReader.readParcelable(parcel, header, PendingIntent.CREATOR);
                             break;
                         case 5:
                             secondBinder = ParcelReader.readBinder(parcel, header);
@@ -304,7 +304,7 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
                         } else if (fieldId == 6) {
                             thirdText = ParcelReader.readString(parcel, header);
                         } else if (fieldId == 7) {
-                            inner = (AccountDescriptor) ParcelReader.readParcelable(parcel, header, AccountDescriptor.CREATOR);
+                            inner = ParcelReader.readParcelable(parcel, header, AccountDescriptor.CREATOR);
                         } else if (fieldId != 8) {
                             ParcelReader.skipField(parcel, header);
                         } else {
@@ -325,7 +325,7 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
                     if (((char) header) != 1) {
                         ParcelReader.skipField(parcel, header);
                     } else {
-                        status = (Status) ParcelReader.readParcelable(parcel, header, Status.CREATOR);
+                        status = ParcelReader.readParcelable(parcel, header, Status.CREATOR);
                     }
                 }
                 ParcelReader.ensureAtEnd(parcel, end);
@@ -348,7 +348,7 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
                         } else if (fieldId != 5) {
                             ParcelReader.skipField(parcel, header);
                         } else {
-                            descriptor = (AccountDescriptor) ParcelReader.readParcelable(parcel, header, AccountDescriptor.CREATOR);
+                            descriptor = ParcelReader.readParcelable(parcel, header, AccountDescriptor.CREATOR);
                         }
                     } else {
                         count = ParcelReader.readInt(parcel, header);
@@ -382,7 +382,7 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
                             statusCode = ParcelReader.readInt(parcel, header);
                             break;
                         case 5:
-                            slots = (LocationSlot[]) ParcelReader.readTypedArray(parcel, header, LocationSlot.CREATOR);
+                            slots = ParcelReader.readTypedArray(parcel, header, LocationSlot.CREATOR);
                             break;
                         case 6:
                             ParcelReader.readBoolean(parcel, header);
@@ -461,10 +461,10 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
                             bypassFlag = ParcelReader.readBoolean(parcel, header);
                             break;
                         case 16:
-                            workSource = (WorkSource) ParcelReader.readParcelable(parcel, header, WorkSource.CREATOR);
+                            workSource = ParcelReader.readParcelable(parcel, header, WorkSource.CREATOR);
                             break;
                         case 17:
-                            descriptor = (AccountDescriptor) ParcelReader.readParcelable(parcel, header, AccountDescriptor.CREATOR);
+                            descriptor = ParcelReader.readParcelable(parcel, header, AccountDescriptor.CREATOR);
                             break;
                         default:
                             ParcelReader.skipField(parcel, header);
@@ -520,11 +520,11 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     char fieldId = (char) header;
                     if (fieldId == 1) {
-                        status = (Status) ParcelReader.readParcelable(parcel, header, Status.CREATOR);
+                        status = ParcelReader.readParcelable(parcel, header, Status.CREATOR);
                     } else if (fieldId != 2) {
                         ParcelReader.skipField(parcel, header);
                     } else {
-                        featureFlags = (FeatureFlags) ParcelReader.readParcelable(parcel, header, FeatureFlags.CREATOR);
+                        featureFlags = ParcelReader.readParcelable(parcel, header, FeatureFlags.CREATOR);
                     }
                 }
                 ParcelReader.ensureAtEnd(parcel, end);
@@ -622,13 +622,13 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
                             flag = ParcelReader.readBoolean(parcel, header);
                             break;
                         case 6:
-                            workSource = (WorkSource) ParcelReader.readParcelable(parcel, header, WorkSource.CREATOR);
+                            workSource = ParcelReader.readParcelable(parcel, header, WorkSource.CREATOR);
                             break;
                         case 7:
                             mode = ParcelReader.readInt(parcel, header);
                             break;
                         case 9:
-                            descriptor = (AccountDescriptor) ParcelReader.readParcelable(parcel, header, AccountDescriptor.CREATOR);
+                            descriptor = ParcelReader.readParcelable(parcel, header, AccountDescriptor.CREATOR);
                             break;
                         default:
                             ParcelReader.skipField(parcel, header);
@@ -653,7 +653,7 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
                     } else if (fieldId != 3) {
                         ParcelReader.skipField(parcel, header);
                     } else {
-                        intent = (Intent) ParcelReader.readParcelable(parcel, header, Intent.CREATOR);
+                        intent = ParcelReader.readParcelable(parcel, header, Intent.CREATOR);
                     }
                 }
                 ParcelReader.ensureAtEnd(parcel, end);
@@ -688,11 +688,11 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
                     if (fieldId == 1) {
                         code = ParcelReader.readInt(parcel, header);
                     } else if (fieldId == 2) {
-                        connectionOptions = (ConnectionOptions) ParcelReader.readParcelable(parcel, header, ConnectionOptions.CREATOR);
+                        connectionOptions = ParcelReader.readParcelable(parcel, header, ConnectionOptions.CREATOR);
                     } else if (fieldId != 3) {
                         ParcelReader.skipField(parcel, header);
                     } else {
-                        config = (Config) ParcelReader.readParcelable(parcel, header, Config.CREATOR);
+                        config = ParcelReader.readParcelable(parcel, header, Config.CREATOR);
                     }
                 }
                 ParcelReader.ensureAtEnd(parcel, end);
@@ -800,7 +800,7 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
                             displayName = ParcelReader.readString(parcel, header);
                             break;
                         case 6:
-                            uri = (Uri) ParcelReader.readParcelable(parcel, header, Uri.CREATOR);
+                            uri = ParcelReader.readParcelable(parcel, header, Uri.CREATOR);
                             break;
                         case 7:
                             authCode = ParcelReader.readString(parcel, header);

@@ -37,7 +37,7 @@ public final class ConfigMatcher {
                     holds = condition == offer.invoke();
                 } else {
                     Variable variable = (Variable) condition;
-                    holds = java.util.Objects.equals(((Map) context.variables).get(variable.name), variable.value);
+                    holds = java.util.Objects.equals(context.variables.get(variable.name), variable.value);
                 }
                 if (!holds) {
                     break;

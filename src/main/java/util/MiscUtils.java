@@ -540,7 +540,7 @@ public abstract class MiscUtils {
                   metadata.d = buffer;
                   metadata.a = tablePosition;
                   int vtablePosition = metadata.b = tablePosition - buffer.getInt(tablePosition);
-                  metadata.c = ((ByteBuffer)metadata.d).getShort(vtablePosition);
+                  metadata.c = metadata.d.getShort(vtablePosition);
                   return metadata;
                }
             }

@@ -68,7 +68,7 @@ public final class WebViewEnvelopeSerializer implements kotlinx.serialization.in
          case 2:
             // The previous value is passed back in, so a repeated key is decoded again with the
             // earlier result available.
-            kind = (b0_2)compositeDecoder.decodeSerializableElement(desc, 2, serializers[2], kind);
+            kind = compositeDecoder.decodeSerializableElement(desc, 2, serializers[2], kind);
             mask |= 4;
             break;
          case 3:
@@ -76,19 +76,19 @@ public final class WebViewEnvelopeSerializer implements kotlinx.serialization.in
             mask |= 8;
             break;
          case 4:
-            type = (String)compositeDecoder.decodeNullableSerializableElement(desc, 4, kotlinx.serialization.internal.StringSerializer.INSTANCE, type);
+            type = compositeDecoder.decodeNullableSerializableElement(desc, 4, kotlinx.serialization.internal.StringSerializer.INSTANCE, type);
             mask |= 16;
             break;
          case 5:
-            id = (String)compositeDecoder.decodeNullableSerializableElement(desc, 5, kotlinx.serialization.internal.StringSerializer.INSTANCE, id);
+            id = compositeDecoder.decodeNullableSerializableElement(desc, 5, kotlinx.serialization.internal.StringSerializer.INSTANCE, id);
             mask |= 32;
             break;
          case 6:
-            payload = (kotlinx.serialization.json.JsonObject)compositeDecoder.decodeNullableSerializableElement(desc, 6, kotlinx.serialization.json.JsonObjectSerializer.INSTANCE, payload);
+            payload = compositeDecoder.decodeNullableSerializableElement(desc, 6, kotlinx.serialization.json.JsonObjectSerializer.INSTANCE, payload);
             mask |= 64;
             break;
          case 7:
-            error = (String)compositeDecoder.decodeNullableSerializableElement(desc, 7, kotlinx.serialization.internal.StringSerializer.INSTANCE, error);
+            error = compositeDecoder.decodeNullableSerializableElement(desc, 7, kotlinx.serialization.internal.StringSerializer.INSTANCE, error);
             mask |= 128;
             break;
          default:

@@ -16,7 +16,7 @@ public final class ListCopy {
 
     public static void carouselLayout(app.purchases2.LayoutSettings state, d1.p_2 modifier, we.ContentStyles styles, rh.e_2 header,
             rh.e_2 body, z0.a_2 footer, r0.o_2 composer, int changed, int defaults) {
-        r0.o_2 c = (r0.o_2) composer.V(-1285412623);
+        r0.o_2 c = composer.V(-1285412623);
         d1.p_2 carouselModifier = Emit.isDefault(defaults, 1) ? d1.m_2.a : modifier;
         rh.e_2 bodySlot = Emit.isDefault(defaults, 4) ? null : body;
         Emit.node(c, "Carousel", carouselModifier, new LinearPolicy(true, a0.m_2.e, d1.b_2.m), () -> {
@@ -34,7 +34,7 @@ public final class ListCopy {
 
     public static void buttonLayout(app.purchases2.LayoutSettings style, d1.p_2 modifier, boolean enabled, boolean selected,
             z0.a_2 content, r0.o_2 composer, int changed, int defaults) {
-        r0.o_2 c = (r0.o_2) composer.V(-1967211416);
+        r0.o_2 c = composer.V(-1967211416);
         LayoutNode button = Emit.node(c, "Button", Emit.isDefault(defaults, 1) ? d1.m_2.a : modifier,
                 new LinearPolicy(false, a0.m_2.a, d1.b_2.k), () -> content.i(c, 0));
         button.enabled = enabled;
@@ -55,7 +55,7 @@ public final class ListCopy {
      */
     public static void StepScaffold(app.purchases2.LayoutSettings state, d1.p_2 modifier, Object unused, z0.a_2 header,
             z0.a_2 footer, z0.a_2 body, r0.o_2 composer, int changed, int defaults) {
-        r0.o_2 c = (r0.o_2) composer.V(-1456832745);
+        r0.o_2 c = composer.V(-1456832745);
         Emit.node(c, "StepScaffold", Emit.isDefault(defaults, 1) ? d1.m_2.a : modifier,
                 new app.ui.components.OptionalSlotsLayout(header != null, footer != null, state), () -> {
                     for (z0.a_2 slot : new z0.a_2[] {body, header, footer}) {
@@ -70,7 +70,7 @@ public final class ListCopy {
     /** A workflow step's column: its content; footer says whether the step has a footer (laid in the column). */
     public static void StepContainer(app.purchases2.LayoutSettings state, d1.p_2 modifier, boolean scrollable, boolean footer,
             z0.a_2 content, r0.o_2 composer, int changed, int defaults) {
-        r0.o_2 c = (r0.o_2) composer.V(1532218187);
+        r0.o_2 c = composer.V(1532218187);
         Emit.node(c, "StepContainer", Emit.isDefault(defaults, 1) ? d1.m_2.a : modifier,
                 new LinearPolicy(true, a0.m_2.e, d1.b_2.m), () -> content.i(c, 0));
         c.s();

@@ -58,7 +58,7 @@ public final class TaskApiCall extends ApiCall {
             default:
                 // An unregister call is accepted only while its callback is still in
                 // listenerHolders.
-                return ((ListenerHolder) feature.listenerHolders.get((ResultCallback) this.holder)) != null;
+                return feature.listenerHolders.get((ResultCallback) this.holder) != null;
         }
     }
 
@@ -69,7 +69,7 @@ public final class TaskApiCall extends ApiCall {
                 ((ListenerHolder) this.holder).registration.getClass();
                 break;
             default:
-                ListenerHolder listenerHolder = (ListenerHolder) feature.listenerHolders.get((ResultCallback) this.holder);
+                ListenerHolder listenerHolder = feature.listenerHolders.get((ResultCallback) this.holder);
                 break;
         }
         // Returns null in both modes.
@@ -113,10 +113,10 @@ public final class TaskApiCall extends ApiCall {
         switch (this.mode) {
             case 0:
                 TaggedHolder taggedHolder = ((ListenerHolder) this.holder).registration;
-                ((FontCacheHolder) ((ApiBinder) taggedHolder.secondary).delegate).accept(feature.client, this.completionSource);
+                ((ApiBinder) taggedHolder.secondary).delegate.accept(feature.client, this.completionSource);
                 // The holder is stored only under a non-null key; without one, a later unregister
                 // cannot find it.
-                ResultCallback secondaryResultCallback = (ResultCallback) ((ListenerSlot) ((ListenerHolder) this.holder).registration.primary).key;
+                ResultCallback secondaryResultCallback = ((ListenerSlot) ((ListenerHolder) this.holder).registration.primary).key;
                 if (secondaryResultCallback != null) {
                     feature.listenerHolders.put(secondaryResultCallback, (ListenerHolder) this.holder);
                     return;
@@ -126,10 +126,10 @@ public final class TaskApiCall extends ApiCall {
                 TaskCompletionSource taskCompletionSource = this.completionSource;
                 // Removing before notifying means a second unregister finds nothing and completes
                 // with false.
-                ListenerHolder removed = (ListenerHolder) feature.listenerHolders.remove((ResultCallback) this.holder);
+                ListenerHolder removed = feature.listenerHolders.remove((ResultCallback) this.holder);
                 if (removed != null) {
                     ApiNotifier apiNotifier = removed.notifier;
-                    ((com.getcapacitor.b_2) ((ApiBinder) apiNotifier.binder).listener).accept(feature.client, taskCompletionSource);
+                    apiNotifier.binder.listener.accept(feature.client, taskCompletionSource);
                     ListenerSlot listenerSlot = (ListenerSlot) removed.registration.primary;
                     // Clears the slot so it no longer references the removed callback or its key.
                     listenerSlot.callback = null;

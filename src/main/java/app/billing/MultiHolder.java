@@ -639,7 +639,7 @@ public final class MultiHolder implements q7.b_2, cb.c_2, lg.c_2, l2.r_2, k8.b_2
                 return sb.toString();
             }
             default:
-                return (java.lang.String) super.toString();
+                return super.toString();
         }
     }
 
@@ -650,14 +650,14 @@ public final class MultiHolder implements q7.b_2, cb.c_2, lg.c_2, l2.r_2, k8.b_2
         // Lookup and insert happen under the cache lock. Concurrent calls with the same url and
         // options therefore share one started job instead of each starting their own.
         synchronized (cache.b) {
-            deferred = (kotlinx.coroutines.Deferred) ((LinkedHashMap) cache.c).get(key);
+            deferred = (kotlinx.coroutines.Deferred) cache.c.get(key);
             if (deferred == null) {
                 kotlinx.coroutines.Deferred started = di.d0_2.e((kotlinx.coroutines.CoroutineScope) this.tertiary, null, new eb.c_2(this, url, options, null, 3), 3);
                 deferred = started;
                 // The handler gets the cache and the key, and it is attached before the job is put
                 // in the map.
                 started.invokeOnCompletion(new dg.g_2(3, cache, key));
-                ((LinkedHashMap) cache.c).put(key, deferred);
+                cache.c.put(key, deferred);
             }
         }
         return deferred.await(listener);

@@ -255,7 +255,7 @@ public final class DispatchLambda extends AbstractTask implements Action0 {
                         while (it2.hasNext()) {
                             String next2 = (String) it2.next();
                             ParsedElement v2 = generators.get(next2);
-                            HashMap idLists = (HashMap) layoutVariables.idLists;
+                            HashMap idLists = layoutVariables.idLists;
                             ArrayList list = idLists.containsKey(next2) ? (ArrayList) idLists.get(next2) : null;
                             if (list != null && (v2 instanceof ParsedObject)) {
                                 Iterator it3 = list.iterator();
@@ -330,7 +330,7 @@ public final class DispatchLambda extends AbstractTask implements Action0 {
                             // Numbers are stored as ints, so 2.7 is stored as 2.
                             if (value2 instanceof ParsedNumber) {
                                 int num = value2.getInt();
-                                HashMap hashMap = (HashMap) layoutVariables.numbers;
+                                HashMap hashMap = layoutVariables.numbers;
                                 hashMap.put(next3, Integer.valueOf(num));
                             } else if (value2 instanceof ParsedObject) {
                                 ParsedContainer jsonObject = (ParsedObject) value2;
@@ -341,7 +341,7 @@ public final class DispatchLambda extends AbstractTask implements Action0 {
                                     float to = layoutVariables.resolveNumber(jsonObject.get("to"));
                                     String prefix = jsonObject.optString("prefix");
                                     String postfix = jsonObject.optString("postfix");
-                                    HashMap hashMap2 = (HashMap) layoutVariables.generators;
+                                    HashMap hashMap2 = layoutVariables.generators;
                                     if (hashMap2.containsKey(next3)) {
                                         hashMap2.get(next3);
                                     }
@@ -360,7 +360,7 @@ public final class DispatchLambda extends AbstractTask implements Action0 {
                                     variableRange.postfix = postfix;
                                     variableRange.max = to;
                                     hashMap2.put(next3, variableRange);
-                                    HashMap hashMap3 = (HashMap) layoutVariables.idLists;
+                                    HashMap hashMap3 = layoutVariables.idLists;
                                     ArrayList arrayList = new ArrayList();
                                     // Both bounds are truncated to int and the step is fixed at 1.
                                     // For example, from 1, to 3 and prefix "b" yield "b1", "b2",
@@ -378,7 +378,7 @@ public final class DispatchLambda extends AbstractTask implements Action0 {
                                 } else if (jsonObject.has("from") && jsonObject.has("step")) {
                                     float from2 = layoutVariables.resolveNumber(jsonObject.get("from"));
                                     float add = layoutVariables.resolveNumber(jsonObject.get("step"));
-                                    HashMap hashMap4 = (HashMap) layoutVariables.generators;
+                                    HashMap hashMap4 = layoutVariables.generators;
                                     if (hashMap4.containsKey(next3)) {
                                         hashMap4.get(next3);
                                     }
@@ -394,7 +394,7 @@ public final class DispatchLambda extends AbstractTask implements Action0 {
                                         for (int i6 = 0; i6 < idArray.elements.size(); i6++) {
                                             arrayList2.add(idArray.stringAt(i6));
                                         }
-                                        ((HashMap) layoutVariables.idLists).put(next3, arrayList2);
+                                        layoutVariables.idLists.put(next3, arrayList2);
                                     } else {
                                         // This is the only malformed input in this method that
                                         // aborts parsing. Other unexpected shapes are skipped
@@ -405,7 +405,7 @@ public final class DispatchLambda extends AbstractTask implements Action0 {
                                     String tagName = jsonObject.getString("tag");
                                     HashMap hashMap5 = state.tags;
                                     ArrayList tagMap = hashMap5.containsKey(tagName) ? (ArrayList) hashMap5.get(tagName) : null;
-                                    ((HashMap) layoutVariables.idLists).put(next3, tagMap);
+                                    layoutVariables.idLists.put(next3, tagMap);
                                 }
                             }
                         }
@@ -1209,7 +1209,7 @@ public final class DispatchLambda extends AbstractTask implements Action0 {
                     // later values can refer to by name.
                     if (value instanceof ParsedNumber) {
                         int numberValue = value.getInt();
-                        ((HashMap) layoutVariables.numbers).put(next, Integer.valueOf(numberValue));
+                        layoutVariables.numbers.put(next, Integer.valueOf(numberValue));
                     }
                     break;
             }
@@ -1303,18 +1303,18 @@ public final class DispatchLambda extends AbstractTask implements Action0 {
                                     LogLevel level = LogLevel.DEBUG;
                                     Logger2 handler = LogHolder.handler;
                                     if (LogConfig.minLevel.compareTo(level) <= 0) {
-                                        handler.debug(MessageFormatter.prefixed(level, new StringBuilder("[Purchases] - ")), (String) msg.invoke());
+                                        handler.debug(MessageFormatter.prefixed(level, new StringBuilder("[Purchases] - ")), msg.invoke());
                                     }
                                     break;
                                 }
                                 case GOOGLE_ERROR:
-                                    LogHolder.handler.error("[Purchases] - ERROR", (String) msg.invoke(), null);
+                                    LogHolder.handler.error("[Purchases] - ERROR", msg.invoke(), null);
                                     break;
                                 case GOOGLE_WARNING: {
                                     LogLevel level = LogLevel.WARN;
                                     Logger2 handler = LogHolder.handler;
                                     if (LogConfig.minLevel.compareTo(level) <= 0) {
-                                        handler.warn(MessageFormatter.prefixed(level, new StringBuilder("[Purchases] - ")), (String) msg.invoke());
+                                        handler.warn(MessageFormatter.prefixed(level, new StringBuilder("[Purchases] - ")), msg.invoke());
                                     }
                                     break;
                                 }
@@ -1322,7 +1322,7 @@ public final class DispatchLambda extends AbstractTask implements Action0 {
                                     LogLevel level = LogLevel.INFO;
                                     Logger2 handler = LogHolder.handler;
                                     if (LogConfig.minLevel.compareTo(level) <= 0) {
-                                        handler.info(MessageFormatter.prefixed(level, new StringBuilder("[Purchases] - ")), (String) msg.invoke());
+                                        handler.info(MessageFormatter.prefixed(level, new StringBuilder("[Purchases] - ")), msg.invoke());
                                     }
                                     break;
                                 }
@@ -1330,18 +1330,18 @@ public final class DispatchLambda extends AbstractTask implements Action0 {
                                     LogLevel level = LogLevel.DEBUG;
                                     Logger2 handler = LogHolder.handler;
                                     if (LogConfig.minLevel.compareTo(level) <= 0) {
-                                        handler.debug(MessageFormatter.prefixed(level, new StringBuilder("[Purchases] - ")), (String) msg.invoke());
+                                        handler.debug(MessageFormatter.prefixed(level, new StringBuilder("[Purchases] - ")), msg.invoke());
                                     }
                                     break;
                                 }
                                 case RC_ERROR:
-                                    LogHolder.handler.error("[Purchases] - ERROR", (String) msg.invoke(), null);
+                                    LogHolder.handler.error("[Purchases] - ERROR", msg.invoke(), null);
                                     break;
                                 case RC_PURCHASE_SUCCESS: {
                                     LogLevel level = LogLevel.INFO;
                                     Logger2 handler = LogHolder.handler;
                                     if (LogConfig.minLevel.compareTo(level) <= 0) {
-                                        handler.info(MessageFormatter.prefixed(level, new StringBuilder("[Purchases] - ")), (String) msg.invoke());
+                                        handler.info(MessageFormatter.prefixed(level, new StringBuilder("[Purchases] - ")), msg.invoke());
                                     }
                                     break;
                                 }
@@ -1349,7 +1349,7 @@ public final class DispatchLambda extends AbstractTask implements Action0 {
                                     LogLevel level = LogLevel.DEBUG;
                                     Logger2 handler = LogHolder.handler;
                                     if (LogConfig.minLevel.compareTo(level) <= 0) {
-                                        handler.debug(MessageFormatter.prefixed(level, new StringBuilder("[Purchases] - ")), (String) msg.invoke());
+                                        handler.debug(MessageFormatter.prefixed(level, new StringBuilder("[Purchases] - ")), msg.invoke());
                                     }
                                     break;
                                 }
@@ -1357,7 +1357,7 @@ public final class DispatchLambda extends AbstractTask implements Action0 {
                                     LogLevel level = LogLevel.DEBUG;
                                     Logger2 handler = LogHolder.handler;
                                     if (LogConfig.minLevel.compareTo(level) <= 0) {
-                                        handler.debug(MessageFormatter.prefixed(level, new StringBuilder("[Purchases] - ")), (String) msg.invoke());
+                                        handler.debug(MessageFormatter.prefixed(level, new StringBuilder("[Purchases] - ")), msg.invoke());
                                     }
                                     break;
                                 }
@@ -1365,7 +1365,7 @@ public final class DispatchLambda extends AbstractTask implements Action0 {
                                     LogLevel level = LogLevel.WARN;
                                     Logger2 handler = LogHolder.handler;
                                     if (LogConfig.minLevel.compareTo(level) <= 0) {
-                                        handler.warn(MessageFormatter.prefixed(level, new StringBuilder("[Purchases] - ")), (String) msg.invoke());
+                                        handler.warn(MessageFormatter.prefixed(level, new StringBuilder("[Purchases] - ")), msg.invoke());
                                     }
                                     break;
                                 }
@@ -1373,23 +1373,23 @@ public final class DispatchLambda extends AbstractTask implements Action0 {
                                     LogLevel level = LogLevel.WARN;
                                     Logger2 handler = LogHolder.handler;
                                     if (LogConfig.minLevel.compareTo(level) <= 0) {
-                                        handler.warn(MessageFormatter.prefixed(level, new StringBuilder("[Purchases] - ")), (String) msg.invoke());
+                                        handler.warn(MessageFormatter.prefixed(level, new StringBuilder("[Purchases] - ")), msg.invoke());
                                     }
                                     break;
                                 }
                                 case AMAZON_ERROR:
-                                    LogHolder.handler.error("[Purchases] - ERROR", (String) msg.invoke(), null);
+                                    LogHolder.handler.error("[Purchases] - ERROR", msg.invoke(), null);
                                     break;
                                 case GALAXY_WARNING: {
                                     LogLevel level = LogLevel.WARN;
                                     Logger2 handler = LogHolder.handler;
                                     if (LogConfig.minLevel.compareTo(level) <= 0) {
-                                        handler.warn(MessageFormatter.prefixed(level, new StringBuilder("[Purchases] - ")), (String) msg.invoke());
+                                        handler.warn(MessageFormatter.prefixed(level, new StringBuilder("[Purchases] - ")), msg.invoke());
                                     }
                                     break;
                                 }
                                 case GALAXY_ERROR:
-                                    LogHolder.handler.error("[Purchases] - ERROR", (String) msg.invoke(), null);
+                                    LogHolder.handler.error("[Purchases] - ERROR", msg.invoke(), null);
                                     break;
                                 default:
                                     break;

@@ -255,7 +255,7 @@ public final class DispatchLambda extends AbstractTask implements Function1 {
                 captured6.record(obj);
                 return Unit.INSTANCE;
             case 7:
-                List list = (List) ((ObjectSerializer) target).classAnnotations;
+                List list = ((ObjectSerializer) target).classAnnotations;
                 ((DescriptorBuilder) obj).annotations = list;
                 return Unit.INSTANCE;
             case 8:
@@ -314,12 +314,12 @@ public final class DispatchLambda extends AbstractTask implements Function1 {
                     return line;
                 } else if (command instanceof FinishComposingTextCommand) {
                     fixedSummary = "FinishComposingTextCommand()";
-                    builder.append((String) fixedSummary);
+                    builder.append(fixedSummary);
                     line = builder.toString();
                     return line;
                 } else if (command instanceof DeleteAllCommand) {
                     fixedSummary = "DeleteAllCommand()";
-                    builder.append((String) fixedSummary);
+                    builder.append(fixedSummary);
                     line = builder.toString();
                     return line;
                 } else {
@@ -332,7 +332,7 @@ public final class DispatchLambda extends AbstractTask implements Function1 {
                     }
                     unknownBuilder.append(qualifiedName);
                     fixedSummary = unknownBuilder.toString();
-                    builder.append((String) fixedSummary);
+                    builder.append(fixedSummary);
                     line = builder.toString();
                     return line;
                 }

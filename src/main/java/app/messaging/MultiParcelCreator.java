@@ -285,7 +285,7 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                     } else if (field == 2) {
                         secondCode = ParcelReader.readInt(parcel, header);
                     } else if (field == 3) {
-                        pendingIntent = (PendingIntent) ParcelReader.readParcelable(parcel, header, PendingIntent.CREATOR);
+                        pendingIntent = ParcelReader.readParcelable(parcel, header, PendingIntent.CREATOR);
                     } else if (field == 4) {
                         text = ParcelReader.readString(parcel, header);
                     } else if (field != 5) {
@@ -386,11 +386,11 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                     } else if (field == 2) {
                         text = ParcelReader.readString(parcel, header);
                     } else if (field == 3) {
-                        pendingIntent = (PendingIntent) ParcelReader.readParcelable(parcel, header, PendingIntent.CREATOR);
+                        pendingIntent = ParcelReader.readParcelable(parcel, header, PendingIntent.CREATOR);
                     } else if (field != 4) {
                         ParcelReader.skipField(parcel, header);
                     } else {
-                        connectionOptions = (ConnectionOptions) ParcelReader.readParcelable(parcel, header, ConnectionOptions.CREATOR);
+                        connectionOptions = ParcelReader.readParcelable(parcel, header, ConnectionOptions.CREATOR);
                     }
                 }
                 ParcelReader.ensureEnd(parcel, end);

@@ -605,7 +605,7 @@ public final class FloatingWakeOverlay implements ResponseCallback {
         try {
             // A failed or empty token is logged and left out of the bundle. The id lookup below is
             // not caught, so its failure reaches the caller.
-            String token = ((InstallationToken) AppHelpers.awaitTask(((InstallationsClient) this.bars).getToken())).token;
+            String token = AppHelpers.awaitTask(((InstallationsClient) this.bars).getToken()).token;
             if (TextUtils.isEmpty(token)) {
                 Log.w("FirebaseMessaging", "FIS auth token is empty");
             } else {
@@ -614,7 +614,7 @@ public final class FloatingWakeOverlay implements ResponseCallback {
         } catch (ExecutionException | InterruptedException e) {
             Log.e("FirebaseMessaging", "Failed to get FIS auth token", e);
         }
-        bundle.putString("appid", (String) AppHelpers.awaitTask(((InstallationsClient) this.bars).getId()));
+        bundle.putString("appid", AppHelpers.awaitTask(((InstallationsClient) this.bars).getId()));
         bundle.putString("cliv", "fcm-25.0.1");
         HeartbeatSource heartbeatSource = (HeartbeatSource) ((ComponentProvider) this.animator).get();
         UserAgentSource userAgentSource = (UserAgentSource) ((ComponentProvider) this.label).get();

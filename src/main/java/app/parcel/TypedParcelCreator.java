@@ -249,13 +249,13 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                         if (fieldId == 1) {
                             version = ParcelReader.readInt(parcel, header);
                         } else if (fieldId == 2) {
-                            account = (Account) ParcelReader.readParcelable(parcel, header, Account.CREATOR);
+                            account = ParcelReader.readParcelable(parcel, header, Account.CREATOR);
                         } else if (fieldId == 3) {
                             mode = ParcelReader.readInt(parcel, header);
                         } else if (fieldId != 4) {
                             ParcelReader.skipField(parcel, header);
                         } else {
-                            googleSignInAccount = (GoogleSignInAccount) ParcelReader.readParcelable(parcel, header, GoogleSignInAccount.CREATOR);
+                            googleSignInAccount = ParcelReader.readParcelable(parcel, header, GoogleSignInAccount.CREATOR);
                         }
                     }
                     ParcelReader.ensureAtEnd(parcel, end);
@@ -276,7 +276,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                         } else if (fieldId == 2) {
                             binder = ParcelReader.readBinder(parcel, header);
                         } else if (fieldId == 3) {
-                            connectionOptions = (ConnectionOptions) ParcelReader.readParcelable(parcel, header, ConnectionOptions.CREATOR);
+                            connectionOptions = ParcelReader.readParcelable(parcel, header, ConnectionOptions.CREATOR);
                         } else if (fieldId == 4) {
                             flag = ParcelReader.readBoolean(parcel, header);
                         } else if (fieldId != 5) {
@@ -327,13 +327,13 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                         if (fieldId == 1) {
                             bundle = ParcelReader.readBundle(parcel, header);
                         } else if (fieldId == 2) {
-                            features = (Feature[]) ParcelReader.readTypedArray(parcel, header, Feature.CREATOR);
+                            features = ParcelReader.readTypedArray(parcel, header, Feature.CREATOR);
                         } else if (fieldId == 3) {
                             value = ParcelReader.readInt(parcel, header);
                         } else if (fieldId != 4) {
                             ParcelReader.skipField(parcel, header);
                         } else {
-                            featureConfig = (FeatureConfig) ParcelReader.readParcelable(parcel, header, FeatureConfig.CREATOR);
+                            featureConfig = ParcelReader.readParcelable(parcel, header, FeatureConfig.CREATOR);
                         }
                     }
                     ParcelReader.ensureAtEnd(parcel, end);
@@ -356,7 +356,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                         int header = parcel.readInt();
                         switch ((char) header) {
                             case 1:
-                                configParams = (ConfigParams) ParcelReader.readParcelable(parcel, header, ConfigParams.CREATOR);
+                                configParams = ParcelReader.readParcelable(parcel, header, ConfigParams.CREATOR);
                                 break;
                             case 2:
                                 flag = ParcelReader.readBoolean(parcel, header);
@@ -440,13 +440,13 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                                 binder = ParcelReader.readBinder(parcel, header);
                                 break;
                             case 6:
-                                scopes = (Scope[]) ParcelReader.readTypedArray(parcel, header, Scope.CREATOR);
+                                scopes = ParcelReader.readTypedArray(parcel, header, Scope.CREATOR);
                                 break;
                             case 7:
                                 extras = ParcelReader.readBundle(parcel, header);
                                 break;
                             case '\b':
-                                account = (Account) ParcelReader.readParcelable(parcel, header, Account.CREATOR);
+                                account = ParcelReader.readParcelable(parcel, header, Account.CREATOR);
                                 break;
                             // Id 9 ('\t') is skipped like any unknown id. '\n', '\f' and '\r' are
                             // ids 10, 12 and 13.
@@ -455,10 +455,10 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                                 ParcelReader.skipField(parcel, header);
                                 break;
                             case '\n':
-                                defaultFeatures = (Feature[]) ParcelReader.readTypedArray(parcel, header, Feature.CREATOR);
+                                defaultFeatures = ParcelReader.readTypedArray(parcel, header, Feature.CREATOR);
                                 break;
                             case 11:
-                                features = (Feature[]) ParcelReader.readTypedArray(parcel, header, Feature.CREATOR);
+                                features = ParcelReader.readTypedArray(parcel, header, Feature.CREATOR);
                                 break;
                             case '\f':
                                 primaryFlag = ParcelReader.readBoolean(parcel, header);

@@ -153,7 +153,7 @@ public final class DispatchTask implements Runnable {
 				alreadyEnqueued = workProcessor.c(str) != null;
 			}
 			if (alreadyEnqueued) {
-				Set set = (Set) workProcessor.h.get(str);
+				Set set = workProcessor.h.get(str);
 				// The set is never empty here, because every put into h at 156 starts with one
 				// token. Tokens join only if their generation matches the running one.
 				if (((n6.h_2) set.iterator().next()).a.b == workId.b) {
@@ -830,7 +830,7 @@ public final class DispatchTask implements Runnable {
 					new IllegalArgumentException(message);
 				} else {
 					i8.h_2 decorated = ((g8.c_2) backend).a(event);
-					((p8.i_2) scheduler.e).l(new com.getcapacitor.h_2(scheduler, transportContext, decorated, 2));
+					scheduler.e.l(new com.getcapacitor.h_2(scheduler, transportContext, decorated, 2));
 				}
 			} catch (Exception e2) {
 				logger.warning("Error scheduling event " + e2.getMessage());
@@ -879,13 +879,13 @@ public final class DispatchTask implements Runnable {
 					// is told and the executor is shut down.
 					throw new RuntimeException("EmojiCompat font provider not available on this device.");
 				}
-				p_2 loader = (p_2) (t4.h_2) provider.b;
+				p_2 loader = (p_2) provider.b;
 				// The executor is assigned under the loader's own lock, the one its other users
 				// take.
 				synchronized (loader.d) {
 					loader.f = executor;
 				}
-				((t4.h_2) provider.b).a(new t4.k(callback, executor));
+				provider.b.a(new t4.k(callback, executor));
 			} catch (Throwable th) {
 				callback.m(th);
 				executor.shutdown();

@@ -73,12 +73,12 @@ public final class LazyValueProvider extends AbstractTask implements Function0 {
                 StyleState styleState = this.owner;
                 // Cases that read the matched config must never be used inside case 7, which
                 // computes that config; otherwise the config would depend on itself.
-                ComposeConfig composeConfig = (ComposeConfig) StyleState.currentData(styleState);
+                ComposeConfig composeConfig = StyleState.currentData(styleState);
                 FontStyle fontStyle;
                 return (composeConfig == null || (fontStyle = composeConfig.font) == null) ? styleState.style.fontStyle : fontStyle;
             case 1:
                 StyleState styleState2 = this.owner;
-                ComposeConfig composeConfig2 = (ComposeConfig) StyleState.currentData(styleState2);
+                ComposeConfig composeConfig2 = StyleState.currentData(styleState2);
                 ColorStyles colorStyles;
                 if (composeConfig2 != null && (colorStyles = composeConfig2.colors) != null) {
                     return colorStyles;
@@ -150,7 +150,7 @@ public final class LazyValueProvider extends AbstractTask implements Function0 {
                 return (ComposeConfig) ConfigMatcher.findMatching(composeConfigs, windowSizeClass, offerProvider, DefaultPackageProvider.INSTANCE, conditionContext);
             case 8:
                 StyleState styleState6 = this.owner;
-                ComposeConfig composeConfig6 = (ComposeConfig) StyleState.currentData(styleState6);
+                ComposeConfig composeConfig6 = StyleState.currentData(styleState6);
                 ShapeStyle shape2;
                 return (composeConfig6 == null || (shape2 = composeConfig6.shape) == null) ? styleState6.style.shape : shape2;
             case 9:
@@ -163,13 +163,13 @@ public final class LazyValueProvider extends AbstractTask implements Function0 {
                 return ShapeConverter.toShape((composeConfig7 == null || (styles3 = composeConfig7.styles) == null || (cornerSpec2 = styles3.cornerSpec) == null) ? styleState7.style.cornerSpec : cornerSpec2);
             case 10:
                 StyleState styleState8 = this.owner;
-                ComposeConfig composeConfig8 = (ComposeConfig) StyleState.currentData(styleState8);
+                ComposeConfig composeConfig8 = StyleState.currentData(styleState8);
                 StyleEdge styles4;
                 ColorSpec colorSpec2;
                 return (composeConfig8 == null || (styles4 = composeConfig8.styles) == null || (colorSpec2 = styles4.colorSpec) == null) ? styleState8.style.colorSpec : colorSpec2;
             default:
                 StyleState styleState9 = this.owner;
-                ComposeConfig composeConfig9 = (ComposeConfig) StyleState.currentData(styleState9);
+                ComposeConfig composeConfig9 = StyleState.currentData(styleState9);
                 StyleEdge styles5;
                 Boolean bool;
                 // Reached for id 11 and any unlisted id. A null override keeps the style's enabled

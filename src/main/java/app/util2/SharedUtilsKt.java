@@ -1323,7 +1323,7 @@ public abstract class SharedUtilsKt {
         ConfigSource configSource2 = configSource;
         for (String str : (List<String>) segments) {
             if (configSource2 instanceof MapValue) {
-                configSource2 = (ConfigSource) ((MapValue) configSource2).entries.get(str);
+                configSource2 = ((MapValue) configSource2).entries.get(str);
                 if (configSource2 == null) {
                     break;
                 }
@@ -1333,7 +1333,7 @@ public abstract class SharedUtilsKt {
                     configSource2 = null;
                     break;
                 }
-                configSource2 = (ConfigSource) ((ListValue) configSource2).items.get(intOrNull.intValue());
+                configSource2 = ((ListValue) configSource2).items.get(intOrNull.intValue());
             } else {
                 return null;
             }

@@ -813,10 +813,10 @@ public abstract class WorkUtils implements Decoder, CompositeDecoder {
         Pair pair;
         if (matchResult != null) {
             GroupParser parser = GroupParser.INSTANCE;
-            String yearsGroup = (String) ((GroupValues) matchResult.getGroupValues()).get(1);
-            String monthsGroup = (String) ((GroupValues) matchResult.getGroupValues()).get(2);
-            String weeksGroup = (String) ((GroupValues) matchResult.getGroupValues()).get(3);
-            String daysGroup = (String) ((GroupValues) matchResult.getGroupValues()).get(4);
+            String yearsGroup = matchResult.getGroupValues().get(1);
+            String monthsGroup = matchResult.getGroupValues().get(2);
+            String weeksGroup = matchResult.getGroupValues().get(3);
+            String daysGroup = matchResult.getGroupValues().get(4);
             int years = ((Number) parser.invoke(yearsGroup)).intValue();
             int months = ((Number) parser.invoke(monthsGroup)).intValue();
             int weeks = ((Number) parser.invoke(weeksGroup)).intValue();

@@ -196,8 +196,8 @@ public final class CoroutineDispatch extends SuspendLambda implements Function2<
                 Offerings offerings = (Offerings) this.payload;
                 // Result has keys "all" and "current". "all" keeps the source map's keys and
                 // iteration order. "current" maps to null when there is no current offering.
-                Map mapped = new LinkedHashMap(CollectionsKt.mapCapacity(((Map) offerings.all).size()));
-                for (Map.Entry entry : (Set<Map.Entry>) ((Map) offerings.all).entrySet()) {
+                Map mapped = new LinkedHashMap(CollectionsKt.mapCapacity(offerings.all.size()));
+                for (Map.Entry entry : (Set<Map.Entry>) offerings.all.entrySet()) {
                     mapped.put(entry.getKey(), SharedUtilsKt.offeringToMap((Offering) entry.getValue()));
                 }
                 FlagPair flagPair = new FlagPair("all", mapped);

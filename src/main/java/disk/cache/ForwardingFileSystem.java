@@ -93,17 +93,17 @@ public final class ForwardingFileSystem extends FileSystem {
         }
         // Metadata with no symlink target is returned unchanged. Otherwise a new FileMetadata is
         // built with the same field values.
-        Path symlinkTarget = (Path) result.symlinkTarget;
+        Path symlinkTarget = result.symlinkTarget;
         if (symlinkTarget == null) {
             return result;
         }
         boolean isRegularFile = result.isRegularFile;
         boolean isDirectory = result.isDirectory;
-        Long size = (Long) result.size;
-        Long createdAtMillis = (Long) result.createdAtMillis;
-        Long lastModifiedAtMillis = (Long) result.lastModifiedAtMillis;
-        Long lastAccessedAtMillis = (Long) result.lastAccessedAtMillis;
-        Map extras = (Map) result.extras;
+        Long size = result.size;
+        Long createdAtMillis = result.createdAtMillis;
+        Long lastModifiedAtMillis = result.lastModifiedAtMillis;
+        Long lastAccessedAtMillis = result.lastAccessedAtMillis;
+        Map extras = result.extras;
         Intrinsics.checkNotNullParameter(extras, "extras");
         return new FileMetadata(isRegularFile, isDirectory, symlinkTarget, size, createdAtMillis, lastModifiedAtMillis, lastAccessedAtMillis, extras);
     }

@@ -457,7 +457,7 @@ public final class SwitchLambda extends sh.k implements rh.e_2 {
                         synchronized (dateProvider) {
                             oc.f_2 cache = (oc.f_2) dateProvider.b;
                             synchronized (cache) {
-                                productIds = cache.r((String) cache.r.getValue());
+                                productIds = cache.r(cache.r.getValue());
                             }
                         }
                         // With no cached JSON the fallback becomes the plain error path, the same

@@ -138,7 +138,7 @@ public final class TemplateRenderer extends k implements rh.a_2 {
                     sb.append(str2, i, emptyMarker.b().a_5);
                     // The first capture group is split on "|"; each part goes through R0 before
                     // use.
-                    Iterable parts = m_2.H0((String) ((bi.f_2) emptyMarker.a()).get(1), new String[]{"|"}, 6);
+                    Iterable parts = m_2.H0(emptyMarker.a().get(1), new String[]{"|"}, 6);
                     ArrayList arrayList = new ArrayList<>(dh.m_2.h0(parts, 10));
                     Iterator partIterator = parts.iterator();
                     while (partIterator.hasNext()) {
@@ -168,13 +168,13 @@ public final class TemplateRenderer extends k implements rh.a_2 {
                     for (ch.l_2 keyPair : (Iterable<ch.l_2>) iterable) {
                         n3_2 firstVariable = (n3_2) keyPair.a;
                         n3_2 secondVariable = (n3_2) keyPair.b;
-                        String firstText = (String) set.b.get(firstVariable);
+                        String firstText = set.b.get(firstVariable);
                         // Empty strings count as missing; a pair is kept only when both texts are
                         // present.
                         if (firstText == null || firstText.length() <= 0) {
                             firstText = null;
                         }
-                        String secondText = (String) set.b.get(secondVariable);
+                        String secondText = set.b.get(secondVariable);
                         if (secondText == null || secondText.length() <= 0) {
                             secondText = null;
                         }

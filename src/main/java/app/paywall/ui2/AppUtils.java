@@ -355,7 +355,7 @@ public abstract class AppUtils {
         intrinsics.Intrinsics.checkNotNullParameter(localizedConfiguration, "localizedConfiguration");
         intrinsics.Intrinsics.checkNotNullParameter(locale, "locale");
         // offeringPackage must not be null, because its key selects the per-package overrides.
-        paywalldata.OfferOverride offerOverride = (paywalldata.OfferOverride) localizedConfiguration.overrides.get(offeringPackage.key);
+        paywalldata.OfferOverride offerOverride = localizedConfiguration.overrides.get(offeringPackage.key);
         String badge = null;
         // When an override exists, only its badge text is used; the package value is not a
         // fallback even if that text is null.
@@ -477,8 +477,8 @@ public abstract class AppUtils {
         kotlinx.serialization.json.JsonElement sourcesElement;
         // A null config, a missing section or a "sources" field that is not an array all give an
         // empty list.
-        if (remoteConfig != null && (section = (remoteconfig.RemoteConfigSection) remoteConfig.get(sectionKey)) != null) {
-            sourcesElement = (kotlinx.serialization.json.JsonElement) section.fields.get("sources");
+        if (remoteConfig != null && (section = remoteConfig.get(sectionKey)) != null) {
+            sourcesElement = section.fields.get("sources");
         } else {
             sourcesElement = null;
         }

@@ -294,7 +294,7 @@ public final class PurchaseCallback extends Lambda implements Function1 {
                 Envelope envelope;
                 // Only the first plan item decides renewal. A null or empty plan list leaves the
                 // kind null.
-                if (planList != null && (envelope = (Envelope) CollectionsKt.firstOrNull(planList.items())) != null) {
+                if (planList != null && (envelope = CollectionsKt.firstOrNull(planList.items())) != null) {
                     kind = envelope.kind;
                 } else {
                     kind = null;

@@ -287,10 +287,10 @@ public final class ThemeResolver {
                     // Each run becomes a row span holding its leading and trailing text, with the
                     // shared row weight.
                     List pair = ArrayOps.toList(new StyleText[]{run.leading, run.trailing});
-                    Float rowWeight = (float) styleSpans.rowWeight;
+                    Float rowWeight = styleSpans.rowWeight;
                     rows.add(new StyleSpan(pair, null, null, null, rowWeight, null, null, null, null, null, null, null, null, null, 65518));
                 }
-                Float weight = (float) styleSpans.weight;
+                Float weight = styleSpans.weight;
                 StyleSpan spansSpan = new StyleSpan(rows, styleSpans.visible, null, styleSpans.colorSpec, weight, null, null, styleSpans.textStyle, styleSpans.altTextStyle, null, null, null, null, null, 65124);
                 ArrayList partials = new ArrayList<>(Iterables.sizeOrDefault(styleSpans.overrides, 10));
                 for (StyleEntry entry : (Iterable<StyleEntry>) styleSpans.overrides) {

@@ -84,7 +84,7 @@ public final class BoxConstraintsLambda extends Lambda implements Function3 {
                     // The group opened here is closed by q(false) after the loop. q(true) then
                     // ends the node begun by X(), so both pairs must stay balanced.
                     composer.T(632318323);
-                    for (sf.q_2 itemData : (List<sf.q_2>) state.b.c.a()) {
+                    for (sf.q_2 itemData : state.b.c.a()) {
                         // Every item gets the same fixed width, including items beyond the visible
                         // count.
                         d1.p_2 itemModifier = androidx.compose.foundation.layout.d_2.k(itemWidth);

@@ -49,15 +49,15 @@ public final class SectionLambda extends AbstractTask implements Function2 {
         switch (index) {
             case 0:
                 int updateChangedFlags = ComposerUtils.updateChangedFlags(changed | 1);
-                OfferComposables.offerCard(offerSource, offer, (Style) style, (Composer) p1, updateChangedFlags);
+                OfferComposables.offerCard(offerSource, offer, style, (Composer) p1, updateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 int updateChangedFlags2 = ComposerUtils.updateChangedFlags(changed | 1);
-                OfferComposables.offerCard(offerSource, offer, (Style) style, (Composer) p1, updateChangedFlags2);
+                OfferComposables.offerCard(offerSource, offer, style, (Composer) p1, updateChangedFlags2);
                 return Unit.INSTANCE;
             default:
                 int updateChangedFlags3 = ComposerUtils.updateChangedFlags(changed | 1);
-                OfferComposables.offerCard(offerSource, offer, (Style) style, (Composer) p1, updateChangedFlags3);
+                OfferComposables.offerCard(offerSource, offer, style, (Composer) p1, updateChangedFlags3);
                 return Unit.INSTANCE;
         }
     }

@@ -47,16 +47,16 @@ public final class FlingScrollConnection implements NestedScrollConnection {
         // Only source 1 is handled, and only while the offset fraction differs from zero by more
         // than 1e-6.
         if (source == 1
-            && Math.abs(((ScrollOffset) offsetHolder.offset).value()) > 1.0E-6d) {
+            && Math.abs(offsetHolder.offset.value()) > 1.0E-6d) {
 
             // Example: fraction 0.25, viewport 1000 and content sum 1000 give offset 250 and limit
             // -1000 + 250 = -750. After the swap the range is [-750, 250].
-            float offset = ((ScrollOffset) offsetHolder.offset).value() * pagerState.viewportSize();
+            float offset = offsetHolder.offset.value() * pagerState.viewportSize();
             float limit = (pagerState.layoutInfo().beforeContent + pagerState.layoutInfo().afterContent)
-                * -Math.signum(((ScrollOffset) offsetHolder.offset).value()) + offset;
+                * -Math.signum(offsetHolder.offset.value()) + offset;
 
             // keep the lower bound first
-            if (((ScrollOffset) offsetHolder.offset).value() > 0.0f) {
+            if (offsetHolder.offset.value() > 0.0f) {
                 float swap = limit;
                 limit = offset;
                 offset = swap;

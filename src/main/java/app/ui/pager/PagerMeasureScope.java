@@ -46,7 +46,7 @@ public final class PagerMeasureScope implements PagerLayoutScope {
         // The cast comes before the multiply, so the product is a long. Example: page 2, page size
         // 400, fraction 0.25 gives 800 + 100 = 900.
         long pageOffset = (long) pagerState.currentPage() * pagerState.getPageSize();
-        int fractionOffset = Utils.roundToInt(((ScrollOffset) pagerState.offsetHolder.offset).value() * pagerState.getPageSize());
+        int fractionOffset = Utils.roundToInt(pagerState.offsetHolder.offset.value() * pagerState.getPageSize());
         return fractionOffset + pageOffset;
     }
 

@@ -25,7 +25,7 @@ public final class PagerSaverSnapshot extends Lambda implements Function2 {
         elements[0] = pagerState.currentPage();
         // The fraction is clamped to [-0.5, 0.5], so 0.7 is stored as 0.5.
         elements[1] = UtilsKt.coerceInFloat(
-            ((ScrollOffset) pagerState.offsetHolder.offset).value(),
+            pagerState.offsetHolder.offset.value(),
             -0.5f,
             0.5f
         );

@@ -443,7 +443,7 @@ public final class CallbackAdapter implements listeners.ProgressListener, concur
             case 5: {
                 UploadScheduler context = (UploadScheduler) primary;
                 Iterable eventIds = (Iterable) this.secondary;
-                EventStore eventStore = (EventStore) (EventStoreApi) context.store;
+                EventStore eventStore = (EventStore) context.store;
                 eventStore.getClass();
                 // An empty id list returns before any SQL is built or the database is opened.
                 if (!eventIds.iterator().hasNext()) {
@@ -459,9 +459,9 @@ public final class CallbackAdapter implements listeners.ProgressListener, concur
                 // Each value is recorded as a dropped count under its key, with reason
                 // INVALID_PAYLOD.
                 for (Map.Entry<String, Integer> next : map.entrySet()) {
-                    HealthStore eventStore = (HealthStore) storageDecorator.metricsStore;
+                    HealthStore eventStore = storageDecorator.metricsStore;
                     long longValue = (long) next.getValue().intValue();
-                    ((EventStore) eventStore).recordDropped(longValue, DropReason.INVALID_PAYLOD, (String) next.getKey());
+                    ((EventStore) eventStore).recordDropped(longValue, DropReason.INVALID_PAYLOD, next.getKey());
                 }
                 return null;
             }
@@ -475,7 +475,7 @@ public final class CallbackAdapter implements listeners.ProgressListener, concur
         // The entry is removed under the cache's own lock. The task passes through unchanged, so
         // anything chained after it sees the original result.
         synchronized (eventCapture) {
-            CompactMap lruCache = (CompactMap) eventCapture.pending;
+            CompactMap lruCache = eventCapture.pending;
             lruCache.remove(entryId);
             return task;
         }
@@ -493,7 +493,7 @@ public final class CallbackAdapter implements listeners.ProgressListener, concur
                 String rawInstallerPackage = "";
                 switch (secondaryProvider.kind) {
                     case 6: {
-                        ApplicationInfo applicationInfo = ((Context) context).getApplicationInfo();
+                        ApplicationInfo applicationInfo = context.getApplicationInfo();
                         if (applicationInfo != null) {
                             rawInstallerPackage = String.valueOf(applicationInfo.targetSdkVersion);
                             break;
@@ -501,7 +501,7 @@ public final class CallbackAdapter implements listeners.ProgressListener, concur
                         break;
                     }
                     case 7: {
-                        ApplicationInfo applicationInfo2 = ((Context) context).getApplicationInfo();
+                        ApplicationInfo applicationInfo2 = context.getApplicationInfo();
                         if (applicationInfo2 != null) {
                             rawInstallerPackage = String.valueOf(applicationInfo2.minSdkVersion);
                             break;
@@ -514,7 +514,7 @@ public final class CallbackAdapter implements listeners.ProgressListener, concur
                         // first one present wins. The embedded feature exists only from API 26, so
                         // it is checked only there.
                         int i = Build.VERSION.SDK_INT;
-                        if (((Context) context).getPackageManager().hasSystemFeature("android.hardware.type.television")) {
+                        if (context.getPackageManager().hasSystemFeature("android.hardware.type.television")) {
                             str3 = "tv";
                         } else if (context.getPackageManager().hasSystemFeature("android.hardware.type.watch")) {
                             str3 = "watch";

@@ -80,7 +80,7 @@ public final class PaywallAssetWarmerImpl implements PaywallAssetWarmer {
             }
 
             InvocationHandler profile = ((ProfileStoreBoundaryInterface) profileStore.boundary).getProfile("com.revenuecat.paywall");
-            ApiNotifier profileBoundary = profile != null ? new ApiNotifier(12, (ProfileBoundaryInterface) AppUtils.createProxy(ProfileBoundaryInterface.class, profile)) : null;
+            ApiNotifier profileBoundary = profile != null ? new ApiNotifier(12, AppUtils.createProxy(ProfileBoundaryInterface.class, profile)) : null;
             // No "com.revenuecat.paywall" profile exists yet, so there is nothing to clear and
             // nothing is logged.
             if (profileBoundary == null) {
@@ -102,7 +102,7 @@ public final class PaywallAssetWarmerImpl implements PaywallAssetWarmer {
                     throw WebViewFeatureInternal.getUnsupportedOperationException();
                 }
 
-                WebStorageBoundaryInterface webStorageBoundaryInterface = (WebStorageBoundaryInterface) AppUtils.createProxy(
+                WebStorageBoundaryInterface webStorageBoundaryInterface = AppUtils.createProxy(
                     WebStorageBoundaryInterface.class,
                     ((WebkitToCompatConverterBoundaryInterface) ReferenceWrapper.converter.boundary).convertWebStorage(webStorage)
                 );
