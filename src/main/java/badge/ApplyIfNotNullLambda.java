@@ -1,8 +1,8 @@
 package badge;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import graphics.BackgroundBrush;
-import internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.paywall.ui2.AppUtils;
 import modifiers.BackgroundUtils;
@@ -32,14 +32,14 @@ public final class ApplyIfNotNullLambda extends Lambda implements Function2 {
             case 0:
                 Modifier applyIfNotNull = (Modifier) obj;
                 Bounds bounds = (Bounds) obj2;
-                Intrinsics.f(applyIfNotNull, "$this$applyIfNotNull");
-                Intrinsics.f(bounds, "it");
+                Intrinsics.checkNotNullParameter(applyIfNotNull, "$this$applyIfNotNull");
+                Intrinsics.checkNotNullParameter(bounds, "it");
                 return BackgroundUtils.background(applyIfNotNull, bounds, (BackgroundBrush) this.onClickLabel);
             default:
                 Modifier applyIfNotNull2 = (Modifier) obj;
                 BorderSpec it = (BorderSpec) obj2;
-                Intrinsics.f(applyIfNotNull2, "$this$applyIfNotNull");
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(applyIfNotNull2, "$this$applyIfNotNull");
+                Intrinsics.checkNotNullParameter(it, "it");
                 StyleStack styleStack = (StyleStack) this.onClickLabel;
                 // The border shape comes from the captured style, not from the BorderSpec.
                 return AppUtils.applyBorderStyle((modifiers.Modifier) applyIfNotNull2, (styles.ShapeRect) it, AppUtils.toComposeShape(styleStack.shape));

@@ -1,5 +1,6 @@
 package badge;
 
+import kotlin.jvm.internal.Intrinsics;
 import backgrounds.BackgroundContent;
 import collections.CollectionsKt;
 import collections.EmptyMap;
@@ -9,7 +10,6 @@ import app.purchases2.AppHelpers;
 import app.purchases2.LayoutSettings;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.layout.ui.Measurable;
 import layout.Placeable;
@@ -54,7 +54,7 @@ public final class BadgeLayoutMeasure extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         SubcomposeMeasureScope subcomposeLayout = (SubcomposeMeasureScope) obj;
         long j10 = ((Constraints) obj2).value;
-        Intrinsics.f(subcomposeLayout, "$this$SubcomposeLayout");
+        Intrinsics.checkNotNullParameter(subcomposeLayout, "$this$SubcomposeLayout");
         BadgeBoxContent stackContent = new BadgeBoxContent(this.$stack, this.$settings, this.$content, this.$id, this.$transform, this.$textContent, this.$selectionStyle, this.$predicate);
         // Slot keys "stack", "badge" and "background" must stay distinct. Each slot is measured
         // with the incoming constraints as they are.

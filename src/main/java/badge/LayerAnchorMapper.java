@@ -1,5 +1,6 @@
 package badge;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 import components.Partial;
 import components.PresentedBadgePartial;
@@ -16,7 +17,6 @@ import components.PresentedSpacerPartial;
 import components.PresentedTextPartial;
 import components.PresentedToggleGroupPartial;
 import kotlin.jvm.functions.Function1;
-import internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import model.ColorSpec;
 import app.compose2.SupportUtils;
@@ -45,11 +45,11 @@ public final class LayerAnchorMapper extends Lambda implements Function1 {
         switch (this.$r8$classId) {
             case 0:
                 StyleStack it = (StyleStack) obj;
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return SupportUtils.mapStyle(it);
             default:
                 PresentedItem it2 = (PresentedItem) obj;
-                Intrinsics.f(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 Partial partial = it2.partial;
                 // Stays null for Button, Divider, Spacer and None partials, which carry no
                 // colorSpec here.

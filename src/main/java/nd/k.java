@@ -1,5 +1,6 @@
 package nd;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -22,7 +23,7 @@ public final class k implements Function1 {
 
     @Override
     public Object invoke(Object drawScope) {
-        sh.j.f(drawScope, "$this$drawBehind");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
         return Unit.INSTANCE;
     }
 

@@ -1,5 +1,6 @@
 package util;
 
+import kotlin.jvm.internal.Intrinsics;
 import a0.a1_2;
 
 import app.callbacks.s_2;
@@ -74,7 +75,6 @@ import result.ErrorList;
 import result.ResultError;
 import result.ResultValue;
 
-import sh.j;
 
 import style.ConfigSource;
 import style.StyleData;
@@ -87,8 +87,8 @@ import x.o0_2;
 
 public abstract class MiscUtils {
    public static final boolean rangesEqual(byte[] a, int aOffset, byte[] b, int bOffset, int byteCount) {
-      j.f(a, "");
-      j.f(b, "");
+      Intrinsics.checkNotNullParameter(a, "");
+      Intrinsics.checkNotNullParameter(b, "");
 
       boolean result;
       for(int i = 0; i < byteCount; ++i) {
@@ -186,7 +186,7 @@ public abstract class MiscUtils {
    }
 
    public static final Locale parseLocale(String localeString) {
-      j.f(localeString, "localeString");
+      Intrinsics.checkNotNullParameter(localeString, "localeString");
       Locale locale;
       if(!m_2.n0(localeString, '-') && !m_2.n0(localeString, '_')) {
          locale = new Locale(localeString);
@@ -344,12 +344,12 @@ public abstract class MiscUtils {
    }
 
    public static final ViewTreeOwner getViewTreeOwner(View view) {
-      j.f(view, "<this>");
+      Intrinsics.checkNotNullParameter(view, "<this>");
       return (ViewTreeOwner)ai.m_2.A0(ai.m_2.E0(ai.m_2.B0(view, ViewFunctions.PARENT_LOOKUP), ViewFunctions.OWNER_LOOKUP));
    }
 
    public static final PluralForm toShortUnit(Identity period) {
-      j.f(period, "<this>");
+      Intrinsics.checkNotNullParameter(period, "<this>");
       PluralForm form;
       switch(period.unit) {
       case DAY:
@@ -375,7 +375,7 @@ public abstract class MiscUtils {
    }
 
    public static final PluralForm toLongUnit(Identity period) {
-      j.f(period, "<this>");
+      Intrinsics.checkNotNullParameter(period, "<this>");
       PluralForm form;
       switch(period.unit) {
          case DAY:
@@ -401,7 +401,7 @@ public abstract class MiscUtils {
    }
 
    public static final PluralForm toPluralForm(Identity period) {
-      j.f(period, "<this>");
+      Intrinsics.checkNotNullParameter(period, "<this>");
       Level unit = period.unit;
       int value = period.value;
       PluralForm form;
@@ -611,7 +611,7 @@ public abstract class MiscUtils {
    }
 
    public static final e0_2 toFontWeight(FontSpec spec) {
-      j.f(spec, "<this>");
+      Intrinsics.checkNotNullParameter(spec, "<this>");
       e0_2 weight;
       switch(spec) {
       case EXTRA_LIGHT:
@@ -678,8 +678,8 @@ public abstract class MiscUtils {
    }
 
    public static final CoroutineStart toTextStyle(OfferingsData data, Map aliases) {
-      j.f(data, "<this>");
-      j.f(aliases, "aliases");
+      Intrinsics.checkNotNullParameter(data, "<this>");
+      Intrinsics.checkNotNullParameter(aliases, "aliases");
       ListStore first = data.first;
       CoroutineStart firstColor = MapValue.resolveColor(first.color, aliases);
       ListStore second = data.second;

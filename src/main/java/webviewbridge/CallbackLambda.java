@@ -1,5 +1,6 @@
 package webviewbridge;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.os.CancellationSignal;
@@ -65,7 +66,7 @@ public final class CallbackLambda extends kotlin.jvm.internal.Lambda implements 
         switch (caseIndex) {
             case 0: {
                 kotlinx.serialization.json.JsonObjectBuilder builder = (kotlinx.serialization.json.JsonObjectBuilder) arg;
-                sh.Intrinsics.checkNotNullParameter(builder, "$this$putJsonObject");
+                Intrinsics.checkNotNullParameter(builder, "$this$putJsonObject");
                 h0_2 priceInfo = (h0_2) capturedValue;
                 // The stored amount is divided by a million before it is written, so 4990000
                 // becomes 4.99.
@@ -76,13 +77,13 @@ public final class CallbackLambda extends kotlin.jvm.internal.Lambda implements 
 
             case 1: {
                 si.JsonArrayBuilder builder = (si.JsonArrayBuilder) arg;
-                sh.Intrinsics.checkNotNullParameter(builder, "$this$putJsonArray");
+                Intrinsics.checkNotNullParameter(builder, "$this$putJsonArray");
                 Iterable productIds = ((z0_2) capturedValue).d;
                 // A null id list leaves the array empty instead of failing.
                 if (productIds != null) {
                     for (String productId : (Iterable<String>) productIds) {
                         kotlinx.serialization.json.JsonPrimitive primitive = kotlinx.serialization.json.JsonElementKt.JsonPrimitive(productId);
-                        sh.Intrinsics.checkNotNullParameter(primitive, "element");
+                        Intrinsics.checkNotNullParameter(primitive, "element");
                         builder.a.add(primitive);
                     }
                 }
@@ -92,7 +93,7 @@ public final class CallbackLambda extends kotlin.jvm.internal.Lambda implements 
             case 2: {
                 Exception exception = (Exception) arg;
                 Context context = (Context) capturedValue;
-                sh.Intrinsics.checkNotNullParameter(exception, "exception");
+                Intrinsics.checkNotNullParameter(exception, "exception");
                 String message;
                 // ActivityNotFoundException means no activity could handle the intent, so that
                 // case gets its own message. Every other exception gets the generic one.
@@ -101,7 +102,7 @@ public final class CallbackLambda extends kotlin.jvm.internal.Lambda implements 
                 } else {
                     message = context.getString(R.string.cannot_open_link);
                 }
-                sh.Intrinsics.checkNotNullExpressionValue(message, "if (exception is Activit…nnot_open_link)\n        }");
+                Intrinsics.checkNotNullExpressionValue(message, "if (exception is Activit…nnot_open_link)\n        }");
                 // The same text is both shown to the user and logged as a warning.
                 Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
                 Log.w("[Purchases]", message);
@@ -165,21 +166,21 @@ public final class CallbackLambda extends kotlin.jvm.internal.Lambda implements 
 
             case 7: {
                 Map deviceIds = (Map) arg;
-                sh.Intrinsics.checkNotNullParameter(deviceIds, "deviceIdentifiers");
+                Intrinsics.checkNotNullParameter(deviceIds, "deviceIdentifiers");
                 ((b2_2) capturedValue).j(deviceIds);
                 return ch.Unit.INSTANCE;
             }
 
             case 8: {
                 t2_2 errorInfo = (t2_2) arg;
-                sh.Intrinsics.checkNotNullParameter(errorInfo, "error");
+                Intrinsics.checkNotNullParameter(errorInfo, "error");
                 ((he.f_2) capturedValue).g(errorInfo, Boolean.FALSE, dh.q_2.a);
                 return ch.Unit.INSTANCE;
             }
 
             case 9: {
                 t.k animScope = (t.k) arg;
-                sh.Intrinsics.checkNotNullParameter(animScope, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(animScope, "$this$AnimatedContent");
                 of.j initialParams = (of.j) animScope.b();
                 of.j entry = (of.j) animScope.c();
                 // entry and targetParams both read animScope.c(), while initialParams reads
@@ -187,9 +188,9 @@ public final class CallbackLambda extends kotlin.jvm.internal.Lambda implements 
                 of.j targetParams = (of.j) animScope.c();
                 of.k state = ((lf.f_2) capturedValue).i;
 
-                sh.Intrinsics.checkNotNullParameter(initialParams, "from");
-                sh.Intrinsics.checkNotNullParameter(targetParams, "to");
-                sh.Intrinsics.checkNotNullParameter(state, "navigationState");
+                Intrinsics.checkNotNullParameter(initialParams, "from");
+                Intrinsics.checkNotNullParameter(targetParams, "to");
+                Intrinsics.checkNotNullParameter(state, "navigationState");
 
                 // Destinations missing from the back stack fall back to the forward pair (e, f)
                 boolean isBackward;
@@ -208,7 +209,7 @@ public final class CallbackLambda extends kotlin.jvm.internal.Lambda implements 
                         isBackward = targetIndex > initialIndex;
                     } else {
                         String resolutionMessage = "One of the destinations (" + initialParams + " [" + initialIndex + "], " + targetParams + " [" + targetIndex + "]) is not in the back stack. Assuming forward transition.";
-                        sh.Intrinsics.checkNotNullParameter(resolutionMessage, "message");
+                        Intrinsics.checkNotNullParameter(resolutionMessage, "message");
                         Log.e("[Purchases]", resolutionMessage);
                         // A missing destination is logged and treated as false rather than thrown.
                         isBackward = false;
@@ -285,7 +286,7 @@ public final class CallbackLambda extends kotlin.jvm.internal.Lambda implements 
             case 15: {
                 r0.d0_2 scope = (r0.d0_2) arg;
 
-                sh.Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 rf.q_2 observer = (rf.q_2) capturedValue;
 
                 // w() runs when the effect starts. The returned object, built around the same
@@ -329,7 +330,7 @@ public final class CallbackLambda extends kotlin.jvm.internal.Lambda implements 
             }
 
             case 17: {
-                sh.Intrinsics.checkNotNullParameter((t2_2) arg, "it");
+                Intrinsics.checkNotNullParameter((t2_2) arg, "it");
                 ((a0.v_2) capturedValue).j(Boolean.TRUE);
                 return ch.Unit.INSTANCE;
             }
@@ -388,7 +389,7 @@ public final class CallbackLambda extends kotlin.jvm.internal.Lambda implements 
             case 22: {
                 q7.a_2 scope = (q7.a_2) arg;
 
-                sh.Intrinsics.checkNotNullParameter(scope, "$this$invoke");
+                Intrinsics.checkNotNullParameter(scope, "$this$invoke");
                 // The flag is created fresh for each invocation and handed to the listener. The
                 // fallback below reuses that same listener.
                 AtomicBoolean hasResumed = new AtomicBoolean(false);
@@ -419,7 +420,7 @@ public final class CallbackLambda extends kotlin.jvm.internal.Lambda implements 
                 kotlin.Unit unit = ch.Unit.INSTANCE;
                 q7.a_2 scope = (q7.a_2) arg;
 
-                sh.Intrinsics.checkNotNullParameter(scope, "$this$invoke");
+                Intrinsics.checkNotNullParameter(scope, "$this$invoke");
                 AtomicBoolean hasResumed = new AtomicBoolean(false);
                 final nd.o_2 request = (nd.o_2) capturedValue;
 
@@ -459,7 +460,7 @@ public final class CallbackLambda extends kotlin.jvm.internal.Lambda implements 
                 kotlin.Unit unit = ch.Unit.INSTANCE;
                 q7.a_2 scope = (q7.a_2) arg;
 
-                sh.Intrinsics.checkNotNullParameter(scope, "$this$invoke");
+                Intrinsics.checkNotNullParameter(scope, "$this$invoke");
                 final nd.o_2 request = (nd.o_2) capturedValue;
                 nd.q_2 params = (nd.q_2) request.h;
 
@@ -517,7 +518,7 @@ public final class CallbackLambda extends kotlin.jvm.internal.Lambda implements 
 
             case 26: {
                 t2_2 error = (t2_2) arg;
-                sh.Intrinsics.checkNotNullParameter(error, "error");
+                Intrinsics.checkNotNullParameter(error, "error");
 
                 pf.r_2 loader = (pf.r_2) capturedValue;
 

@@ -1,5 +1,7 @@
 package webviewbridge;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The shared instances are stateless and all have arity 1. caseIndex picks which mapping runs.
  */
@@ -28,7 +30,7 @@ public final class JsonValueMapper extends kotlin.jvm.internal.Lambda implements
         switch (caseIndex) {
             case 0: {
                 String s = (String) arg;
-                sh.Intrinsics.checkNotNullParameter(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 kotlinx.serialization.json.JsonPrimitive result = kotlinx.serialization.json.JsonElementKt.JsonPrimitive(s);
                 return result;
             }
@@ -70,7 +72,7 @@ public final class JsonValueMapper extends kotlin.jvm.internal.Lambda implements
 
             default: {
                 si.JsonBuilder config = (si.JsonBuilder) arg;
-                sh.Intrinsics.checkNotNullParameter(config, "$this$Json");
+                Intrinsics.checkNotNullParameter(config, "$this$Json");
 
                 config.b = true;
                 config.a = false;

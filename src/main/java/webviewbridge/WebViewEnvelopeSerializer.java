@@ -1,5 +1,7 @@
 package webviewbridge;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * WebViewEnvelope has eight fields with fixed indices. The descriptor, childSerializers,
  * deserialize and serialize must list them in the same order.
@@ -33,7 +35,7 @@ public final class WebViewEnvelopeSerializer implements kotlinx.serialization.in
 
    @Override
    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
-      sh.Intrinsics.checkNotNullParameter(decoder, "decoder");
+      Intrinsics.checkNotNullParameter(decoder, "decoder");
       kotlinx.serialization.internal.PluginGeneratedSerialDescriptor desc = descriptor;
       kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(desc);
       kotlinx.serialization.KSerializer[] serializers = WebViewEnvelope.i;
@@ -128,7 +130,7 @@ public final class WebViewEnvelopeSerializer implements kotlinx.serialization.in
    @Override
    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
       WebViewEnvelope envelope = (WebViewEnvelope) value;
-      sh.Intrinsics.checkNotNullParameter(envelope, "value");
+      Intrinsics.checkNotNullParameter(envelope, "value");
       kotlinx.serialization.internal.PluginGeneratedSerialDescriptor desc = descriptor;
       kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
       kotlinx.serialization.KSerializer[] serializers = WebViewEnvelope.i;

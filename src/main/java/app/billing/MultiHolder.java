@@ -1,5 +1,6 @@
 package app.billing;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
@@ -61,7 +62,7 @@ public final class MultiHolder implements q7.b_2, cb.c_2, lg.c_2, l2.r_2, k8.b_2
         // On the main thread the task runs at once, before this method returns. From any other
         // thread it is posted, through the holder's handler when one is set and a new main-looper
         // handler otherwise.
-        if (!sh.Intrinsics.areEqual(Thread.currentThread(), Looper.getMainLooper().getThread())) {
+        if (!Intrinsics.areEqual(Thread.currentThread(), Looper.getMainLooper().getThread())) {
             Handler handler = (Handler) holder.primary;
             Handler target = handler != null ? handler : new Handler(Looper.getMainLooper());
             target.post(new androidx.lifecycle.b0_2(15, task));
@@ -147,7 +148,7 @@ public final class MultiHolder implements q7.b_2, cb.c_2, lg.c_2, l2.r_2, k8.b_2
         Date date = (Date) ((dc.a_2) this.tertiary).b;
         // A refresh is due when oc.b_2.a reports so for the cached date, or when the stored string
         // no longer matches the config's current value.
-        return oc.b_2.a(date, force, (mc.p_2) this.secondary, oc.a_2.i) || !sh.Intrinsics.areEqual((String) this.extra, ((b6_2) this.quaternary).c());
+        return oc.b_2.a(date, force, (mc.p_2) this.secondary, oc.a_2.i) || !Intrinsics.areEqual((String) this.extra, ((b6_2) this.quaternary).c());
     }
 
     /** Caches a value with the current date and the locales it was fetched for, for shouldRefresh. */
@@ -166,7 +167,7 @@ public final class MultiHolder implements q7.b_2, cb.c_2, lg.c_2, l2.r_2, k8.b_2
             // excluded from the 8192–8202 range, so it counts as visible. Returns lineStart if
             // everything in between is skipped, and returns offset unchanged if offset is not past
             // lineStart.
-            if (charAt == ' ' || charAt == '\n' || charAt == 5760 || (sh.Intrinsics.compare(charAt, 8192) >= 0 && sh.Intrinsics.compare(charAt, 8202) <= 0 && charAt != 8199) || charAt == 8287 || charAt == 12288) {
+            if (charAt == ' ' || charAt == '\n' || charAt == 5760 || (Intrinsics.compare(charAt, 8192) >= 0 && Intrinsics.compare(charAt, 8202) <= 0 && charAt != 8199) || charAt == 8287 || charAt == 12288) {
                 i--;
             } else {
                 return i;
@@ -631,7 +632,7 @@ public final class MultiHolder implements q7.b_2, cb.c_2, lg.c_2, l2.r_2, k8.b_2
                     sb.append(']');
                 }
                 // Tags are printed only when they differ from jj.a_2.a.
-                if (!sh.Intrinsics.areEqual(tags, jj.a_2.a)) {
+                if (!Intrinsics.areEqual(tags, jj.a_2.a)) {
                     sb.append(", tags=");
                     sb.append(tags);
                 }

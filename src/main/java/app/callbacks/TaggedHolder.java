@@ -1,5 +1,6 @@
 package app.callbacks;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.callbacks.c_2;
 import app.callbacks.o_2;
 import app.callbacks.r_2;
@@ -445,7 +446,7 @@ public class TaggedHolder implements r_2, v9.c_2, sd.b_2, f1_2 {
     @Override
     public boolean g(Object first, Object second) {
         v_2 keyExtractor = (v_2) this.primary;
-        return sh.j.b(keyExtractor.b(first), keyExtractor.b(second));
+        return Intrinsics.areEqual(keyExtractor.b(first), keyExtractor.b(second));
     }
 
     /**

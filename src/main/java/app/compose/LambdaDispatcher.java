@@ -1,5 +1,6 @@
 package app.compose;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.a0_2;
 import app.compose.c0_2;
 import app.compose.e1_2;
@@ -274,7 +275,7 @@ public final class LambdaDispatcher extends sh.k implements rh.e_2 {
                     final c2.h_2 setCompositeKey = c2.i_2.i;
                     // The composite key is written only on insert or when the stored value
                     // differs, so unchanged nodes are not touched.
-                    if (composer.O || !sh.j.b(composer.I(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
                         t.a_2.q(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     r0.d_2.S(materialized, composer, c2.i_2.c);
@@ -291,7 +292,7 @@ public final class LambdaDispatcher extends sh.k implements rh.e_2 {
                 final Object leftItem = list.get(left);
                 final int compare = comparator.compare(leftItem, list.get(right));
                 // Equal items keep their original order
-                return compare == 0 ? sh.j.g(left.intValue(), right.intValue()) : compare;
+                return compare == 0 ? Intrinsics.compare(left.intValue(), right.intValue()) : compare;
             }
             case 8: {
                 final float value = ((Number) arg1).floatValue();
@@ -486,7 +487,7 @@ public final class LambdaDispatcher extends sh.k implements rh.e_2 {
                     r0.d_2.S(measurePolicy, composer, c2.i_2.f);
                     r0.d_2.S(localMap, composer, c2.i_2.e);
                     final c2.h_2 setCompositeKey = c2.i_2.i;
-                    if (composer.O || !sh.j.b(composer.I(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
                         t.a_2.q(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     r0.d_2.S(materialized, composer, c2.i_2.c);
@@ -520,7 +521,7 @@ public final class LambdaDispatcher extends sh.k implements rh.e_2 {
                     r0.d_2.S(rowPolicy, composer, c2.i_2.f);
                     r0.d_2.S(localMap, composer, c2.i_2.e);
                     final c2.h_2 setCompositeKey = c2.i_2.i;
-                    if (composer.O || !sh.j.b(composer.I(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
                         t.a_2.q(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     r0.d_2.S(materialized, composer, c2.i_2.c);
@@ -546,7 +547,7 @@ public final class LambdaDispatcher extends sh.k implements rh.e_2 {
                     final rh.f_2 content = (rh.f_2) captured1;
                     final h2_2 value = (h2_2) captured2;
                     // The captured value is checked here before it is handed to the content.
-                    sh.j.c(value);
+                    Intrinsics.checkNotNull(value);
                     content.g(value, composer, 0);
                 }
                 return unit;
@@ -584,7 +585,7 @@ public final class LambdaDispatcher extends sh.k implements rh.e_2 {
                     r0.d_2.S(columnPolicy, composer, c2.i_2.f);
                     r0.d_2.S(localMap, composer, c2.i_2.e);
                     final c2.h_2 setCompositeKey = c2.i_2.i;
-                    if (composer.O || !sh.j.b(composer.I(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
                         t.a_2.q(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     r0.d_2.S(materialized, composer, c2.i_2.c);
@@ -685,7 +686,7 @@ public final class LambdaDispatcher extends sh.k implements rh.e_2 {
                     r0.d_2.S(rowPolicy, composer, c2.i_2.f);
                     r0.d_2.S(localMap, composer, c2.i_2.e);
                     final c2.h_2 setCompositeKey = c2.i_2.i;
-                    if (composer.O || !sh.j.b(composer.I(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
                         t.a_2.q(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     r0.d_2.S(materialized, composer, c2.i_2.c);

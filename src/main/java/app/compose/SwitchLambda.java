@@ -1,5 +1,6 @@
 package app.compose;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.view.Choreographer;
 import android.view.View;
@@ -92,7 +93,7 @@ public final class SwitchLambda extends sh.k implements kotlin.jvm.functions.Fun
 			}
 			case 1: {
 				af.e0_2 scope = (af.e0_2) input;
-				sh.Intrinsics.f(scope, "$this$withCountdown");
+				Intrinsics.checkNotNullParameter(scope, "$this$withCountdown");
 				af.j0_2 factory = (af.j0_2) receiver;
 				vd.r1_2 countdown = (vd.r1_2) argument;
 				xf.b0_2 mainResult = factory.f(scope, countdown.c);
@@ -123,7 +124,7 @@ public final class SwitchLambda extends sh.k implements kotlin.jvm.functions.Fun
 			}
 			case 2: {
 				af.e0_2 scope = (af.e0_2) input;
-				sh.Intrinsics.f(scope, "$this$withSelectedScope");
+				Intrinsics.checkNotNullParameter(scope, "$this$withSelectedScope");
 				xf.b0_2 result = ((af.j0_2) receiver).f(scope, ((b2_2) argument).a);
 				// Results are only ever a0_2 (success) or z_2 (failure). A success wraps the
 				// stack, a failure passes through unchanged, and any other subtype throws.
@@ -138,11 +139,11 @@ public final class SwitchLambda extends sh.k implements kotlin.jvm.functions.Fun
 			}
 			case 3: {
 				j3_2 partial = (j3_2) input;
-				sh.Intrinsics.f(partial, "partial");
+				Intrinsics.checkNotNullParameter(partial, "partial");
 				af.j0_2 factory = (af.j0_2) receiver;
 				Map aliases = factory.c;
 				af.e0_2 scope = (af.e0_2) argument;
-				sh.Intrinsics.f(aliases, "aliases");
+				Intrinsics.checkNotNullParameter(aliases, "aliases");
 				wd.n_2 fillSpec = partial.f;
 				xf.b0_2 fillResult = qi.a_2.b0(fillSpec != null ? we.x_2.g(fillSpec, aliases) : null);
 				yd.f0_2 colorSpec = partial.e;
@@ -155,7 +156,7 @@ public final class SwitchLambda extends sh.k implements kotlin.jvm.functions.Fun
 				xf.b0_2 stackResult;
 				if (stackSpec != null) {
 					s5_2 stackComponent = stackSpec.a;
-					sh.Intrinsics.f(stackComponent, "stackComponent");
+					Intrinsics.checkNotNullParameter(stackComponent, "stackComponent");
 					p2_2 fallbackStyle = af.j0_2.h;
 					stackResult = factory.f(scope, stackComponent);
 					if (stackResult instanceof xf.a0_2) {
@@ -200,7 +201,7 @@ public final class SwitchLambda extends sh.k implements kotlin.jvm.functions.Fun
 			}
 			case 4: {
 				af.e0_2 scope = (af.e0_2) input;
-				sh.Intrinsics.f(scope, "$this$withSelectedScope");
+				Intrinsics.checkNotNullParameter(scope, "$this$withSelectedScope");
 				xf.b0_2 result = ((af.j0_2) receiver).f(scope, ((w5_2) argument).a);
 				if (result instanceof xf.a0_2) {
 					af.b0_2 stack = (af.b0_2) ((xf.a0_2) result).a;
@@ -213,7 +214,7 @@ public final class SwitchLambda extends sh.k implements kotlin.jvm.functions.Fun
 			}
 			case 5: {
 				af.e0_2 scope = (af.e0_2) input;
-				sh.Intrinsics.f(scope, "$this$withSelectedScope");
+				Intrinsics.checkNotNullParameter(scope, "$this$withSelectedScope");
 				// scope.n is reset to 0 before the tab is built. Case 6 writes the index of its
 				// default tab into the same field.
 				scope.n = 0;
@@ -238,7 +239,7 @@ public final class SwitchLambda extends sh.k implements kotlin.jvm.functions.Fun
 			}
 			case 6: {
 				af.e0_2 scope = (af.e0_2) input;
-				sh.Intrinsics.f(scope, "$this$withTabsInteractionContext");
+				Intrinsics.checkNotNullParameter(scope, "$this$withTabsInteractionContext");
 				af.j0_2 factory = (af.j0_2) receiver;
 				r6_2 tabs = (r6_2) argument;
 				q6_2 control = tabs.k;
@@ -259,7 +260,7 @@ public final class SwitchLambda extends sh.k implements kotlin.jvm.functions.Fun
 							int index = 0;
 							while (true) {
 								if (iterator.hasNext()) {
-									if (sh.Intrinsics.b(((i6_2) iterator.next()).a, defaultTabId)) break;
+									if (Intrinsics.areEqual(((i6_2) iterator.next()).a, defaultTabId)) break;
 									index++;
 								} else {
 									// With no matching tab the index becomes -1 and scope.n is not
@@ -310,7 +311,7 @@ public final class SwitchLambda extends sh.k implements kotlin.jvm.functions.Fun
 								throw null;
 							}
 							i6_2 tab = (i6_2) item;
-							sh.Intrinsics.f(tab, "tab");
+							Intrinsics.checkNotNullParameter(tab, "tab");
 							tabResults.add((xf.b0_2) scope.g(null, null, new f1_2(tabIndex, tabControl, factory, tab)));
 							tabIndex = nextIndex;
 						}
@@ -339,7 +340,7 @@ public final class SwitchLambda extends sh.k implements kotlin.jvm.functions.Fun
 							xf.d_2 tabValues = rc.b1_2.I((List) ((xf.a0_2) tabsResult).a);
 							// The value list cannot be null here: the tab list was non-empty and
 							// every tab succeeded.
-							sh.Intrinsics.c(tabValues);
+							Intrinsics.checkNotNull(tabValues);
 							tabsResult = new xf.a0_2(tabValues);
 						} else if (!(tabsResult instanceof xf.z_2)) {
 							throw new bc.b1_2();
@@ -387,7 +388,7 @@ public final class SwitchLambda extends sh.k implements kotlin.jvm.functions.Fun
 			case 7: {
 				af.e0_2 scope = (af.e0_2) input;
 				af.j0_2 factory = (af.j0_2) argument;
-				sh.Intrinsics.f(scope, "$this$withSelectedScope");
+				Intrinsics.checkNotNullParameter(scope, "$this$withSelectedScope");
 				q6_2 control = (q6_2) receiver;
 				xf.b0_2 result;
 				// Only l6 and p6_2 controls are supported; any other q6_2 throws.
@@ -421,7 +422,7 @@ public final class SwitchLambda extends sh.k implements kotlin.jvm.functions.Fun
 				return ch.Unit.a;
 			}
 			case 9: {
-				sh.Intrinsics.f((t2_2) input, "it");
+				Intrinsics.checkNotNullParameter((t2_2) input, "it");
 				kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) receiver;
 				if (callback != null) {
 					t2_2 error = (t2_2) argument;
@@ -431,7 +432,7 @@ public final class SwitchLambda extends sh.k implements kotlin.jvm.functions.Fun
 			}
 			case 10: {
 				bc.t_2 customerInfo = (bc.t_2) input;
-				sh.Intrinsics.f(customerInfo, "customerInfo");
+				Intrinsics.checkNotNullParameter(customerInfo, "customerInfo");
 				kotlin.jvm.functions.Function2 callback = (kotlin.jvm.functions.Function2) receiver;
 				if (callback != null) {
 					callback.invoke((td.m0_2) argument, customerInfo);
@@ -440,7 +441,7 @@ public final class SwitchLambda extends sh.k implements kotlin.jvm.functions.Fun
 			}
 			case 11: {
 				String countryCode = (String) input;
-				sh.Intrinsics.f(countryCode, "countryCode");
+				Intrinsics.checkNotNullParameter(countryCode, "countryCode");
 				((j4_2) receiver).a0_3 = countryCode;
 				((kotlin.jvm.functions.Function1) ((bc.w0_2) argument).b).invoke(countryCode);
 				return ch.Unit.a;
@@ -458,7 +459,7 @@ public final class SwitchLambda extends sh.k implements kotlin.jvm.functions.Fun
 					synchronized (lockTarget) {
 						l4_2 state = lockTarget.v.a();
 						Map map = Collections.EMPTY_MAP;
-						sh.Intrinsics.e(map, "emptyMap()");
+						Intrinsics.checkNotNullExpressionValue(map, "emptyMap()");
 						lockTarget.r(l4_2.a(state, map, false, 29));
 					}
 					j4_2 owner = (j4_2) argument;
@@ -468,7 +469,7 @@ public final class SwitchLambda extends sh.k implements kotlin.jvm.functions.Fun
 					boolean stateFlag = owner.v.a().b;
 					wc.e0_2 fetcher = owner.N;
 					fetcher.getClass();
-					sh.Intrinsics.f(fetchContext, "fetchContext");
+					Intrinsics.checkNotNullParameter(fetchContext, "fetchContext");
 					fetcher.j(stateFlag, userId, fetchContext, false);
 					owner.h.e(userId, bc.h_2.FETCH_CURRENT, stateFlag, owner.h(), false, listener);
 					owner.r.d(userId, stateFlag, null, null);
@@ -479,7 +480,7 @@ public final class SwitchLambda extends sh.k implements kotlin.jvm.functions.Fun
 			case 13: {
 				t2_2 error = (t2_2) input;
 				j4_2 owner = (j4_2) receiver;
-				sh.Intrinsics.f(error, "error");
+				Intrinsics.checkNotNullParameter(error, "error");
 				mc.f0_2 intent = mc.f0_2.GOOGLE_ERROR;
 				bc.w1_2 message = new bc.w1_2(intent, error, 1);
 				bc.y0_2 logger;
@@ -537,7 +538,7 @@ public final class SwitchLambda extends sh.k implements kotlin.jvm.functions.Fun
 			}
 			case 14: {
 				t2_2 error = (t2_2) input;
-				sh.Intrinsics.f(error, "error");
+				Intrinsics.checkNotNullParameter(error, "error");
 				j4_2 owner = (j4_2) receiver;
 				sd.b_2 callback = (sd.b_2) argument;
 				c4_2 task = new c4_2(callback, error, 1);
@@ -726,7 +727,7 @@ public final class SwitchLambda extends sh.k implements kotlin.jvm.functions.Fun
 			}
 			case 26: {
 				t2_2 error = (t2_2) input;
-				sh.Intrinsics.f(error, "error");
+				Intrinsics.checkNotNullParameter(error, "error");
 				dc.a_2 cache = (dc.a_2) receiver;
 				List key = (List) argument;
 				Iterable callbacks;
@@ -753,8 +754,8 @@ public final class SwitchLambda extends sh.k implements kotlin.jvm.functions.Fun
 					String receiptId = ((td.m0_2) argument).e;
 					FulfillmentResult result = FulfillmentResult.FULFILLED;
 					((dc.p_2) billing).getClass();
-					sh.Intrinsics.f(receiptId, "receiptId");
-					sh.Intrinsics.f(result, "fulfillmentResult");
+					Intrinsics.checkNotNullParameter(receiptId, "receiptId");
+					Intrinsics.checkNotNullParameter(result, "fulfillmentResult");
 					PurchasingService.notifyFulfillment(receiptId, result);
 				} else {
 					mc.i0_2.e(error);
@@ -803,8 +804,8 @@ public final class SwitchLambda extends sh.k implements kotlin.jvm.functions.Fun
 							}
 							candidate = iterator.next();
 							candidateKey = (app.layout.ui.Measurable) candidate;
-						} while (androidx.compose.ui.layout.a_2.a(candidateKey) == null || !sh.Intrinsics
-								.b(androidx.compose.ui.layout.a_2.a(candidateKey), androidx.compose.ui.layout.a_2.a(measurable)));
+						} while (androidx.compose.ui.layout.a_2.a(candidateKey) == null || !Intrinsics
+								.areEqual(androidx.compose.ui.layout.a_2.a(candidateKey), androidx.compose.ui.layout.a_2.a(measurable)));
 						match = (app.layout.ui.Measurable) candidate;
 						// A measurable with neither its own entry nor one sharing its layout id is
 						// skipped, and the loop moves on.
@@ -835,7 +836,7 @@ public final class SwitchLambda extends sh.k implements kotlin.jvm.functions.Fun
 			}
 			default: {
 				e3.a_2 scope = (e3.a_2) input;
-				sh.Intrinsics.f(scope, "$this$constrainAs");
+				Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
 				e3.c_2 anchor = scope.e;
 				e3.b_2 references = (e3.b_2) receiver;
 				// The anchor is linked to references.f with a margin read from argument's state on

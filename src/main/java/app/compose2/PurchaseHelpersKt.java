@@ -1,5 +1,6 @@
 package app.compose2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.j1_2;
 import app.compose.q1_2;
 
@@ -257,8 +258,8 @@ public abstract class PurchaseHelpersKt {
             }
             // When current and target are equal the transition has settled, and the list collapses
             // to the single current state.
-            if (sh.j.b(transition.c(), targetState.getValue())) {
-                if (visibleStates.size() != 1 || !sh.j.b(visibleStates.get(0), transition.c())) {
+            if (Intrinsics.areEqual(transition.c(), targetState.getValue())) {
+                if (visibleStates.size() != 1 || !Intrinsics.areEqual(visibleStates.get(0), transition.c())) {
                     visibleStates.clear();
                     visibleStates.add(transition.c());
                 }
@@ -267,7 +268,7 @@ public abstract class PurchaseHelpersKt {
                 }
                 scope.getClass();
             }
-            if (!sh.j.b(transition.c(), targetState.getValue()) && !visibleStates.contains(targetState.getValue())) {
+            if (!Intrinsics.areEqual(transition.c(), targetState.getValue()) && !visibleStates.contains(targetState.getValue())) {
                 // replace the entry with the same key as the target, or append it
                 ListIterator iterator = visibleStates.listIterator();
                 int index = 0;
@@ -280,7 +281,7 @@ public abstract class PurchaseHelpersKt {
                     // States are matched by contentKey, so a target that shares a key with a shown
                     // state replaces it instead of being shown beside it. Only the first match is
                     // replaced.
-                    if (sh.j.b(contentKey.j(stateIterator.next()), contentKey.j(targetState.getValue()))) {
+                    if (Intrinsics.areEqual(contentKey.j(stateIterator.next()), contentKey.j(targetState.getValue()))) {
                         break;
                     }
                     index++;
@@ -332,7 +333,7 @@ public abstract class PurchaseHelpersKt {
             // Size animation switches on once sizeTransform holds a non-null value during a
             // transition. It stays on until scope's transition settles, even if the value turns
             // null in between.
-            if (sh.j.b(scopeTransition.c(), scopeTransition.d.getValue())) {
+            if (Intrinsics.areEqual(scopeTransition.c(), scopeTransition.d.getValue())) {
                 shouldAnimateSize.setValue(Boolean.FALSE);
             } else if (sizeTransform.getValue() != null) {
                 shouldAnimateSize.setValue(Boolean.TRUE);
@@ -376,7 +377,7 @@ public abstract class PurchaseHelpersKt {
             r0.d_2.S(measurePolicy, composer, c2.i_2.f);
             r0.d_2.S(localMap, composer, c2.i_2.e);
             c2.h_2 setKeyHash = c2.i_2.i;
-            if (composer.O || !sh.j.b(composer.I(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                 t.a_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             r0.d_2.S(materialized, composer, c2.i_2.c);
@@ -660,7 +661,7 @@ public abstract class PurchaseHelpersKt {
                     r0.d_2.S(measurePolicy, composer, c2.i_2.f);
                     r0.d_2.S(localMap, composer, c2.i_2.e);
                     c2.h_2 setKeyHash = c2.i_2.i;
-                    if (composer.O || !sh.j.b(composer.I(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                         t.a_2.q(keyHash, composer, keyHash, setKeyHash);
                     }
                     r0.d_2.S(materialized, composer, c2.i_2.c);
@@ -743,7 +744,7 @@ public abstract class PurchaseHelpersKt {
                 r0.d_2.S(measurePolicy, composer, c2.i_2.f);
                 r0.d_2.S(localMap, composer, c2.i_2.e);
                 c2.h_2 setKeyHash = c2.i_2.i;
-                if (composer.O || !sh.j.b(composer.I(), keyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                     t.a_2.q(keyHash, composer, keyHash, setKeyHash);
                 }
                 r0.d_2.S(materialized, composer, c2.i_2.c);
@@ -779,7 +780,7 @@ public abstract class PurchaseHelpersKt {
                 r0.d_2.S(measurePolicy, composer, c2.i_2.f);
                 r0.d_2.S(localMap, composer, c2.i_2.e);
                 c2.h_2 setKeyHash = c2.i_2.i;
-                if (composer.O || !sh.j.b(composer.I(), keyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                     t.a_2.q(keyHash, composer, keyHash, setKeyHash);
                 }
                 r0.d_2.S(materialized, composer, c2.i_2.c);
@@ -877,9 +878,9 @@ public abstract class PurchaseHelpersKt {
     public static final void renderPaywallMode(af.b0_2 style, rf.g_2 state, rh.e_2 clickHandler,
             d1.p_2 paywallModifier, rh.a_2 onClick, boolean enabled, Boolean optionalFlag, rh.a_2 onDismiss,
             xf.h_2 windowSizeClass, r0.o_2 composer, int changed, int defaults) {
-        sh.j.f(style, "style");
-        sh.j.f(state, "state");
-        sh.j.f(clickHandler, "clickHandler");
+        Intrinsics.checkNotNullParameter(style, "style");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(clickHandler, "clickHandler");
         composer.V(75280519);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1299,7 +1300,7 @@ public abstract class PurchaseHelpersKt {
             r0.d_2.S(measurePolicy, composer, c2.i_2.f);
             r0.d_2.S(localMap, composer, c2.i_2.e);
             c2.h_2 setKeyHash = c2.i_2.i;
-            if (composer.O || !sh.j.b(composer.I(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                 t.a_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             r0.d_2.S(materialized, composer, c2.i_2.c);
@@ -1474,8 +1475,8 @@ public abstract class PurchaseHelpersKt {
      * the wg errors thrown here, is caught and passed to ch.a_2.b.
      */
     public static final Object createFileOrDirectory(String fullPath, wg.a_2 options, boolean isDirectory) {
-        sh.j.f(fullPath, "fullPath");
-        sh.j.f(options, "options");
+        Intrinsics.checkNotNullParameter(fullPath, "fullPath");
+        Intrinsics.checkNotNullParameter(options, "options");
         try {
             File file = new File(fullPath);
             // An existing path fails with wg.l_2 even when it is already of the requested kind.
@@ -1510,8 +1511,8 @@ public abstract class PurchaseHelpersKt {
      * exception.
      */
     public static final Object deleteFileOrDirectory(String fullPath, wg.b_2 options) {
-        sh.j.f(fullPath, "fullPath");
-        sh.j.f(options, "options");
+        Intrinsics.checkNotNullParameter(fullPath, "fullPath");
+        Intrinsics.checkNotNullParameter(options, "options");
         try {
             File file = new File(fullPath);
             if (!file.exists()) {
@@ -1555,7 +1556,7 @@ public abstract class PurchaseHelpersKt {
             if (prefix == null || (path = a0.a_2.h(prefix, '.', key)) == null) {
                 path = key;
             }
-            sh.j.f(key, "<this>");
+            Intrinsics.checkNotNullParameter(key, "<this>");
             boolean blank = bi.m_2.x0(key);
             ch.l_2 pair = null;
             if (!blank && !bi.m_2.n0(key, '.')) {
@@ -1623,7 +1624,7 @@ public abstract class PurchaseHelpersKt {
         JSONObject productsObject = json.getJSONObject("product_entitlement_mapping");
         Map mappings = new LinkedHashMap<>();
         Iterator<String> keys = productsObject.keys();
-        sh.j.e(keys, "productsObject.keys()");
+        Intrinsics.checkNotNullExpressionValue(keys, "productsObject.keys()");
         while (keys.hasNext()) {
             String mappingIdentifier = keys.next();
             JSONObject mappingObject = productsObject.getJSONObject(mappingIdentifier);
@@ -1634,12 +1635,12 @@ public abstract class PurchaseHelpersKt {
             int length = entitlementsArray.length();
             for (int entitlementIndex = 0; entitlementIndex < length; entitlementIndex++) {
                 String entitlement = entitlementsArray.getString(entitlementIndex);
-                sh.j.e(entitlement, "entitlementsArray.getString(entitlementIndex)");
+                Intrinsics.checkNotNullExpressionValue(entitlement, "entitlementsArray.getString(entitlementIndex)");
                 // Entitlements keep array order, and duplicates are kept.
                 entitlements.add(entitlement);
             }
-            sh.j.e(mappingIdentifier, "mappingIdentifier");
-            sh.j.e(productIdentifier, "productIdentifier");
+            Intrinsics.checkNotNullExpressionValue(mappingIdentifier, "mappingIdentifier");
+            Intrinsics.checkNotNullExpressionValue(productIdentifier, "productIdentifier");
             mappings.put(mappingIdentifier, new vc.b_2(productIdentifier, basePlanId, entitlements));
         }
         return new vc.c_2(mappings, null, loadedFromCache);
@@ -1695,7 +1696,7 @@ public abstract class PurchaseHelpersKt {
     }
 
     public static final wg.y_2 createFileInfo(File fileObject) throws IOException {
-        sh.j.f(fileObject, "fileObject");
+        Intrinsics.checkNotNullParameter(fileObject, "fileObject");
         String absolutePath = fileObject.getAbsolutePath();
         String name = fileObject.getName();
         // File.length() is 0 for a missing file and unspecified for a directory.
@@ -1714,9 +1715,9 @@ public abstract class PurchaseHelpersKt {
             // Types MimeTypeMap does not know: "3ga" and "js" get fixed types, and everything else
             // gets "application/octet-stream".
             if (mimeType == null) {
-                if (sh.j.b(extension, "3ga")) {
+                if (Intrinsics.areEqual(extension, "3ga")) {
                     mimeType = "audio/3gpp";
-                } else if (sh.j.b(extension, "js")) {
+                } else if (Intrinsics.areEqual(extension, "js")) {
                     mimeType = "text/javascript";
                 } else {
                     mimeType = "application/octet-stream";
@@ -1735,9 +1736,9 @@ public abstract class PurchaseHelpersKt {
             creationTime = null;
         }
         long lastModified = fileObject.lastModified();
-        sh.j.c(absolutePath);
-        sh.j.c(name);
-        sh.j.c(uri);
+        Intrinsics.checkNotNull(absolutePath);
+        Intrinsics.checkNotNull(name);
+        Intrinsics.checkNotNull(uri);
         return new wg.y_2(absolutePath, name, uri, length, type, creationTime, lastModified);
     }
 
@@ -1746,7 +1747,7 @@ public abstract class PurchaseHelpersKt {
      * branch and throws b1_2.
      */
     public static final boolean isSpaceArrangement(Distribution arrangement) {
-        sh.j.f(arrangement, "<this>");
+        Intrinsics.checkNotNullParameter(arrangement, "<this>");
         switch (arrangement) {
             case SPACE_AROUND:
             case SPACE_BETWEEN:
@@ -1766,7 +1767,7 @@ public abstract class PurchaseHelpersKt {
      * otherwise.
      */
     public static u5.c_2 getOrCreateDatabaseHolder(g0_2 refHolder, SQLiteDatabase database) {
-        sh.j.f(refHolder, "refHolder");
+        Intrinsics.checkNotNullParameter(refHolder, "refHolder");
         u5.c_2 cached = (u5.c_2) refHolder.b;
         if (cached != null && cached.a.equals(database)) {
             return cached;
@@ -1781,9 +1782,9 @@ public abstract class PurchaseHelpersKt {
         // read is preceded by a remaining() check, so bad input fails with tc.j0_2 rather than a
         // buffer underflow.
         ByteBuffer readOnly = ByteBuffer.wrap(bytes).asReadOnlyBuffer();
-        sh.j.e(readOnly, "wrap(bytes).asReadOnlyBuffer()");
+        Intrinsics.checkNotNullExpressionValue(readOnly, "wrap(bytes).asReadOnlyBuffer()");
         ByteBuffer source = readOnly.slice().asReadOnlyBuffer().order(ByteOrder.LITTLE_ENDIAN);
-        sh.j.e(source, "source");
+        Intrinsics.checkNotNullExpressionValue(source, "source");
         // Header layout: 2 magic bytes, a version byte, a flags byte and 4 bytes that are skipped,
         // 8 bytes in all.
         if (source.remaining() < 8) {
@@ -1804,7 +1805,7 @@ public abstract class PurchaseHelpersKt {
         if (flags != 0) {
             ue.d_2.p(16);
             String hexFlags = Integer.toString(flags, 16);
-            sh.j.e(hexFlags, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(hexFlags, "toString(...)");
             a1_2 level = a1_2.WARN;
             bc.y0_2 logHandler = i0_2.a_5;
             if (mc.o_2.a.compareTo(level) <= 0) {
@@ -1840,7 +1841,7 @@ public abstract class PurchaseHelpersKt {
                     String prefix = a0.a_2.g(level, new StringBuilder("[Purchases] - "));
                     ue.d_2.p(16);
                     String hexBits = Long.toString(reservedBits, 16);
-                    sh.j.e(hexBits, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(hexBits, "toString(...)");
                     logHandler.h(prefix, "RC element reserved bits non-zero (0x" + hexBits
                             + "); ignoring unknown reserved bits.");
                 }
@@ -1857,7 +1858,7 @@ public abstract class PurchaseHelpersKt {
             ((Buffer) copy).limit(end);
             ByteBuffer view = copy.slice().asReadOnlyBuffer();
             ((Buffer) source).position(end);
-            sh.j.e(view, "view");
+            Intrinsics.checkNotNullExpressionValue(view, "view");
             // elements are aligned to 8 bytes
             int misalignment = source.position() % 8;
             if (misalignment != 0) {

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
@@ -97,7 +98,6 @@ import app.lang.functions.Action2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 import app.lang.internal.AbstractTask;
-import app.lang.internal.NullChecks;
 import app.lang.text.TextChecks;
 
 import app.layout.collections.NodeListView;
@@ -1408,7 +1408,7 @@ public final class DispatchLambda extends AbstractTask implements Action0 {
                             // new ids and both callbacks. The outer task puts it on the session
                             // queue with the delay, under the new user id.
                             SyncTask syncTask = new SyncTask(connectionInfo, oldAppUserId, newAppUserId, errorCallback, lambda, 5);
-                            NullChecks.checkParameter(delay, "delay");
+                            Intrinsics.checkNotNullParameter(delay, "delay");
                             ((AttributeStore) session.queue).enqueue(new SyncTask(session, syncTask, delay, null, newAppUserId, 3));
                         }
                     } else {
@@ -1474,14 +1474,14 @@ public final class DispatchLambda extends AbstractTask implements Action0 {
                         String destinationName = (String) tabNames.get(destinationTabId);
                         Integer componentIndex = selection.componentIndex;
                         // The destination tab id must be non-null for both event forms.
-                        NullChecks.checkParameter(destinationTabId, "destinationTabId");
+                        Intrinsics.checkNotNullParameter(destinationTabId, "destinationTabId");
                         tabEvent = new ComponentEvent(ComponentEventType.TAB, componentName, destinationTabId, null, originIndex, destinationIndex,
                                 originName, destinationName, componentIndex, null, null, null, null, null, null, null, null, null, null, 523784);
                     } else {
                         // With no tabs, the event carries only the component name and destination
                         // id. There are no indices or tab names.
                         String componentName = selection.componentName;
-                        NullChecks.checkParameter(destinationTabId, "destinationTabId");
+                        Intrinsics.checkNotNullParameter(destinationTabId, "destinationTabId");
                         tabEvent = new ComponentEvent(ComponentEventType.TAB, componentName, destinationTabId, null, null, null, null, null, null, null,
                                 null, null, null, null, null, null, null, null, null, 523784);
                     }
@@ -1504,7 +1504,7 @@ public final class DispatchLambda extends AbstractTask implements Action0 {
                         int idx1 = 0;
                         do {
                             MeasureDelegate node2 = ((LayoutNodeHolder) content1[idx1]).layoutTree.measureDelegate;
-                            NullChecks.checkNotNull(node2);
+                            Intrinsics.checkNotNull(node2);
                             // The last order is saved and the current one reset to
                             // Integer.MAX_VALUE. Children the pass places get a real order. Those
                             // it skips keep MAX_VALUE, which the check after placement relies on.
@@ -1525,7 +1525,7 @@ public final class DispatchLambda extends AbstractTask implements Action0 {
                         int idx2 = 0;
                         do {
                             MeasureDelegate node4 = ((LayoutNodeHolder) content2[idx2]).layoutTree.measureDelegate;
-                            NullChecks.checkNotNull(node4);
+                            Intrinsics.checkNotNull(node4);
                             // Usage flags are cleared before placement so that only reads made
                             // during this pass set them again.
                             node4.alignment.usedByParent = false;
@@ -1566,7 +1566,7 @@ public final class DispatchLambda extends AbstractTask implements Action0 {
                         int idx3 = 0;
                         do {
                             MeasureDelegate node6 = ((LayoutNodeHolder) content3[idx3]).layoutTree.measureDelegate;
-                            NullChecks.checkNotNull(node6);
+                            Intrinsics.checkNotNull(node6);
                             int prev = node6.previousPlaceOrder;
                             int next = node6.placeOrder;
                             // children that were placed before but not in this pass
@@ -1583,7 +1583,7 @@ public final class DispatchLambda extends AbstractTask implements Action0 {
                         int idx4 = 0;
                         do {
                             MeasureDelegate node8 = ((LayoutNodeHolder) content4[idx4]).layoutTree.measureDelegate;
-                            NullChecks.checkNotNull(node8);
+                            Intrinsics.checkNotNull(node8);
                             TemplateContext context = node8.alignment;
                             // The final usage is saved as the "previous" value, which the next
                             // pass can compare against.
@@ -1613,7 +1613,7 @@ public final class DispatchLambda extends AbstractTask implements Action0 {
                     // runs.
                     addressView.removeOnAttachStateChangeListener((AttachListener) this.secondCapture);
                     TaskListener taskListener = (TaskListener) this.thirdCapture;
-                    NullChecks.checkParameter(taskListener, "listener");
+                    Intrinsics.checkNotNullParameter(taskListener, "listener");
                     ContainerListeners.of(addressView).listeners.remove(taskListener);
                     return UnitValue.INSTANCE;
                 }
@@ -1702,8 +1702,8 @@ public final class DispatchLambda extends AbstractTask implements Action0 {
                     LayoutSettings layoutSettings1 = (LayoutSettings) ((ValueState) this.firstCapture).getValue();
                     AppStyle appStyle = (AppStyle) ((ValueState) this.secondCapture).getValue();
                     boolean darkMode = (Boolean) ((ValueState) this.thirdCapture).getValue();
-                    NullChecks.checkParameter(layoutSettings1, "state");
-                    NullChecks.checkParameter(appStyle, "style");
+                    Intrinsics.checkNotNullParameter(layoutSettings1, "state");
+                    Intrinsics.checkNotNullParameter(appStyle, "style");
                     PackageSelection packageSelection = layoutSettings1.selection();
                     StorePackage selectedPkg;
                     if (packageSelection != null) {

@@ -138,7 +138,7 @@ import app.ui.HostFragment
 import app.ui.ViewTracker
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
-import sh.Intrinsics as Preconditions
+import kotlin.jvm.internal.Intrinsics as Preconditions
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService
 import com.google.firebase.messaging.FirebaseMessagingService
 import io.ionic.libs.ioncameralib.model.IONCAMRError

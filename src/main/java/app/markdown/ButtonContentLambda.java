@@ -1,11 +1,11 @@
 package app.markdown;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import d1.Modifier;
 import app.purchases.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import sh.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class ButtonContentLambda extends Lambda implements Function2 {
@@ -39,8 +39,8 @@ public final class ButtonContentLambda extends Lambda implements Function2 {
          default:
             Modifier modifier = (Modifier) obj;
             Function0 function0 = (Function0) obj2;
-            Intrinsics.f(modifier, "$this$applyIfNotNull");
-            Intrinsics.f(function0, "it");
+            Intrinsics.checkNotNullParameter(modifier, "$this$applyIfNotNull");
+            Intrinsics.checkNotNullParameter(function0, "it");
             // The Function0 "it" is null-checked but not used; content is wrapped instead.
             return androidx.compose.foundation.a_2.e(modifier, false, null, new a7.b_2(3, this.content), 7);
       }

@@ -1,6 +1,7 @@
 package app.markdown;
 
-import sh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Pairs a highlight color with an animation spec. colorAnimatable is created from the color once,
@@ -13,7 +14,7 @@ public final class Fade {
    public final k1.w0_2 colorAnimatable;
 
    public Fade(long j, u.e0_2 animationSpec) {
-      Intrinsics.f(animationSpec, "animationSpec");
+      Intrinsics.checkNotNullParameter(animationSpec, "animationSpec");
       this.highlightColor = j;
       this.animationSpec = animationSpec;
       this.colorAnimatable = new k1.w0_2(j);
@@ -33,7 +34,7 @@ public final class Fade {
       }
       Fade fade = (Fade) obj;
       return k1.v_2.c(this.highlightColor, fade.highlightColor)
-            && Intrinsics.b(this.animationSpec, fade.animationSpec);
+            && Intrinsics.areEqual(this.animationSpec, fade.animationSpec);
    }
 
    @Override

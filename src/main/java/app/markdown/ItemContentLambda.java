@@ -1,5 +1,6 @@
 package app.markdown;
 
+import kotlin.jvm.internal.Intrinsics;
 import d2.t2_2;
 
 /**
@@ -36,7 +37,7 @@ public final class ItemContentLambda extends sh.k implements rh.f_2 {
         org.commonmark.node.Node node = (org.commonmark.node.Node) obj;
         r0.o_2 composer = (r0.o_2) obj2;
         ((Number) obj3).intValue();
-        sh.j.f(node, "it");
+        Intrinsics.checkNotNullParameter(node, "it");
         t2_2 handler = (t2_2) composer.k(d2.o1_2.p);
         l2.c_2 builder = new l2.c_2();
         l2.i0_2 text = this.text;

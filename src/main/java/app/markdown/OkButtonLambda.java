@@ -1,5 +1,6 @@
 package app.markdown;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.lanleza.mobile.R;
 
 import n0.b3_2;
@@ -20,7 +21,7 @@ public final class OkButtonLambda extends sh.k implements rh.f_2 {
         a0.h1_2 TextButton = (a0.h1_2) obj;
         r0.o_2 composer = (r0.o_2) obj2;
         int i = ((Number) obj3).intValue();
-        sh.j.f(TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         // This check passes only when bit 4 is set and bit 0 is clear: 16 qualifies, 17 does not.
         if ((i & 17) == 16 && composer.z()) {
             composer.N();

@@ -1,5 +1,6 @@
 package app.markdown;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.billing.t2_2;
 import app.billing.u2_2;
 import kotlin.Unit;
@@ -8,7 +9,6 @@ import java.net.URL;
 import app.purchases.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import sh.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -93,8 +93,8 @@ public final class RemoteConfigFallbackLambda extends Lambda implements Function
          default:
             final t2_2 errorInfo = (t2_2) obj;
             final mc.w_2 errorBehavior = (mc.w_2) obj2;
-            Intrinsics.f(errorInfo, "error");
-            Intrinsics.f(errorBehavior, "behavior");
+            Intrinsics.checkNotNullParameter(errorInfo, "error");
+            Intrinsics.checkNotNullParameter(errorBehavior, "behavior");
             final wc.e0_2 configRequest = (wc.e0_2) this.first;
             final int i2 = this.number;
             final boolean z3 = this.flag;

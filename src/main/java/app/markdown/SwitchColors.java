@@ -1,6 +1,7 @@
 package app.markdown;
 
-import sh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Holds sixteen switch colors. Only the four we.m_2 values are null-checked in the constructor.
@@ -30,10 +31,10 @@ public final class SwitchColors {
          we.l_2 shapeRect8, long l4) {
       // The we.l_2 arguments are not checked here, yet equals and hashCode call methods on them,
       // so they must not be null.
-      Intrinsics.f(shape, "checkedThumbColor");
-      Intrinsics.f(shape2, "checkedTrackColor");
-      Intrinsics.f(shape3, "uncheckedThumbColor");
-      Intrinsics.f(shape4, "uncheckedTrackColor");
+      Intrinsics.checkNotNullParameter(shape, "checkedThumbColor");
+      Intrinsics.checkNotNullParameter(shape2, "checkedTrackColor");
+      Intrinsics.checkNotNullParameter(shape3, "uncheckedThumbColor");
+      Intrinsics.checkNotNullParameter(shape4, "uncheckedTrackColor");
       this.checkedThumbColor = shape;
       this.checkedTrackColor = shape2;
       this.checkedBorderColor = shapeRect;
@@ -63,13 +64,13 @@ public final class SwitchColors {
       SwitchColors switchColors = (SwitchColors) obj;
       // Long colors are compared through k1.v_2.c, and every other field through Intrinsics.b or
       // equals. The fields are checked in declaration order and the first mismatch ends the check.
-      return Intrinsics.b(this.checkedThumbColor, switchColors.checkedThumbColor)
-            && Intrinsics.b(this.checkedTrackColor, switchColors.checkedTrackColor)
+      return Intrinsics.areEqual(this.checkedThumbColor, switchColors.checkedThumbColor)
+            && Intrinsics.areEqual(this.checkedTrackColor, switchColors.checkedTrackColor)
             && this.checkedBorderColor
             .equals(switchColors.checkedBorderColor)
             && k1.v_2.c(this.checkedIconColor, switchColors.checkedIconColor)
-            && Intrinsics.b(this.uncheckedThumbColor, switchColors.uncheckedThumbColor)
-            && Intrinsics.b(this.uncheckedTrackColor, switchColors.uncheckedTrackColor)
+            && Intrinsics.areEqual(this.uncheckedThumbColor, switchColors.uncheckedThumbColor)
+            && Intrinsics.areEqual(this.uncheckedTrackColor, switchColors.uncheckedTrackColor)
             && this.uncheckedBorderColor
             .equals(switchColors.uncheckedBorderColor)
             && k1.v_2.c(this.uncheckedIconColor, switchColors.uncheckedIconColor)

@@ -1,11 +1,11 @@
 package app.markdown;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import d1.Modifier;
 import java.util.ArrayList;
 import app.purchases.Composer;
 import kotlin.jvm.functions.Function3;
-import sh.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -30,7 +30,7 @@ public final class TextButtonContent extends Lambda implements Function3 {
       a0.h1_2 buttonScope = (a0.h1_2) obj;
       Composer composer = (Composer) obj2;
       int intValue = ((Number) obj3).intValue();
-      Intrinsics.f(buttonScope, "$this$TextButton");
+      Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
       // When bits 1 and 2 (mask 6) are both clear, one of them is set according to
       // composer.f(buttonScope): 4 if it returns true, otherwise 2.
       if ((intValue & 6) == 0) {

@@ -1,5 +1,6 @@
 package app.paywall;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.bridge.PluginBridge;
 import app.coroutines2.SuspendTask;
 import app.flow.FlowTask;
@@ -33,7 +34,6 @@ import ni.FileProducer;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.CallableReference;
-import sh.Intrinsics;
 import kotlin.jvm.internal.PropertyReference1Impl;
 
 import za.ListCopy;

@@ -1,5 +1,6 @@
 package app.paywall;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.api.RequestBuilder;
 import app.billing.LogLevel;
 import billing.Logger2;
@@ -62,7 +63,6 @@ import nc.CachedEntry;
 
 import kotlin.jvm.functions.Function2;
 
-import sh.Intrinsics;
 
 import td.RequestOptions;
 

@@ -1,5 +1,6 @@
 package app.preferences;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -672,7 +673,7 @@ public abstract class UtilsKt {
             ComposeUpdater.set(localMap, composer, TokenHolder.setCompositionLocals);
             ComposeUpdater.set(materializeModifier, composer, TokenHolder.setModifier);
             NodeSetter setCompositeKeyHash = TokenHolder.setCompositeKeyHash;
-            if (composer.O || !sh.j.b(composer.I(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compoundKeyHash)) {
                 NodeUpdater.apply(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             composer.q(true);

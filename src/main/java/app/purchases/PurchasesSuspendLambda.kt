@@ -1,5 +1,6 @@
 package app.purchases
 
+import kotlin.jvm.internal.Intrinsics
 import com.capacitorjs.plugins.filesystem.FilesystemPlugin
 import java.io.Closeable
 import java.io.File
@@ -217,7 +218,7 @@ class PurchasesSuspendLambda(
                     0 -> {
                         ch.a_2.f(result)
                         val scope = receiver as d1_2?
-                        if (sh.j.b(context, hh.i_2.a)) {
+                        if (Intrinsics.areEqual(context, hh.i_2.a)) {
                             val collector = b5.a_2(scope, 2)
                             label = 1
                             if (flow!!.c(collector, this) !== suspended) {
@@ -486,7 +487,7 @@ class PurchasesSuspendLambda(
                             latest = result
                         }
                         val refreshed = latest as wc.d_2?
-                        if (sh.j.b(refreshed, committed)) {
+                        if (Intrinsics.areEqual(refreshed, committed)) {
                             return committed
                         }
                         val level = bc.a1_2.VERBOSE
@@ -553,7 +554,7 @@ class PurchasesSuspendLambda(
                         return suspended
                     }
                     val refreshed = latest as wc.d_2?
-                    if (sh.j.b(refreshed, committed)) {
+                    if (Intrinsics.areEqual(refreshed, committed)) {
                         break
                     }
                     val level = bc.a1_2.VERBOSE

@@ -1,5 +1,6 @@
 package app.tasks;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
@@ -119,7 +120,7 @@ public final class DispatchTask implements Runnable {
 		r_2 processor = (r_2) this.payload3;
 		u6.r_2 dao = workDatabase.w();
 		dao.getClass();
-		sh.j.f(name, "name");
+		Intrinsics.checkNotNullParameter(name, "name");
 		// Each id returned by the name query is handed to the processor one at a time. An empty
 		// result does nothing.
 		for (String str : (List<String>) a.a_2.J(dao.a_5, true, false, new n_2(name, 10))) {
@@ -196,7 +197,7 @@ public final class DispatchTask implements Runnable {
 		uc.f_2 manager = (uc.f_2) this.payload2;
 		e1_2 excluded = (e1_2) this.payload3;
 		bc.i1_2 entries = container.a;
-		sh.j.f(entries, "<this>");
+		Intrinsics.checkNotNullParameter(entries, "<this>");
 		Iterable keys = tj.g_2.J(entries);
 		ArrayList arrayList = new ArrayList();
 		for (String str : (Iterable<String>) keys) {
@@ -209,7 +210,7 @@ public final class DispatchTask implements Runnable {
 		for (Object obj : arrayList) {
 			// An entry is skipped when its key equals excluded's key. With excluded null, only
 			// entries whose key is null are skipped.
-			if (!sh.j.b(((e1_2) obj).a, excluded != null ? excluded.a : null)) {
+			if (!Intrinsics.areEqual(((e1_2) obj).a, excluded != null ? excluded.a : null)) {
 				arrayList2.add(obj);
 			}
 		}

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.compose2.PurchaseHelpersKt;
 import app.preferences.UtilsKt;
 import app.purchases2.LayoutSettings;
@@ -12,7 +13,6 @@ import app.purchases.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
-import sh.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import xf.ModifierSpec;

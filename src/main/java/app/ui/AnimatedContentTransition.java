@@ -1,8 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
-import sh.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import t.ContentTransform;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.paywall.ui2.AppUtils;
 import app.paywall.ui2.FontProvider;
 import app.purchases2.ParamUtils;
@@ -10,7 +11,6 @@ import k1.u0_2;
 
 import kotlin.jvm.functions.Function2;
 
-import sh.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import we.Background;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.billing.IllegalStateError;
 import app.coroutines.TaskCoroutine;
 import app.dispatch.DispatchLambda;
@@ -32,7 +33,6 @@ import app.purchases.i1_2;
 
 import kotlin.jvm.functions.Function2;
 
-import sh.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import si.ParamValue;

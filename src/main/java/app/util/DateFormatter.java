@@ -1,5 +1,6 @@
 package app.util;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Build;
 
 import app.geolocation.SdkCompat;
@@ -9,7 +10,6 @@ import java.time.ZoneId;
 import java.util.Date;
 import java.util.Locale;
 
-import sh.Intrinsics;
 
 public final class DateFormatter {
     public final String formatDate(Date date, Locale locale) {

@@ -1,5 +1,6 @@
 package app.util;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import kotlin.Unit;
@@ -8,7 +9,6 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import sh.Intrinsics;
 import sh.i_2;
 
 import ue.OpenUrlErrors;

@@ -1,5 +1,6 @@
 package ui.purchases;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Handler;
 
 import bc.a1_2;
@@ -185,8 +186,8 @@ public final class ScreenLambda extends sh.k implements rh.e_2 {
                 // Maps Amazon receipts to store transactions; receipts without a SKU are logged and dropped.
                 Map tokensToSkusMap = (Map) p1;
                 Map errors = (Map) p2;
-                sh.j.f(tokensToSkusMap, "tokensToSkusMap");
-                sh.j.f(errors, "errors");
+                Intrinsics.checkNotNullParameter(tokensToSkusMap, "tokensToSkusMap");
+                Intrinsics.checkNotNullParameter(errors, "errors");
                 // Errors are only logged. They never stop the receipts that did resolve from being
                 // parsed and delivered.
                 if (!errors.isEmpty()) {
@@ -413,7 +414,7 @@ public final class ScreenLambda extends sh.k implements rh.e_2 {
                         } else {
                             td.m0_2 accountInfo = tj.g_2.T(receipt, sku, null, td.c0_2.UNSPECIFIED_STATE, userData);
                             String receiptId = receipt.getReceiptId();
-                            sh.j.e(receiptId, "receipt.receiptId");
+                            Intrinsics.checkNotNullExpressionValue(receiptId, "receipt.receiptId");
                             // The result map is keyed by mc.i0_2.o of the receipt ID, not by the
                             // raw ID. Code reading the map must apply the same transform.
                             String receiptIdHash = mc.i0_2.o(receiptId);
@@ -530,10 +531,10 @@ public final class ScreenLambda extends sh.k implements rh.e_2 {
                     // a blank price.
                     if (oPriceType instanceof lf.m_2) {
                         price = ((lf.m_2) oPriceType).i;
-                    } else if (sh.j.b(oPriceType, lf.l_2.i)) {
+                    } else if (Intrinsics.areEqual(oPriceType, lf.l_2.i)) {
                         price = localization.a(gd.h0_2.FREE);
                     } else {
-                        if (!sh.j.b(oPriceType, lf.l_2.j)) {
+                        if (!Intrinsics.areEqual(oPriceType, lf.l_2.j)) {
                             throw new b1_2();
                         }
                         price = "-";
@@ -566,7 +567,7 @@ public final class ScreenLambda extends sh.k implements rh.e_2 {
                         String unsubscribedAtString = localization.a(gd.h0_2.UNSUBSCRIBED_AT);
                         // Each date row asserts the locale is non-null before formatting with
                         // bg.a_2.
-                        sh.j.e(locale, "locale");
+                        Intrinsics.checkNotNullExpressionValue(locale, "locale");
                         m6.f0_2.g(unsubscribedAtString, formatter.a(unsubscribeDetectedAt, locale), composer, 0);
                     }
                     composer.q(false);
@@ -574,7 +575,7 @@ public final class ScreenLambda extends sh.k implements rh.e_2 {
                     composer.T(1382055446);
                     if (billingIssuesDetectedAt != null) {
                         String billingIssuesDetectedAtString = localization.a(gd.h0_2.BILLING_ISSUE_DETECTED_AT);
-                        sh.j.e(locale, "locale");
+                        Intrinsics.checkNotNullExpressionValue(locale, "locale");
                         m6.f0_2.g(billingIssuesDetectedAtString, formatter.a(billingIssuesDetectedAt, locale), composer, 0);
                     }
                     composer.q(false);
@@ -582,12 +583,12 @@ public final class ScreenLambda extends sh.k implements rh.e_2 {
                     composer.T(1382064148);
                     if (gracePeriodExpiresAt != null) {
                         String gracePeriodExpiresAtString = localization.a(gd.h0_2.GRACE_PERIOD_EXPIRES_AT);
-                        sh.j.e(locale, "locale");
+                        Intrinsics.checkNotNullExpressionValue(locale, "locale");
                         m6.f0_2.g(gracePeriodExpiresAtString, formatter.a(gracePeriodExpiresAt, locale), composer, 0);
                     }
                     composer.q(false);
                     q1_2 periodType = info.q;
-                    sh.j.f(periodType, "periodType");
+                    Intrinsics.checkNotNullParameter(periodType, "periodType");
                     String periodTypeString;
                     // Only TRIAL and INTRO produce a period-type row. NORMAL and PREPAID produce
                     // none, and any other value throws b1_2.
@@ -614,7 +615,7 @@ public final class ScreenLambda extends sh.k implements rh.e_2 {
                     composer.T(1382081512);
                     if (refundedAt != null) {
                         String refundedAtString = localization.a(gd.h0_2.REFUNDED_AT);
-                        sh.j.e(locale, "locale");
+                        Intrinsics.checkNotNullExpressionValue(locale, "locale");
                         m6.f0_2.g(refundedAtString, formatter.a(refundedAt, locale), composer, 0);
                     }
                     composer.q(false);
@@ -623,7 +624,7 @@ public final class ScreenLambda extends sh.k implements rh.e_2 {
                     Date latestPurchaseDate = info.l;
                     if (latestPurchaseDate != null) {
                         String latestPurchaseDateString = localization.a(gd.h0_2.HISTORY_LATEST_PURCHASE_DATE);
-                        sh.j.e(locale, "locale");
+                        Intrinsics.checkNotNullExpressionValue(locale, "locale");
                         m6.f0_2.g(latestPurchaseDateString, formatter.a(latestPurchaseDate, locale), composer, 0);
                     }
                 }
@@ -653,7 +654,7 @@ public final class ScreenLambda extends sh.k implements rh.e_2 {
                 // Unboxing here throws if the caller passes a null Boolean. The boxed value itself
                 // is still what reaches the callback at the end.
                 boolean cached = cachedValue;
-                sh.j.f(customerInfo, "customerInfo");
+                Intrinsics.checkNotNullParameter(customerInfo, "customerInfo");
                 rd.b_2 manager = (rd.b_2) this.first;
                 // third holds the new app user ID and fourth the old one. The log message is built
                 // from the old ID and the cached flag.
@@ -799,12 +800,12 @@ public final class ScreenLambda extends sh.k implements rh.e_2 {
                     // Each alpha is 1 when the tab matches this lambda's tab (third) and 0
                     // otherwise. One value is computed for the current tab and one for the focused
                     // tab.
-                    float activeTabAlpha = sh.j.b(tab, _findTab) ? 1.0F : 0.0F;
+                    float activeTabAlpha = Intrinsics.areEqual(tab, _findTab) ? 1.0F : 0.0F;
                     composer.q(false);
                     Float activeAlpha = activeTabAlpha;
                     Object focusedTab = offerings.d.getValue();
                     composer.T(-438678252);
-                    float focusedTabAlpha = sh.j.b(focusedTab, _findTab) ? 1.0F : 0.0F;
+                    float focusedTabAlpha = Intrinsics.areEqual(focusedTab, _findTab) ? 1.0F : 0.0F;
                     composer.q(false);
                     Float focusedAlpha = focusedTabAlpha;
                     // f() is called for its effect on offerings before invoke is built; the empty
@@ -846,7 +847,7 @@ public final class ScreenLambda extends sh.k implements rh.e_2 {
                     // The composite key hash is written only for a fresh node or when the stored
                     // value differs from composer.P, which avoids redundant writes on
                     // recomposition.
-                    if (composer.O || !sh.j.b(composer.I(), hash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), hash)) {
                         t.a_2.q(hash, composer, hash, setCompositeKeyHash);
                     }
                     r0.d_2.S(modifier3, composer, c2.i_2.c);

@@ -1,5 +1,6 @@
 package app.layout.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.SharedPreferences;
 
 import app.billing.b2_2;
@@ -153,7 +154,7 @@ public final class SwitchLambda extends sh.k implements rh.e_2 {
                 t2_2 error = (t2_2) p1;
                 args[0] = error;
                 boolean isNewUser = (Boolean) p2;
-                sh.j.f(error, "backendError");
+                Intrinsics.checkNotNullParameter(error, "backendError");
                 // The one-element array fills the single %s in the format string.
                 mc.i0_2.a_5.r("[Purchases] - ERROR", String.format("Error fetching customer data: %s.", Arrays.copyOf(args, 1)), null);
                 oc.f_2 cache = (oc.f_2) ((bc.g0_2) this.first).b;
@@ -161,16 +162,16 @@ public final class SwitchLambda extends sh.k implements rh.e_2 {
                 // Removing the cached entry holds the cache's own monitor, so it cannot interleave
                 // with other code locking the same object. apply() only queues the write to disk.
                 synchronized (cache) {
-                    sh.j.f(appUserID, "appUserID");
+                    Intrinsics.checkNotNullParameter(appUserID, "appUserID");
                     SharedPreferences.Editor edit = cache.a.edit();
-                    sh.j.e(edit, "preferences.edit()");
+                    Intrinsics.checkNotNullExpressionValue(edit, "preferences.edit()");
                     edit.remove(cache.k(appUserID));
                     edit.apply();
                 }
                 e3_2 identityManager = (e3_2) ((bc.g0_2) this.first).d;
                 String appUserID2 = (String) this.second;
                 identityManager.getClass();
-                sh.j.f(appUserID2, "appUserId");
+                Intrinsics.checkNotNullParameter(appUserID2, "appUserId");
                 // Identity gets a second attempt through identity.c only when three things all
                 // hold: the flag marks a new user, d() is true, and p finds nothing for this user.
                 // Any other combination passes the error straight to the callback through c.
@@ -189,7 +190,7 @@ public final class SwitchLambda extends sh.k implements rh.e_2 {
             case 2: {
                 bc.t_2 info = (bc.t_2) p1;
                 boolean created = (Boolean) p2;
-                sh.j.f(info, "customerInfo");
+                Intrinsics.checkNotNullParameter(info, "customerInfo");
                 j4_2 purchases = (j4_2) this.first;
                 v3 event = new v3((a1.s_2) this.third, info, created, purchases, (String) this.second);
                 oa.f_2 companion = j4_2.c0;
@@ -201,7 +202,7 @@ public final class SwitchLambda extends sh.k implements rh.e_2 {
                 boolean defaultMode = state.a().b;
                 wc.u_2 updateSource = wc.u_2.IdentityChange;
                 customerCenterManager.getClass();
-                sh.j.f(updateSource, "fetchContext");
+                Intrinsics.checkNotNullParameter(updateSource, "fetchContext");
                 customerCenterManager.j(defaultMode, (String) this.second, updateSource, false);
                 purchases.r.d((String) this.second, state.a().b, null, null);
                 purchases.H.dataChanged();
@@ -227,8 +228,8 @@ public final class SwitchLambda extends sh.k implements rh.e_2 {
             case 5: {
                 Receipt receipt = (Receipt) p1;
                 UserData userData = (UserData) p2;
-                sh.j.f(receipt, "receipt");
-                sh.j.f(userData, "userData");
+                Intrinsics.checkNotNullParameter(receipt, "receipt");
+                Intrinsics.checkNotNullParameter(userData, "userData");
                 dc.i_2 offerCallback = (dc.i_2) this.first;
                 dc.n_2 purchaseHandler = (dc.n_2) this.second;
                 j2_2 product = (j2_2) this.third;
@@ -243,9 +244,9 @@ public final class SwitchLambda extends sh.k implements rh.e_2 {
                 } else {
                     dc.a_2 subscriptionHandler = offerCallback.e;
                     String receiptId = receipt.getReceiptId();
-                    sh.j.e(receiptId, "receipt.receiptId");
+                    Intrinsics.checkNotNullExpressionValue(receiptId, "receipt.receiptId");
                     String userId = userData.getUserId();
-                    sh.j.e(userId, "userData.userId");
+                    Intrinsics.checkNotNullExpressionValue(userId, "userData.userId");
                     // Subscriptions first go through the handler with the receipt and user ids. A
                     // failure ends in offerCallback's onPurchaseError.
                     subscriptionHandler.a(receiptId, userId, new b2_2(receipt, product, userData, offerCallback, 4), new b3.o_2(1, offerCallback, dc.i_2.class, "onPurchaseError", "onPurchaseError(Lcom/revenuecat/purchases/PurchasesError;)V", 0, 0, 5));
@@ -343,7 +344,7 @@ public final class SwitchLambda extends sh.k implements rh.e_2 {
                         c2.h_2 setCompositeKeyHash = c2.i_2.i;
                         // The key hash is written only on insert, or when the stored value differs
                         // from P.
-                        if (composer.O || !sh.j.b(composer.I(), $changed)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), $changed)) {
                             t.a_2.q($changed, composer, $changed, setCompositeKeyHash);
                         }
                         r0.d_2.S(resolvedModifier, composer, c2.i_2.c);
@@ -393,7 +394,7 @@ public final class SwitchLambda extends sh.k implements rh.e_2 {
                     r0.d_2.S(measurePolicy, composer, c2.i_2.f);
                     r0.d_2.S(currentCompositionLocalMap, composer, c2.i_2.e);
                     c2.h_2 setCompositeKeyHash = c2.i_2.i;
-                    if (composer.O || !sh.j.b(composer.I(), $changed)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), $changed)) {
                         t.a_2.q($changed, composer, $changed, setCompositeKeyHash);
                     }
                     r0.d_2.S(resolvedModifier, composer, c2.i_2.c);
@@ -417,7 +418,7 @@ public final class SwitchLambda extends sh.k implements rh.e_2 {
             case 18: {
                 t2_2 error = (t2_2) p1;
                 boolean isASubscription = (Boolean) p2;
-                sh.j.f(error, "error");
+                Intrinsics.checkNotNullParameter(error, "error");
                 mc.i0_2.a_5.r("[Purchases] - ERROR", "Legacy event flush error: " + error + ".", null);
                 g1_2 offeringProducts = (g1_2) this.first;
                 // Called on both subscription and non-subscription errors; the flag is passed
@@ -428,8 +429,8 @@ public final class SwitchLambda extends sh.k implements rh.e_2 {
             case 19: {
                 t2_2 error = (t2_2) p1;
                 qc.e_2 cacheStatus = (qc.e_2) p2;
-                sh.j.f(error, "error");
-                sh.j.f(cacheStatus, "cacheStatus");
+                Intrinsics.checkNotNullParameter(error, "error");
+                Intrinsics.checkNotNullParameter(cacheStatus, "cacheStatus");
                 ((uc.f_2) this.first).f((Date) this.second, cacheStatus, error, null, null);
                 ((q3_2) this.third).j(error);
                 return ch.c0_2.a;
@@ -437,8 +438,8 @@ public final class SwitchLambda extends sh.k implements rh.e_2 {
             case 20: {
                 uc.g_2 event = (uc.g_2) p1;
                 qc.e_2 cacheStatus = (qc.e_2) p2;
-                sh.j.f(event, "result");
-                sh.j.f(cacheStatus, "cacheStatus");
+                Intrinsics.checkNotNullParameter(event, "result");
+                Intrinsics.checkNotNullParameter(cacheStatus, "cacheStatus");
                 ((uc.f_2) this.first).f((Date) this.second, cacheStatus, null, (Set) event.b, event.c);
                 ((q3_2) this.third).j(event.a);
                 return ch.c0_2.a;
@@ -446,8 +447,8 @@ public final class SwitchLambda extends sh.k implements rh.e_2 {
             case 21: {
                 t2_2 error = (t2_2) p1;
                 mc.v_2 networkErrorPolicy = (mc.v_2) p2;
-                sh.j.f(error, "backendError");
-                sh.j.f(networkErrorPolicy, "errorBehavior");
+                Intrinsics.checkNotNullParameter(error, "backendError");
+                Intrinsics.checkNotNullParameter(networkErrorPolicy, "errorBehavior");
                 switch (networkErrorPolicy) {
                     case SHOULD_FALLBACK_TO_CACHED_OFFERINGS: {
                         n3_2 dateProvider = ((uc.f_2) this.first).a;

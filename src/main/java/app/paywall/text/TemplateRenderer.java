@@ -1,5 +1,6 @@
 package app.paywall.text;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.runtime.tasks.i_2;
 
 import app.billing.n1_2;
@@ -33,7 +34,6 @@ import app.paywall.ui2.g1_2;
 import sf.g0_2;
 import sf.u_2;
 
-import sh.j;
 import sh.k;
 
 import td.h0_2;
@@ -194,7 +194,7 @@ public final class TemplateRenderer extends k implements rh.a_2 {
                     List list;
                     ch.l_2 cached = sf.h0_2.e;
                     // Equal input lists reuse the built patterns instead of compiling them again.
-                    if (cached != null && j.b((List) cached.a, filteredFlags)) {
+                    if (cached != null && Intrinsics.areEqual((List) cached.a, filteredFlags)) {
                         list = (List) cached.b;
                     } else {
                         ArrayList result2 = new ArrayList<>(dh.m_2.h0(filteredFlags, 10));

@@ -1,5 +1,6 @@
 package app.paywall.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.res.Resources;
@@ -46,12 +47,12 @@ import java.util.Map;
 
 public abstract class AppUtils {
     public static final shapes.RoundedCornerShape toRoundedRectShape(components.RoundedRectangle rectangle) {
-        intrinsics.Intrinsics.checkNotNullParameter(rectangle, "<this>");
+        Intrinsics.checkNotNullParameter(rectangle, "<this>");
         return toCornerRadiiShape(rectangle.getCorners());
     }
 
     public static final graphics.OutlineShape toComposeShape(components.TextShape textShape) {
-        intrinsics.Intrinsics.checkNotNullParameter(textShape, "<this>");
+        Intrinsics.checkNotNullParameter(textShape, "<this>");
         if (textShape instanceof components.AnimatedValue) {
             components.CornerRadii corners = ((components.AnimatedValue) textShape).corners;
             // A value without corner radii is drawn as a plain rectangle.
@@ -103,16 +104,16 @@ public abstract class AppUtils {
     }
 
     public static final modifiers.Modifier applyBorderStyle(modifiers.Modifier modifier, styles.ShapeRect border, graphics.OutlineShape shape) {
-        intrinsics.Intrinsics.checkNotNullParameter(modifier, "<this>");
-        intrinsics.Intrinsics.checkNotNullParameter(border, "border");
-        intrinsics.Intrinsics.checkNotNullParameter(shape, "shape");
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(border, "border");
+        Intrinsics.checkNotNullParameter(shape, "shape");
         return applyBorderWithColor(modifier, border.width, border.colorStyle, shape);
     }
 
     public static final modifiers.Modifier applyBorderWithColor(modifiers.Modifier modifier, float width, styles.Shape colorStyle, graphics.OutlineShape shape) {
-        intrinsics.Intrinsics.checkNotNullParameter(modifier, "$this$border");
-        intrinsics.Intrinsics.checkNotNullParameter(colorStyle, "colorStyle");
-        intrinsics.Intrinsics.checkNotNullParameter(shape, "shape");
+        Intrinsics.checkNotNullParameter(modifier, "$this$border");
+        Intrinsics.checkNotNullParameter(colorStyle, "colorStyle");
+        Intrinsics.checkNotNullParameter(shape, "shape");
         // A solid color is wrapped in a brush so both cases use the same border element; other
         // color styles throw.
         if (colorStyle instanceof styles.ShapeColor) {
@@ -351,9 +352,9 @@ public abstract class AppUtils {
 
     public static templates.ProcessedLocalizedConfiguration buildLocalizedConfiguration(variables.VariableDataProvider variableDataProvider,
             templates.PackageDetails packageDetails, paywalldata.LocalizedConfiguration localizedConfiguration, OfferingPackage offeringPackage, Locale locale) {
-        intrinsics.Intrinsics.checkNotNullParameter(variableDataProvider, "variableDataProvider");
-        intrinsics.Intrinsics.checkNotNullParameter(localizedConfiguration, "localizedConfiguration");
-        intrinsics.Intrinsics.checkNotNullParameter(locale, "locale");
+        Intrinsics.checkNotNullParameter(variableDataProvider, "variableDataProvider");
+        Intrinsics.checkNotNullParameter(localizedConfiguration, "localizedConfiguration");
+        Intrinsics.checkNotNullParameter(locale, "locale");
         // offeringPackage must not be null, because its key selects the per-package overrides.
         paywalldata.OfferOverride offerOverride = localizedConfiguration.overrides.get(offeringPackage.key);
         String badge = null;
@@ -424,15 +425,15 @@ public abstract class AppUtils {
     public static final String resolveVariables(String originalString, variables.VariableDataProvider variableDataProvider,
             templates.PackageDetails packageDetails, OfferingPackage offeringPackage, Locale locale) {
         kotlin.text.Regex variablePattern = templates.VariableProcessor.variablePattern;
-        intrinsics.Intrinsics.checkNotNullParameter(variableDataProvider, "variableDataProvider");
-        intrinsics.Intrinsics.checkNotNullParameter(originalString, "originalString");
-        intrinsics.Intrinsics.checkNotNullParameter(locale, "locale");
+        Intrinsics.checkNotNullParameter(variableDataProvider, "variableDataProvider");
+        Intrinsics.checkNotNullParameter(originalString, "originalString");
+        Intrinsics.checkNotNullParameter(locale, "locale");
         VariableResolver resolver = new VariableResolver(variableDataProvider, packageDetails, offeringPackage, locale, 13);
         return templates.VariableProcessor.processVariables(originalString, resolver);
     }
 
     public static List deduplicateSources(List sources) {
-        intrinsics.Intrinsics.checkNotNullParameter(sources, "sources");
+        Intrinsics.checkNotNullParameter(sources, "sources");
         // Insertion order keeps each URL at the place it first appeared, even after its source is
         // replaced.
         LinkedHashMap bestByUrl = new LinkedHashMap();
@@ -468,7 +469,7 @@ public abstract class AppUtils {
             }
         }
         Collection values = bestByUrl.values();
-        intrinsics.Intrinsics.checkNotNullExpressionValue(values, "bestByUrl.values");
+        Intrinsics.checkNotNullExpressionValue(values, "bestByUrl.values");
         return Collections2.toList((Iterable) values);
     }
 
@@ -533,7 +534,7 @@ public abstract class AppUtils {
     }
 
     public static List getSourcesForPurpose(remoteconfig.RemoteConfig remoteConfig, remoteconfig.SourcePurpose purpose) {
-        intrinsics.Intrinsics.checkNotNullParameter(purpose, "purpose");
+        Intrinsics.checkNotNullParameter(purpose, "purpose");
         switch (purpose) {
             case API: {
                 List apiSources = parseRemoteSources(remoteConfig, "api", "url");
@@ -560,7 +561,7 @@ public abstract class AppUtils {
     }
 
     public static final TimeUnit toMeasureUnit(Level2 unit) {
-        intrinsics.Intrinsics.checkNotNullParameter(unit, "<this>");
+        Intrinsics.checkNotNullParameter(unit, "<this>");
         switch (unit) {
             case DAY:
                 return MeasureUnit.DAY;
@@ -645,17 +646,17 @@ public abstract class AppUtils {
         }
         // Dropping the first character leaves the separator behind, which the trim removes.
         String withoutOne = formatted.substring(1);
-        intrinsics.Intrinsics.checkNotNullExpressionValue(withoutOne, "substring(...)");
+        Intrinsics.checkNotNullExpressionValue(withoutOne, "substring(...)");
         return kotlin.text.StringsKt.trim(withoutOne).toString();
     }
 
     public static final String formatMeasure(Identity identity, Locale locale, MeasureFormat.FormatWidth formatWidth) {
-        intrinsics.Intrinsics.checkNotNullParameter(identity, "<this>");
-        intrinsics.Intrinsics.checkNotNullParameter(locale, "locale");
-        intrinsics.Intrinsics.checkNotNullParameter(formatWidth, "formatWidth");
+        Intrinsics.checkNotNullParameter(identity, "<this>");
+        Intrinsics.checkNotNullParameter(locale, "locale");
+        Intrinsics.checkNotNullParameter(formatWidth, "formatWidth");
         String formatted = MeasureFormat.getInstance(locale, formatWidth)
                 .format(new Measure(Integer.valueOf(identity.amount), toMeasureUnit(identity.unit)));
-        intrinsics.Intrinsics.checkNotNullExpressionValue(formatted, "getInstance(locale, form\u2026 unit.measureUnit),\n    )");
+        Intrinsics.checkNotNullExpressionValue(formatted, "getInstance(locale, form\u2026 unit.measureUnit),\n    )");
         return formatted;
     }
 
@@ -685,8 +686,8 @@ public abstract class AppUtils {
     }
 
     public static final UrlSet createEntryWithMap(FlagPair flagPair, Map map) {
-        intrinsics.Intrinsics.checkNotNullParameter(flagPair, "entry");
-        intrinsics.Intrinsics.checkNotNullParameter(map, "map");
+        Intrinsics.checkNotNullParameter(flagPair, "entry");
+        Intrinsics.checkNotNullParameter(map, "map");
         return new UrlSet(flagPair, map);
     }
 

@@ -1,5 +1,6 @@
 package app.paywall.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Color;
@@ -42,12 +43,12 @@ public abstract class FontProvider {
      * formatPeriod.
      */
     public static final String formatWeekly(td.a0_2 envelope, Locale locale, xf.e_2 urlSet, sf.a_2 freeTrialRendering) {
-        sh.j.f(freeTrialRendering, "freeTrialRendering");
+        Intrinsics.checkNotNullParameter(freeTrialRendering, "freeTrialRendering");
         return formatPeriod(envelope, locale, urlSet, td.t_2.WEEK, freeTrialRendering, new sf.h_2(locale, 2));
     }
 
     public static final String formatYearly(td.a0_2 envelope, Locale locale, xf.e_2 urlSet, sf.a_2 freeTrialRendering) {
-        sh.j.f(freeTrialRendering, "freeTrialRendering");
+        Intrinsics.checkNotNullParameter(freeTrialRendering, "freeTrialRendering");
         return formatPeriod(envelope, locale, urlSet, td.t_2.YEAR, freeTrialRendering, new sf.h_2(locale, 3));
     }
 
@@ -124,7 +125,7 @@ public abstract class FontProvider {
     }
 
     public static final yj.q_2 streamToSource(InputStream stream) {
-        sh.j.f(stream, "<this>");
+        Intrinsics.checkNotNullParameter(stream, "<this>");
         return new yj.q_2(stream, new yj.h0_2());
     }
 
@@ -132,7 +133,7 @@ public abstract class FontProvider {
      * Each known wrapper yields its b field. Any other subtype throws.
      */
     public static final g0_2 unwrap(a1_2 wrapper) {
-        sh.j.f(wrapper, "<this>");
+        Intrinsics.checkNotNullParameter(wrapper, "<this>");
         if(wrapper instanceof w0_2) {
             return ((w0_2)wrapper).b;
         }
@@ -160,14 +161,14 @@ public abstract class FontProvider {
      */
     public static final t7.b_2 mapException(String methodName, Throwable exception) {
         String prefix;
-        sh.j.f(exception, "<this>");
-        sh.j.f(methodName, "methodName");
+        Intrinsics.checkNotNullParameter(exception, "<this>");
+        Intrinsics.checkNotNullParameter(methodName, "methodName");
         boolean isInvalidPath = exception instanceof wg.u_2;
         String empty = "";
         if(isInvalidPath) {
             t7.b_2 ignored = t7.c_2.a;
             String path = ((wg.u_2)exception).a;
-            sh.j.f(path, "path");
+            Intrinsics.checkNotNullParameter(path, "path");
             // A path is quoted into the message or left out, depending on the check on it.
             return new t7.b_2(t7.c_2.b(6), t.a_2.i("Invalid ", !bi.m_2.x0(path) ? t.a_2.i("'", path, "' ") : empty, "path."));
         }
@@ -175,7 +176,7 @@ public abstract class FontProvider {
         if(exception instanceof wg.o_2) {
             t7.b_2 ignored = t7.c_2.a;
             String path = ((wg.o_2)exception).a;
-            sh.j.f(path, "path");
+            Intrinsics.checkNotNullParameter(path, "path");
             prefix = !bi.m_2.x0(path) ? t.a_2.i("at '", path, "' ") : empty;
             return new t7.b_2(t7.c_2.b(8), l0.i_2.g("'", methodName, "' failed because file ", prefix, "does not exist."));
         }
@@ -228,7 +229,7 @@ public abstract class FontProvider {
      * rest.
      */
     public static final xf.d_2 headAndTail(Iterable iterable) {
-        sh.j.f(iterable, "<this>");
+        Intrinsics.checkNotNullParameter(iterable, "<this>");
         Iterator iterator = iterable.iterator();
         if(!iterator.hasNext()) {
             return null;
@@ -245,7 +246,7 @@ public abstract class FontProvider {
      * example, top=-4 becomes 0 and the other sides are kept.
      */
     public static final a0.a1_2 toClampedPadding(g2_2 textStyle, boolean log) {
-        sh.j.f(textStyle, "<this>");
+        Intrinsics.checkNotNullParameter(textStyle, "<this>");
 
         double endHorizontal = textStyle.d;
         double notNullHorizontal = textStyle.c;
@@ -265,7 +266,7 @@ public abstract class FontProvider {
 
             if(min < 0.0) {
                 String msg = "Received negative padding/margin value(s) (top=" + top + ", bottom=" + notNullVertical + ", leading=" + notNullHorizontal + ", trailing=" + endHorizontal + "). Negative padding/margin is not supported on Android; clamping to 0.";
-                sh.j.f(msg, "message");
+                Intrinsics.checkNotNullParameter(msg, "message");
                 Log.w("[Purchases]", msg);
             }
         }
@@ -312,9 +313,9 @@ public abstract class FontProvider {
     }
 
     public static final d1.p_2 applyBackground(d1.p_2 modifier, we.d_2 background, k1.u0_2 shape) {
-        sh.j.f(modifier, "<this>");
-        sh.j.f(background, "background");
-        sh.j.f(shape, "shape");
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(background, "background");
+        Intrinsics.checkNotNullParameter(shape, "shape");
 
         // A color goes through applyColor. The c_2 kind leaves the modifier unchanged, and any
         // other subtype throws.
@@ -337,9 +338,9 @@ public abstract class FontProvider {
     }
 
     public static final d1.p_2 applyColor(d1.p_2 modifier, we.m_2 color, k1.u0_2 shape) {
-        sh.j.f(modifier, "<this>");
-        sh.j.f(color, "color");
-        sh.j.f(shape, "shape");
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(color, "color");
+        Intrinsics.checkNotNullParameter(shape, "shape");
 
         // Both color kinds pass the same shape. Any other subtype throws.
         if(color instanceof we.l_2) {
@@ -354,12 +355,12 @@ public abstract class FontProvider {
     }
 
     public static final yj.y_2 toSink(yj.d0_2 source) {
-        sh.j.f(source, "<this>");
+        Intrinsics.checkNotNullParameter(source, "<this>");
         return new yj.y_2(source);
     }
 
     public static final yj.z_2 toBufferedSource(yj.f0_2 source) {
-        sh.j.f(source, "<this>");
+        Intrinsics.checkNotNullParameter(source, "<this>");
         return new yj.z_2(source);
     }
 
@@ -408,10 +409,10 @@ public abstract class FontProvider {
     }
 
     public static final ud.k0_2 createPaywallData(ud.l_2 companion, List packages, n0.d0_2 currentColorScheme, xf.y_2 resourceProvider) {
-        sh.j.f(companion, "<this>");
-        sh.j.f(packages, "packages");
-        sh.j.f(currentColorScheme, "currentColorScheme");
-        sh.j.f(resourceProvider, "resourceProvider");
+        Intrinsics.checkNotNullParameter(companion, "<this>");
+        Intrinsics.checkNotNullParameter(packages, "packages");
+        Intrinsics.checkNotNullParameter(currentColorScheme, "currentColorScheme");
+        Intrinsics.checkNotNullParameter(resourceProvider, "resourceProvider");
 
         ud.l_2 defaultCompanion = ud.k0_2.Companion;
         // Each package contributes its identifier in list order, duplicates included.
@@ -430,11 +431,11 @@ public abstract class FontProvider {
      */
     public static final ud.k0_2 createPaywallDataFromIds(ud.l_2 companion, List packageIdentifiers, n0.d0_2 currentColors, xf.y_2 resourceProvider) {
         try {
-            sh.j.f(companion, "<this>");
-            sh.j.f(packageIdentifiers, "packageIdentifiers");
-            sh.j.f(currentColors, "currentColors");
-            sh.j.f(resourceProvider, "resourceProvider");
-            sh.j.f(ud.k0_2.Companion, "<this>");
+            Intrinsics.checkNotNullParameter(companion, "<this>");
+            Intrinsics.checkNotNullParameter(packageIdentifiers, "packageIdentifiers");
+            Intrinsics.checkNotNullParameter(currentColors, "currentColors");
+            Intrinsics.checkNotNullParameter(resourceProvider, "resourceProvider");
+            Intrinsics.checkNotNullParameter(ud.k0_2.Companion, "<this>");
             String identifier = sf.f_2.TEMPLATE_2.getId();
             Object templateCompanion = ud.a0_2.Companion;
 
@@ -445,7 +446,7 @@ public abstract class FontProvider {
             // Only the first configured locale is used, and its toString() keys the single
             // localization.
             Locale locale = ((Resources)resources.d).getConfiguration().getLocales().get(0);
-            sh.j.e(locale, "resources.configuration.locales.get(0)");
+            Intrinsics.checkNotNullExpressionValue(locale, "resources.configuration.locales.get(0)");
             Object localizationCompanion = ud.j0_2.Companion;
             ud.j0_2 localization = new ud.j0_2(resources.a(R.string.continue_cta), resources.a(R.string.default_offer_details_with_intro_offer));
             return new ud.k0_2(identifier, template, new URL("https://"), dh.u_2.l0(new ch.l_2(locale.toString(), localization)));
@@ -531,12 +532,12 @@ public abstract class FontProvider {
     }
 
     public static final String formatDaily(td.a0_2 envelope, Locale locale, xf.e_2 urlSet, sf.a_2 freeTrialRendering) {
-        sh.j.f(freeTrialRendering, "freeTrialRendering");
+        Intrinsics.checkNotNullParameter(freeTrialRendering, "freeTrialRendering");
         return formatPeriod(envelope, locale, urlSet, td.t_2.DAY, freeTrialRendering, new sf.h_2(locale, 0));
     }
 
     public static final String formatMonthly(td.a0_2 envelope, Locale locale, xf.e_2 urlSet, sf.a_2 freeTrialRendering) {
-        sh.j.f(freeTrialRendering, "freeTrialRendering");
+        Intrinsics.checkNotNullParameter(freeTrialRendering, "freeTrialRendering");
         return formatPeriod(envelope, locale, urlSet, td.t_2.MONTH, freeTrialRendering, new sf.h_2(locale, 1));
     }
 
@@ -545,8 +546,8 @@ public abstract class FontProvider {
      * price.
      */
     public static final String formatPeriod(td.a0_2 trial, Locale locale, xf.e_2 resourceProvider, td.t_2 unit, sf.a_2 freeTrialRendering, rh.c_2 byUnit) {
-        sh.j.f(unit, "unit");
-        sh.j.f(freeTrialRendering, "freeTrialRendering");
+        Intrinsics.checkNotNullParameter(unit, "unit");
+        Intrinsics.checkNotNullParameter(freeTrialRendering, "freeTrialRendering");
 
         // No price for a unit ranked above the period's own unit
         if(trial != null && unit.ordinal() > trial.a.b.ordinal()) {
@@ -645,7 +646,7 @@ public abstract class FontProvider {
     }
 
     public FontProvider(y4.x0_2 operation) {
-        sh.j.f(operation, "operation");
+        Intrinsics.checkNotNullParameter(operation, "operation");
     }
 
     public abstract Typeface createFromResourceFontInfo(Context context, w3.e_2 family, Resources resources, int style);

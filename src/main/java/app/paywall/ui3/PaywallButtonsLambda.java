@@ -1,5 +1,6 @@
 package app.paywall.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.h1_2;
 import app.lanleza.mobile.R;
 import ch.c0_2;
@@ -7,7 +8,6 @@ import d1.m_2;
 import n0.b3_2;
 import q2.e0_2;
 import app.purchases.o_2;
-import sh.j;
 import sh.k;
 
 /**
@@ -33,7 +33,7 @@ public final class PaywallButtonsLambda extends k implements rh.f_2 {
                 b0.c_2 $this$item2 = (b0.c_2) $this$item;
                 o_2 $composer = (o_2) obj;
                 int $dirty = ((Number) p3).intValue();
-                j.f($this$item2, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item2, "$this$item");
                 // From the change mask, only bits 1 and 16 are checked. When the result is exactly
                 // 16 and the composer can skip, nothing is emitted and N is called instead.
                 if (($dirty & 17) != 16 || !$composer.z()) {
@@ -46,7 +46,7 @@ public final class PaywallButtonsLambda extends k implements rh.f_2 {
                 h1_2 $this$Button = (h1_2) $this$item;
                 o_2 $composer2 = (o_2) obj;
                 int $dirty2 = ((Number) p3).intValue();
-                j.f($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if (($dirty2 & 17) != 16 || !$composer2.z()) {
                     // The purchase label passes e0_2.k and its own flag value. The restore label
                     // below passes null in that slot and 0 for the flag.
@@ -59,7 +59,7 @@ public final class PaywallButtonsLambda extends k implements rh.f_2 {
                 h1_2 $this$TextButton = (h1_2) $this$item;
                 o_2 $composer3 = (o_2) obj;
                 int $dirty3 = ((Number) p3).intValue();
-                j.f($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($dirty3 & 17) != 16 || !$composer3.z()) {
                     b3_2.b(y6.a_2.b0(R.string.revenuecatui_restore_purchases, $composer3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer3, 0, 0, 131070);
                 } else {

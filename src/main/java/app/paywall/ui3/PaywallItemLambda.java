@@ -1,5 +1,6 @@
 package app.paywall.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.billing.n1_2;
 import ch.c0_2;
 import java.util.List;
@@ -7,7 +8,6 @@ import app.purchases.l_2;
 import app.purchases.o_2;
 import app.purchases2.p_2;
 import sf.q_2;
-import sh.j;
 import sh.k;
 
 /**
@@ -52,7 +52,7 @@ public final class PaywallItemLambda extends k implements rh.g_2 {
             $composer.T(-350675214);
             final n1_2 title = item.a;
             // A row is shown as selected when j.b matches it against $selectedPackage.
-            boolean selected = j.b(this.$selectedPackage, item);
+            boolean selected = Intrinsics.areEqual(this.$selectedPackage, item);
             $composer.T(819982243);
             final rh.c_2 function1 = this.$onSelect;
             // The click callback is cached. It is rebuilt only when $onSelect or the item changes,

@@ -1,9 +1,9 @@
 package app.paywall.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
 import ch.c0_2;
 import java.util.List;
 import sf.q_2;
-import sh.j;
 import sh.k;
 
 /**
@@ -29,7 +29,7 @@ public final class PaywallListLambda extends k implements rh.c_2 {
     @Override
     public final Object j(Object p1) {
         b0.g_2 $this$LazyColumn = (b0.g_2) p1;
-        j.f($this$LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         List $this$itemsIndexed$iv = this.$packages;
         b1.a_2 key = new b1.a_2(4, $this$itemsIndexed$iv);
         b1.a_2 contentType = new b1.a_2(5, $this$itemsIndexed$iv);

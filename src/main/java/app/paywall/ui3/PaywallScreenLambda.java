@@ -1,5 +1,6 @@
 package app.paywall.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.a0_2;
 import app.compose.a1_2;
 import app.compose.c0_2;
@@ -60,7 +61,7 @@ public final class PaywallScreenLambda extends k implements rh.f_2 {
         final z0_2 paddingValues = (z0_2) obj;
         o_2 $composer = (o_2) obj2;
         int $dirty = ((Number) obj3).intValue();
-        sh.j.f(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // When the caller did not supply the paddingValues bit, it is worked out here: 4 if
         // changed, 2 if not.
         if (($dirty & 6) == 0) {
@@ -93,7 +94,7 @@ public final class PaywallScreenLambda extends k implements rh.f_2 {
             r0.d_2.S(idMs, $composer, setLocals);
             c2.h_2 setHash = c2.i_2.i;
             // The hash is written only on insert or when the cached value differs from id.
-            if ($composer.O || !sh.j.b($composer.I(), id)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.I(), id)) {
                 t.a_2.q(id, $composer, id, setHash);
             }
             c2.h_2 setModifier = c2.i_2.c;
@@ -113,7 +114,7 @@ public final class PaywallScreenLambda extends k implements rh.f_2 {
             }
             r0.d_2.S(columnPolicy$iv, $composer, setPolicy);
             r0.d_2.S(idMs2, $composer, setLocals);
-            if ($composer.O || !sh.j.b($composer.I(), id2)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.I(), id2)) {
                 t.a_2.q(id2, $composer, id2, setHash);
             }
             r0.d_2.S(component2, $composer, setModifier);
@@ -134,7 +135,7 @@ public final class PaywallScreenLambda extends k implements rh.f_2 {
             }
             r0.d_2.S(innerPolicy, $composer, setPolicy);
             r0.d_2.S(idMs3, $composer, setLocals);
-            if ($composer.O || !sh.j.b($composer.I(), id3)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.I(), id3)) {
                 t.a_2.q(id3, $composer, id3, setHash);
             }
             r0.d_2.S(component3, $composer, setModifier);

@@ -1,5 +1,6 @@
 package app.paywall.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.a0_2;
 import app.compose.c0_2;
 import app.compose.t_2;
@@ -73,10 +74,10 @@ public abstract class PurchaseScreens {
      */
     public static final void PurchaseScreen(List packages, q_2 selectedPlan, d0_2 purchaseCompleted, rh.c_2 onSelectPackage, rh.a_2 onPurchase, rh.a_2 onRestore, p_2 Modifier, o_2 $composer, int $changed) {
         n0_2 policy = n0_2.f;
-        sh.j.f(packages, "packages");
-        sh.j.f(onSelectPackage, "onSelectPackage");
-        sh.j.f(onPurchase, "onPurchase");
-        sh.j.f(onRestore, "onRestore");
+        Intrinsics.checkNotNullParameter(packages, "packages");
+        Intrinsics.checkNotNullParameter(onSelectPackage, "onSelectPackage");
+        Intrinsics.checkNotNullParameter(onPurchase, "onPurchase");
+        Intrinsics.checkNotNullParameter(onRestore, "onRestore");
         $composer.V(-145140846);
         // Each parameter owns a small bit group in $dirty: 4 or 2 for packages, 32 or 16 for
         // selectedPlan, and so on, meaning changed or unchanged since the last call.
@@ -111,7 +112,7 @@ public abstract class PurchaseScreens {
             // The same caching applies here, so PackageManager is asked for the label only once.
             Object label = $composer.I();
             if (label == empty) {
-                sh.j.f(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 label = context.getApplicationInfo().loadLabel(context.getPackageManager()).toString();
                 $composer.d0(label);
             }
@@ -232,7 +233,7 @@ public abstract class PurchaseScreens {
             c2.h_2 setCompositeKey = c2.i_2.i;
             // The composite key is written only on insert, or when it differs from the stored
             // value.
-            if ($composer.O || !sh.j.b($composer.I(), compositeKey)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.I(), compositeKey)) {
                 t.a_2.q(compositeKey, $composer, compositeKey, setCompositeKey);
             }
             r0.d_2.S(materialized, $composer, c2.i_2.c);
@@ -294,7 +295,7 @@ public abstract class PurchaseScreens {
             c2.h_2 setLocals = c2.i_2.e;
             r0.d_2.S(locals, $composer, setLocals);
             c2.h_2 setCompositeKey = c2.i_2.i;
-            if ($composer.O || !sh.j.b($composer.I(), compositeKey)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.I(), compositeKey)) {
                 t.a_2.q(compositeKey, $composer, compositeKey, setCompositeKey);
             }
             c2.h_2 setModifier = c2.i_2.c;
@@ -319,7 +320,7 @@ public abstract class PurchaseScreens {
                 }
                 r0.d_2.S(boxPolicy, $composer, setMeasurePolicy);
                 r0.d_2.S(boxLocals, $composer, setLocals);
-                if ($composer.O || !sh.j.b($composer.I(), boxKey)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.I(), boxKey)) {
                     t.a_2.q(boxKey, $composer, boxKey, setCompositeKey);
                 }
                 r0.d_2.S(boxModifier, $composer, setModifier);
@@ -391,7 +392,7 @@ public abstract class PurchaseScreens {
             c2.h_2 setLocals = c2.i_2.e;
             r0.d_2.S(locals, $composer, setLocals);
             c2.h_2 setCompositeKey = c2.i_2.i;
-            if ($composer.O || !sh.j.b($composer.I(), compositeKey)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.I(), compositeKey)) {
                 t.a_2.q(compositeKey, $composer, compositeKey, setCompositeKey);
             }
             c2.h_2 setModifier = c2.i_2.c;
@@ -413,7 +414,7 @@ public abstract class PurchaseScreens {
             }
             r0.d_2.S(columnMeasurePolicy, $composer, setMeasurePolicy);
             r0.d_2.S(columnLocals, $composer, setLocals);
-            if ($composer.O || !sh.j.b($composer.I(), columnKey)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.I(), columnKey)) {
                 t.a_2.q(columnKey, $composer, columnKey, setCompositeKey);
             }
             r0.d_2.S(columnMaterialized, $composer, setModifier);

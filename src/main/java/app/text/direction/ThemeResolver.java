@@ -1,7 +1,7 @@
 package app.text.direction;
 
-import checks.Checks;
 
+import kotlin.jvm.internal.Intrinsics;
 import collections.ArrayOps;
 import collections.EmptyItems;
 import collections.Iterables;
@@ -188,7 +188,7 @@ public final class ThemeResolver {
             } else if (node instanceof StyleList) {
                 StyleList styleList = (StyleList) node;
                 // Only an explicit FALSE hides the list; a null visibility keeps it.
-                if (!Checks.areEqual(styleList.visible, Boolean.FALSE)) {
+                if (!Intrinsics.areEqual(styleList.visible, Boolean.FALSE)) {
                     ArrayList flags = new ArrayList<>(Iterables.sizeOrDefault(styleList.overrides, 10));
                     for (StyleEntry entry : (Iterable<StyleEntry>) styleList.overrides) {
                         flags.add(new FlagPair(entry.conditions, ((ListStyle) entry.value).visible));
@@ -199,7 +199,7 @@ public final class ThemeResolver {
                 }
             } else if (node instanceof StyleBox) {
                 StyleBox styleBox = (StyleBox) node;
-                if (!Checks.areEqual(styleBox.visible, Boolean.FALSE)) {
+                if (!Intrinsics.areEqual(styleBox.visible, Boolean.FALSE)) {
                     ArrayList flags = new ArrayList<>(Iterables.sizeOrDefault(styleBox.overrides, 10));
                     for (StyleEntry entry : (Iterable<StyleEntry>) styleBox.overrides) {
                         flags.add(new FlagPair(entry.conditions, ((BoxStyleEntry) entry.value).visible));
@@ -247,7 +247,7 @@ public final class ThemeResolver {
                 for (Object option : options) {
                     // Picks the option whose id matches the selection. With no match it uses
                     // fallbackItem, and with no option at all the content is empty.
-                    if (Checks.areEqual(((StyleFont) option).id, styleRef.selectedId)) {
+                    if (Intrinsics.areEqual(((StyleFont) option).id, styleRef.selectedId)) {
                         selected = (StyleFont) option;
                         break;
                     }
@@ -301,7 +301,7 @@ public final class ThemeResolver {
                     partials.add(new StyleEntry(entry.conditions, new StylePartial(size.visible, null, size.colorSpec, weightValue, null, size.textStyle, size.altTextStyle, null, null, null, 16178)));
                 }
                 child = resolveStyle(themeResolver, spansSpan, covered, false, partials, 4);
-            } else if ((node instanceof StyleLink) || (node instanceof StyleSkip) || (node instanceof StyleMark) || (node instanceof StyleBlank) || (node instanceof StyleNone) || Checks.areEqual(node, StyleEmpty.INSTANCE)) {
+            } else if ((node instanceof StyleLink) || (node instanceof StyleSkip) || (node instanceof StyleMark) || (node instanceof StyleBlank) || (node instanceof StyleNone) || Intrinsics.areEqual(node, StyleEmpty.INSTANCE)) {
                 child = null;
             } else {
                 throw new IllegalStateError();

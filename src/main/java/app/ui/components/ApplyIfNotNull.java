@@ -1,5 +1,7 @@
 package app.ui.components;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ApplyIfNotNull extends sh.k implements rh.e_2 {
   /**
    * The function holds no state, so this single shared instance serves every call.
@@ -10,8 +12,8 @@ public final class ApplyIfNotNull extends sh.k implements rh.e_2 {
   public final Object i(Object p1, Object p2) {
     d1.p_2 modifier = (d1.p_2) p1;
     yd.ColorSpec colorSpec = (yd.ColorSpec) p2;
-    sh.j.f(modifier, "$this$applyIfNotNull");
-    sh.j.f(colorSpec, "it");
+    Intrinsics.checkNotNullParameter(modifier, "$this$applyIfNotNull");
+    Intrinsics.checkNotNullParameter(colorSpec, "it");
     // The color spec is applied through the size-modifier helper, with the two later arguments
     // left null.
     return app.purchases2.AppHelpers.applySizeModifierWithDefaults(modifier, colorSpec, null, null, 6);

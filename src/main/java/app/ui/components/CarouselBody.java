@@ -1,5 +1,6 @@
 package app.ui.components;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Map;
@@ -69,7 +70,7 @@ public final class CarouselBody extends sh.k implements rh.e_2 {
         c2.h_2 setKeyHash = c2.i_2.i;
         // The key hash is written only when O is set or when the stored value differs from
         // compositeKeyHash.
-        if (composer.O || !sh.j.b(composer.I(), Integer.valueOf(compositeKeyHash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKeyHash))) {
           t.a_2.q(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
         } 
         r0.d_2.S(modifier, composer, c2.i_2.c);

@@ -1,5 +1,7 @@
 package app.ui.components;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Layout block that measures the single child with the incoming constraints and reports exactly
  * the measured width and height.
@@ -18,8 +20,8 @@ public final class FixedSizeMeasurePolicy extends kotlin.jvm.internal.Lambda imp
         app.layout.ui.Measurable measurable = (app.layout.ui.Measurable) p2;
         // Constraints arrive boxed; the packed long in field a is what measurable.a expects.
         long p_constraints = ((y2.Constraints) p3).a;
-        sh.Intrinsics.f(receiver, "$this$layout");
-        sh.Intrinsics.f(measurable, "measurable");
+        Intrinsics.checkNotNullParameter(receiver, "$this$layout");
+        Intrinsics.checkNotNullParameter(measurable, "measurable");
         a2.s0_2 placeable = measurable.a(p_constraints);
         int width = placeable.a;
         int height = placeable.b;

@@ -1,5 +1,7 @@
 package app.ui.components;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Action carrying the destination to navigate to. Equality and hash come from destination alone.
  */
@@ -17,7 +19,7 @@ public final class NavigateAction implements WorkflowAction {
         if (this == o) return true;
         if (!(o instanceof app.ui.components.NavigateAction)) return false;
         app.ui.components.NavigateAction other = (app.ui.components.NavigateAction) o;
-        if (!sh.Intrinsics.b(this.destination, other.destination)) return false;
+        if (!Intrinsics.areEqual(this.destination, other.destination)) return false;
         return true;
     }
 

@@ -1,5 +1,7 @@
 package app.ui.components;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kind 0 and the default branch behave identically. Kind 1 negates the offset and calls d instead
  * of f.
@@ -23,7 +25,7 @@ public final class OffsetPlacement extends sh.k implements rh.c_2 {
     switch(this.kind) {
     case 0: {
       a2.r0_2 scope = (a2.r0_2) p1;
-      sh.j.f(scope, "$this$layout");
+      Intrinsics.checkNotNullParameter(scope, "$this$layout");
       int i = this.offset;
       a2.r0_2.f(scope, this.placeable, 0, i);
       return ch.c0_2.a;
@@ -36,7 +38,7 @@ public final class OffsetPlacement extends sh.k implements rh.c_2 {
     }
     default: {
       a2.r0_2 scope = (a2.r0_2) p1;
-      sh.j.f(scope, "$this$layout");
+      Intrinsics.checkNotNullParameter(scope, "$this$layout");
       int i = this.offset;
       a2.r0_2.f(scope, this.placeable, 0, i);
       return ch.c0_2.a;

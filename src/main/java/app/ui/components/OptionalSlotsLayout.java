@@ -1,5 +1,6 @@
 package app.ui.components;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -21,8 +22,8 @@ public final class OptionalSlotsLayout implements a2.k0_2 {
   
   @Override
   public final a2.l0_2 a(a2.m0_2 layoutScope, List measurables, long constraints) {
-    sh.j.f(layoutScope, "$this$Layout");
-    sh.j.f(measurables, "measurables");
+    Intrinsics.checkNotNullParameter(layoutScope, "$this$Layout");
+    Intrinsics.checkNotNullParameter(measurables, "measurables");
     // Slot 0 is the main content; the optional start and end slots follow it.
     a2.j0_2 startMeasurable;
     if (this.hasStart) {

@@ -1,10 +1,12 @@
 package app.ui.components;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PresentedButtonPartial implements PresentedPartial {
   public final vd.StyleToggle partial;
   
   public PresentedButtonPartial(vd.StyleToggle partial) {
-    sh.j.f(partial, "partial");
+    Intrinsics.checkNotNullParameter(partial, "partial");
     this.partial = partial;
   }
   
@@ -36,7 +38,7 @@ public final class PresentedButtonPartial implements PresentedPartial {
       return true; 
     if (!(other instanceof PresentedButtonPartial))
       return false; 
-    return !sh.j.b(this.partial, ((PresentedButtonPartial)other).partial) ? false : true;
+    return !Intrinsics.areEqual(this.partial, ((PresentedButtonPartial)other).partial) ? false : true;
   }
   
   @Override

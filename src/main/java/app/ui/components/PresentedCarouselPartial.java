@@ -1,5 +1,7 @@
 package app.ui.components;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds four optional style groups plus a required StyleScale whose fields are merged one by one.
  */
@@ -15,7 +17,7 @@ public final class PresentedCarouselPartial implements PresentedPartial {
   public final vd.StyleScale partial;
   
   public PresentedCarouselPartial(we.BackgroundStyles backgroundStyles, we.BorderStyles borderStyles, we.ShadowStyles shadowStyles, app.style.PageControlStyles pageControlStyles, vd.StyleScale partial) {
-    sh.j.f(partial, "partial");
+    Intrinsics.checkNotNullParameter(partial, "partial");
     this.backgroundStyles = backgroundStyles;
     this.borderStyles = borderStyles;
     this.shadowStyles = shadowStyles;
@@ -129,7 +131,7 @@ public final class PresentedCarouselPartial implements PresentedPartial {
     if (!(other instanceof PresentedCarouselPartial))
       return false; 
     PresentedCarouselPartial otherPartial = (PresentedCarouselPartial) other;
-    return !sh.j.b(this.backgroundStyles, otherPartial.backgroundStyles) ? false : (!sh.j.b(this.borderStyles, otherPartial.borderStyles) ? false : (!sh.j.b(this.shadowStyles, otherPartial.shadowStyles) ? false : (!sh.j.b(this.pageControlStyles, otherPartial.pageControlStyles) ? false : (!sh.j.b(this.partial, otherPartial.partial) ? false : true))));
+    return !Intrinsics.areEqual(this.backgroundStyles, otherPartial.backgroundStyles) ? false : (!Intrinsics.areEqual(this.borderStyles, otherPartial.borderStyles) ? false : (!Intrinsics.areEqual(this.shadowStyles, otherPartial.shadowStyles) ? false : (!Intrinsics.areEqual(this.pageControlStyles, otherPartial.pageControlStyles) ? false : (!Intrinsics.areEqual(this.partial, otherPartial.partial) ? false : true))));
   }
   
   /**

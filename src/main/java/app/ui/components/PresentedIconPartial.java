@@ -1,5 +1,7 @@
 package app.ui.components;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds optional color styles and background plus a required StyleCompliance whose fields are
  * merged one by one.
@@ -12,7 +14,7 @@ public final class PresentedIconPartial implements PresentedPartial {
   public final vd.StyleCompliance partial;
   
   public PresentedIconPartial(we.ColorStyles colorStyles, app.style.IconBackground background, vd.StyleCompliance partial) {
-    sh.j.f(partial, "partial");
+    Intrinsics.checkNotNullParameter(partial, "partial");
     this.colorStyles = colorStyles;
     this.background = background;
     this.partial = partial;
@@ -79,7 +81,7 @@ public final class PresentedIconPartial implements PresentedPartial {
     if (!(other instanceof PresentedIconPartial))
       return false; 
     PresentedIconPartial otherPartial = (PresentedIconPartial) other;
-    return !sh.j.b(this.colorStyles, otherPartial.colorStyles) ? false : (!sh.j.b(this.background, otherPartial.background) ? false : (!sh.j.b(this.partial, otherPartial.partial) ? false : true));
+    return !Intrinsics.areEqual(this.colorStyles, otherPartial.colorStyles) ? false : (!Intrinsics.areEqual(this.background, otherPartial.background) ? false : (!Intrinsics.areEqual(this.partial, otherPartial.partial) ? false : true));
   }
   
   @Override

@@ -1,5 +1,6 @@
 package app.ui.components;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.billing.RcPackage;
 
 /**
@@ -22,8 +23,8 @@ public final class PurchasePackage implements WorkflowAction {
         if (this == o) return true;
         if (!(o instanceof app.ui.components.PurchasePackage)) return false;
         app.ui.components.PurchasePackage other = (app.ui.components.PurchasePackage) o;
-        if (!sh.Intrinsics.b(this.rcPackage, other.rcPackage)) return false;
-        if (!sh.Intrinsics.b(this.resolvedOffer, other.resolvedOffer)) return false;
+        if (!Intrinsics.areEqual(this.rcPackage, other.rcPackage)) return false;
+        if (!Intrinsics.areEqual(this.resolvedOffer, other.resolvedOffer)) return false;
         return true;
     }
 

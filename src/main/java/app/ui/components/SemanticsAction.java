@@ -1,5 +1,6 @@
 package app.ui.components;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.billing.ScopeBlockLambda;
 
 /**
@@ -49,19 +50,19 @@ public final class SemanticsAction extends kotlin.jvm.internal.Lambda implements
             // Checks its string argument and returns null, not Unit.
             case 0: {
                 String it = (String) p1;
-                sh.Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return null;
             }
             case 1: {
                 j2.j $this$semantics = (j2.j) p1;
-                sh.Intrinsics.f($this$semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
                 j2.s_2.h($this$semantics);
                 return ch.Unit.a;
             }
             // Same call as kind 1, then stores -1.0f under key j2.q_2.n.
             case 2: {
                 j2.j $this$semantics = (j2.j) p1;
-                sh.Intrinsics.f($this$semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
                 j2.s_2.h($this$semantics);
                 j2.t_2 semanticsKey = j2.q_2.n;
                 zh.e_2 keyProperty = j2.s_2.a[9];
@@ -71,18 +72,18 @@ public final class SemanticsAction extends kotlin.jvm.internal.Lambda implements
             // Applies androidx.compose.foundation.layout.d_2.b with fraction 1.0f.
             case 3: {
                 d1.p_2 $this$conditional = (d1.p_2) p1;
-                sh.Intrinsics.f($this$conditional, "$this$conditional");
+                Intrinsics.checkNotNullParameter($this$conditional, "$this$conditional");
                 return androidx.compose.foundation.layout.d_2.b($this$conditional, 1.0f);
             }
             // Checks its receiver and nothing else.
             case 4:
-                sh.Intrinsics.f((j2.j) p1, "$this$clearAndSetSemantics");
+                Intrinsics.checkNotNullParameter((j2.j) p1, "$this$clearAndSetSemantics");
                 return ch.Unit.a;
             // Chains a ScopeBlockLambda block keyed on Unit, then kind 4
             // (ClearAndSetSemanticsAction) as the semantics block.
             case 5: {
                 d1.p_2 $this$conditional = (d1.p_2) p1;
-                sh.Intrinsics.f($this$conditional, "$this$conditional");
+                Intrinsics.checkNotNullParameter($this$conditional, "$this$conditional");
                 ScopeBlockLambda loadBlock = new ScopeBlockLambda(2);
                 return j2.l_2.a(w1.v_2.a($this$conditional, ch.Unit.a, loadBlock), ClearAndSetSemanticsAction);
             }
@@ -94,7 +95,7 @@ public final class SemanticsAction extends kotlin.jvm.internal.Lambda implements
                 return new y2.h_2(coordinates);
             }
             default:
-                sh.Intrinsics.f((a2.r0_2) p1, "$this$layout");
+                Intrinsics.checkNotNullParameter((a2.r0_2) p1, "$this$layout");
                 return ch.Unit.a;
         }
     }

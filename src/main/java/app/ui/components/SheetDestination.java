@@ -1,10 +1,12 @@
 package app.ui.components;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SheetDestination {
   public final app.style.Sheet sheet;
   
   public SheetDestination(app.style.Sheet sheet) {
-    sh.j.f(sheet, "sheet");
+    Intrinsics.checkNotNullParameter(sheet, "sheet");
     this.sheet = sheet;
   }
   
@@ -14,7 +16,7 @@ public final class SheetDestination {
       return true; 
     if (!(other instanceof SheetDestination))
       return false; 
-    return !sh.j.b(this.sheet, ((SheetDestination)other).sheet) ? false : true;
+    return !Intrinsics.areEqual(this.sheet, ((SheetDestination)other).sheet) ? false : true;
   }
   
   @Override

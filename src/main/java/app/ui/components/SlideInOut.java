@@ -1,5 +1,7 @@
 package app.ui.components;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SlideInOut {
   public final int durationMs;
   
@@ -11,7 +13,7 @@ public final class SlideInOut {
    */
   public SlideInOut() {
     u.u_2 defaultEasing = u.z_2.a;
-    sh.j.f(defaultEasing, "easing");
+    Intrinsics.checkNotNullParameter(defaultEasing, "easing");
     this.durationMs = 350;
     this.easing = defaultEasing;
   }
@@ -22,7 +24,7 @@ public final class SlideInOut {
       return true; 
     if (!(other instanceof SlideInOut))
       return false; 
-    return !(this.durationMs != ((SlideInOut)other).durationMs || !sh.j.b(this.easing, ((SlideInOut)other).easing));
+    return !(this.durationMs != ((SlideInOut)other).durationMs || !Intrinsics.areEqual(this.easing, ((SlideInOut)other).easing));
   }
   
   @Override

@@ -1,5 +1,7 @@
 package app.ui.components;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kind 0 reserves room for the end slot height and any other kind for the start slot height. Both
  * heights are recorded by OptionalSlotsLayout during measurement.
@@ -23,8 +25,8 @@ public final class SpacedLayout extends sh.k implements rh.f_2 {
                 a2.m0_2 layoutScope = (a2.m0_2) obj;
                 a2.j0_2 measurable = (a2.j0_2) obj2;
                 long constraints = ((y2.a_2) obj3).a;
-                sh.j.f(layoutScope, "$this$layout");
-                sh.j.f(measurable, "measurable");
+                Intrinsics.checkNotNullParameter(layoutScope, "$this$layout");
+                Intrinsics.checkNotNullParameter(measurable, "measurable");
                 int h = this.state.endSlotHeight.h();
                 // Content is measured with constraints offset by -h vertically. The layout then
                 // reports h more than the placeable; for example, a 100 px placeable with h = 40
@@ -36,8 +38,8 @@ public final class SpacedLayout extends sh.k implements rh.f_2 {
                 a2.m0_2 layoutScope2 = (a2.m0_2) obj;
                 a2.j0_2 measurable2 = (a2.j0_2) obj2;
                 long constraints2 = ((y2.a_2) obj3).a;
-                sh.j.f(layoutScope2, "$this$layout");
-                sh.j.f(measurable2, "measurable");
+                Intrinsics.checkNotNullParameter(layoutScope2, "$this$layout");
+                Intrinsics.checkNotNullParameter(measurable2, "measurable");
                 int i = this.state.startSlotHeight;
                 a2.s0_2 placeable2 = measurable2.a(re.ConstraintsHelpers.offset(constraints2, 0, -i, 1));
                 // The start height is handed to OffsetPlacement with kind 0, which uses it as the

@@ -1,5 +1,7 @@
 package app.ui.components;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Destination that opens a URL with a given method. Two instances are equal when both url and
  * method match.
@@ -14,8 +16,8 @@ public final class UrlDestination implements Destination {
      * Both arguments are checked before any field is assigned.
      */
     public UrlDestination(final java.lang.String url, final app.components.OpenMethod method) {
-        sh.Intrinsics.f(url, "url");
-        sh.Intrinsics.f(method, "method");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(method, "method");
         this.url = url;
         this.method = method;
     }
@@ -25,7 +27,7 @@ public final class UrlDestination implements Destination {
         if (this == o) return true;
         if (!(o instanceof app.ui.components.UrlDestination)) return false;
         app.ui.components.UrlDestination other = (app.ui.components.UrlDestination) o;
-        if (!sh.Intrinsics.b(this.url, other.url)) return false;
+        if (!Intrinsics.areEqual(this.url, other.url)) return false;
         if (this.method != other.method) return false;
         return true;
     }

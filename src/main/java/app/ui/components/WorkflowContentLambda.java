@@ -1,5 +1,6 @@
 package app.ui.components;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.billing.ReceiptLambda;
@@ -264,8 +265,8 @@ public final class WorkflowContentLambda extends kotlin.jvm.internal.Lambda impl
                 kotlin.jvm.internal.Lambda onResult = (kotlin.jvm.internal.Lambda)this.onAction;
                 List receipts = (List)p1;
                 UserData userData = (UserData)p2;
-                sh.Intrinsics.f(receipts, "receipts");
-                sh.Intrinsics.f(userData, "userData");
+                Intrinsics.checkNotNullParameter(receipts, "receipts");
+                Intrinsics.checkNotNullParameter(userData, "userData");
                 app.offerings.AmazonBilling billing = (app.offerings.AmazonBilling)this.state;
                 // Receives every receipt, before the cancellation filter below.
                 app.offerings.AmazonBilling.processReceipts(billing, true, (Date)this.scrollState, receipts);
@@ -294,7 +295,7 @@ public final class WorkflowContentLambda extends kotlin.jvm.internal.Lambda impl
                     ((kotlin.jvm.functions.Function1)onResult).invoke(dh.r_2.a);
                 } else {
                     String userId = userData.getUserId();
-                    sh.Intrinsics.e(userId, "userData.userId");
+                    Intrinsics.checkNotNullExpressionValue(userId, "userData.userId");
                     ui.purchases.ScreenLambda onComplete = new ui.purchases.ScreenLambda(billing, (rh.c_2)((kotlin.jvm.internal.Lambda)this.handler), receipts, userData, (rh.c_2)onResult);
                     // Only the SKU map read here decides which subscriptions need a fetch.
                     Map cachedSkus = billing.cache.getReceiptSkus();
@@ -363,7 +364,7 @@ public final class WorkflowContentLambda extends kotlin.jvm.internal.Lambda impl
                             Receipt receipt = (Receipt)uncachedSubscriptions.get(fetchIndex);
                             app.offerings.ReceiptFetcher fetcher = billing.receiptFetcher;
                             String dataReceiptId = receipt.getReceiptId();
-                            sh.Intrinsics.e(dataReceiptId, "receipt.receiptId");
+                            Intrinsics.checkNotNullExpressionValue(dataReceiptId, "receipt.receiptId");
                             app.compose.ReceiptDataCallback fetchCompletion = new app.compose.ReceiptDataCallback(skusByReceipt, receipt, remaining, billing, onComplete, fetchedSkus);
                             ReceiptLambda fetchFailure = new ReceiptLambda(fetchedSkus, receipt, remaining, onComplete, skusByReceipt, 2);
                             // All fetches start in this loop without waiting for earlier ones. The

@@ -1,5 +1,7 @@
 package app.ui.components;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value pairing a header step id with its TransitionState. Both fields are checked in the
  * constructor.
@@ -11,8 +13,8 @@ public final class WorkflowHeaderPresentation {
     public final String headerStepId;
 
     public WorkflowHeaderPresentation(final java.lang.String headerStepId, final app.ui.components.TransitionState role) {
-        sh.Intrinsics.f(headerStepId, "headerStepId");
-        sh.Intrinsics.f(role, "role");
+        Intrinsics.checkNotNullParameter(headerStepId, "headerStepId");
+        Intrinsics.checkNotNullParameter(role, "role");
         this.headerStepId = headerStepId;
         this.role = role;
     }
@@ -22,7 +24,7 @@ public final class WorkflowHeaderPresentation {
         if (this == o) return true;
         if (!(o instanceof app.ui.components.WorkflowHeaderPresentation)) return false;
         app.ui.components.WorkflowHeaderPresentation other = (app.ui.components.WorkflowHeaderPresentation) o;
-        if (!sh.Intrinsics.b(this.headerStepId, other.headerStepId)) return false;
+        if (!Intrinsics.areEqual(this.headerStepId, other.headerStepId)) return false;
         if (this.role != other.role) return false;
         return true;
     }

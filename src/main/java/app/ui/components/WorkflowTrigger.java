@@ -1,5 +1,7 @@
 package app.ui.components;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two triggers are equal only when both the component id and the trigger type match. Enum-style
  * types are compared by identity.
@@ -10,8 +12,8 @@ public final class WorkflowTrigger implements WorkflowAction {
   public final app.purchases.workflows.TriggerType triggerType;
   
   public WorkflowTrigger(String componentId, app.purchases.workflows.TriggerType triggerType) {
-    sh.j.f(componentId, "componentId");
-    sh.j.f(triggerType, "triggerType");
+    Intrinsics.checkNotNullParameter(componentId, "componentId");
+    Intrinsics.checkNotNullParameter(triggerType, "triggerType");
     this.componentId = componentId;
     this.triggerType = triggerType;
   }
@@ -23,7 +25,7 @@ public final class WorkflowTrigger implements WorkflowAction {
     if (!(other instanceof WorkflowTrigger))
       return false; 
     WorkflowTrigger trigger = (WorkflowTrigger) other;
-    return !sh.j.b(this.componentId, trigger.componentId) ? false : ((this.triggerType != trigger.triggerType) ? false : true);
+    return !Intrinsics.areEqual(this.componentId, trigger.componentId) ? false : ((this.triggerType != trigger.triggerType) ? false : true);
   }
   
   @Override

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.billing.ErrorInfo;
 import app.purchases.ComposableSlot;
 import app.purchases.Composer;
@@ -29,7 +30,6 @@ import kotlin.jvm.functions.Function2;
 import grid.GridItemProvider;
 
 import internal.AbstractTask;
-import internal.Checks;
 
 import java.util.Arrays;
 import java.util.List;
@@ -244,7 +244,7 @@ public final class ComposeDispatchLambda extends AbstractTask implements Functio
                 ErrorInfo errorInfo = (ErrorInfo) p1;
                 // Unboxing p2 throws if it is null.
                 boolean booleanValue = (Boolean) p2;
-                Checks.checkNotNullParameter(errorInfo, "error");
+                Intrinsics.checkNotNullParameter(errorInfo, "error");
                 // visible holds the batch number here; it appears only in the log message.
                 mc.i0_2.a_5.r("[Purchases] - ERROR", "New event flush (batch " + changed + ") error: " + errorInfo + ".", (Throwable) null);
                 app.paywall.ui2.g1_2 eventQueue = (app.paywall.ui2.g1_2) content;

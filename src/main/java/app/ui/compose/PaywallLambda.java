@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.jvm.internal.Intrinsics;
 import animation.AnimatedVisibilityScope;
 import animation.Helpers;
 
@@ -31,7 +32,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 import internal.AbstractTask;
-import internal.Checks;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -114,7 +114,7 @@ public final class PaywallLambda extends AbstractTask implements Function3 {
                 ((Number) p3).intValue();
                 // Throws when the scope is null. The third argument is only unboxed, but it must
                 // still be a non-null Number.
-                Checks.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 HorizontalArrangement horizontalArrangement = Arrangements.horizontal;
                 // Offers are stacked vertically with Dimens.itemSpacing between neighbours.
                 VerticalArrangement verticalArrangement = Arrangements.spacedBy(Dimens.itemSpacing, Alignments.spacingAlignment);
@@ -142,7 +142,7 @@ public final class PaywallLambda extends AbstractTask implements Function3 {
                 NodeUpdater nodeUpdater = ComposeNodes.setHash;
                 // The hash is written only on first insertion or when it differs from the
                 // remembered value, so an unchanged recomposition skips this update.
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                     Helpers.reconcileHash(hash, composer, hash, nodeUpdater);
                 }
                 ComposerUtils.set(materialize, composer, ComposeNodes.setModifier);
@@ -162,9 +162,9 @@ public final class PaywallLambda extends AbstractTask implements Function3 {
                 t2_2 errorInfo = (t2_2) p1;
                 mc.k0_2 processedPurchase = (mc.k0_2) p2;
                 JSONObject jSONObject = (JSONObject) p3;
-                Checks.checkNotNullParameter(errorInfo, "backendError");
+                Intrinsics.checkNotNullParameter(errorInfo, "backendError");
                 // Throws if the purchase argument is null, even though it is not otherwise used.
-                Checks.checkNotNullParameter(processedPurchase, "<anonymous parameter 1>");
+                Intrinsics.checkNotNullParameter(processedPurchase, "<anonymous parameter 1>");
                 ConcurrentLinkedQueue concurrentLinkedQueue = (ConcurrentLinkedQueue) itemsValue;
                 // The failure is queued before dispatch, so dispatchResults receives it together
                 // with whatever the queue already holds.
@@ -175,7 +175,7 @@ public final class PaywallLambda extends AbstractTask implements Function3 {
                 ShutdownState shutdownState = (ShutdownState) p1;
                 Composer composer2 = (Composer) p2;
                 int intValue = ((Number) p3).intValue();
-                Checks.checkNotNullParameter(shutdownState, "$this$Button");
+                Intrinsics.checkNotNullParameter(shutdownState, "$this$Button");
                 // The body is skipped only when the masked flags equal 16 and the composer reports
                 // it may skip. Otherwise the whole button is emitted.
                 if ((intValue & 17) != 16 || !composer2.getSkipping()) {
@@ -205,7 +205,7 @@ public final class PaywallLambda extends AbstractTask implements Function3 {
                     NodeUpdater nodeUpdater3 = ComposeNodes.setCompositionLocalMap;
                     ComposerUtils.set(localMap2, composer2, nodeUpdater3);
                     NodeUpdater nodeUpdater4 = ComposeNodes.setHash;
-                    if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), outerHash)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), outerHash)) {
                         Helpers.reconcileHash(outerHash, composer2, outerHash, nodeUpdater4);
                     }
                     NodeUpdater nodeUpdater5 = ComposeNodes.setModifier;
@@ -228,7 +228,7 @@ public final class PaywallLambda extends AbstractTask implements Function3 {
                     }
                     ComposerUtils.set(innerPolicy, composer2, nodeUpdater2);
                     ComposerUtils.set(localMap3, composer2, nodeUpdater3);
-                    if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), innerHash)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), innerHash)) {
                         Helpers.reconcileHash(innerHash, composer2, innerHash, nodeUpdater4);
                     }
                     ComposerUtils.set(materialize3, composer2, nodeUpdater5);

@@ -1,11 +1,11 @@
 package app.ui.compose;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
 import internal.AbstractTask;
-import internal.Checks;
 
 import semantics.Semantics;
 import semantics.SemanticsReceiver;
@@ -32,27 +32,27 @@ public final class SemanticsLambda2 extends AbstractTask implements Function1 {
             case 0:
                 SemanticsReceiver semantics = (SemanticsReceiver) p1;
                 // Throws if the semantics receiver is null, before the flag is set.
-                Checks.checkNotNullParameter(semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 Semantics.setFlag(semantics, flag);
                 return Unit.INSTANCE;
             case 1:
                 SemanticsReceiver semantics2 = (SemanticsReceiver) p1;
-                Checks.checkNotNullParameter(semantics2, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics2, "$this$semantics");
                 Semantics.setFlag(semantics2, flag);
                 return Unit.INSTANCE;
             case 2:
                 SemanticsReceiver semantics3 = (SemanticsReceiver) p1;
-                Checks.checkNotNullParameter(semantics3, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics3, "$this$semantics");
                 Semantics.setFlag(semantics3, flag);
                 return Unit.INSTANCE;
             case 3:
                 SemanticsReceiver semantics4 = (SemanticsReceiver) p1;
-                Checks.checkNotNullParameter(semantics4, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics4, "$this$semantics");
                 Semantics.setFlag(semantics4, flag);
                 return Unit.INSTANCE;
             default:
                 SemanticsReceiver semantics5 = (SemanticsReceiver) p1;
-                Checks.checkNotNullParameter(semantics5, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics5, "$this$semantics");
                 Semantics.setFlag(semantics5, flag);
                 return Unit.INSTANCE;
         }

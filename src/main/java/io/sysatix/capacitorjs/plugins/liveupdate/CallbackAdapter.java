@@ -1,5 +1,6 @@
 package io.sysatix.capacitorjs.plugins.liveupdate;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.animation.ObjectAnimator;
 import android.content.ClipData;
 import android.content.Context;
@@ -82,7 +83,6 @@ import refs.StepData;
 
 import scheduling.UploadScheduler;
 
-import sh.j;
 
 import shared.EventBuilder;
 import app.callbacks.TaggedHolder;
@@ -283,7 +283,7 @@ public final class CallbackAdapter implements listeners.ProgressListener, concur
     public void handlePurchaseResult(PurchaseResult result, AccountSnapshot t) {
         AtomicBoolean logic = (AtomicBoolean) primary;
         PurchaseHandler purchaseDispatcher = (PurchaseHandler) secondary;
-        j.f(result, "result");
+        Intrinsics.checkNotNullParameter(result, "result");
         // getAndSet lets only the first call dispatch the result. Every later call is logged and
         // dropped.
         if (logic.getAndSet(true)) {
@@ -400,7 +400,7 @@ public final class CallbackAdapter implements listeners.ProgressListener, concur
         IONCAMROpenPhotoPickerActivity activity = (IONCAMROpenPhotoPickerActivity) secondary;
         List list = (List) o;
         int pickerCode = IONCAMROpenPhotoPickerActivity.s;
-        j.f(list, "uriList");
+        Intrinsics.checkNotNullParameter(list, "uriList");
         // An empty pick returns RESULT_CANCELED (0) and closes the activity.
         if (!list.isEmpty()) {
             int i10 = captureImage.limit;
