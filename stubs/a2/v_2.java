@@ -2,6 +2,8 @@
 // the customer center's scaffold, the composable (a) run with the content (b) and configure (c) slots.
 package a2;
 
+import kotlin.Unit;
+
 public final class v_2 implements rh.e_2 {
     public final Object a;
     public final Object b;
@@ -23,6 +25,6 @@ public final class v_2 implements rh.e_2 {
         } else {
             ((z0.a_2) this.a).l(this.b, this.c, composer, 0);
         }
-        return ch.c0_2.a;
+        return Unit.INSTANCE;
     }
 }

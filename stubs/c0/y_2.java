@@ -3,6 +3,8 @@
 // (b) and its border followed by its padding (c, d).
 package c0;
 
+import kotlin.Unit;
+
 public final class y_2 implements rh.e_2 {
     public final Object a;
     public final Object b;
@@ -28,6 +30,6 @@ public final class y_2 implements rh.e_2 {
         } else {
             throw new IllegalStateException("unknown content kind " + this.kind);
         }
-        return ch.c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package df;
 
+import kotlin.Unit;
+
 /**
  * A merged minified class of the paywall's composable lambdas. Kind 6: the content of a stack drawn
  * over a clickable background (renderPaywallContent): the main content with the padding modifier,
@@ -32,7 +34,7 @@ public final class f_2 implements rh.e_2 {
         app.purchases.o_2 composer = (app.purchases.o_2) composerArg;
         if ((((Number) changed).intValue() & 3) == 2 && composer.z()) {
             composer.N();
-            return ch.c0_2.a;
+            return Unit.INSTANCE;
         }
         d1.p_2 inner = this.c == null ? d1.m_2.a : this.c;
         if (this.d.n) {
@@ -42,6 +44,6 @@ public final class f_2 implements rh.e_2 {
             inner = (d1.p_2) new xe.n_2(this.e, 3).j(inner);
         }
         this.a.l(d1.m_2.a, inner, composer, 390);
-        return ch.c0_2.a;
+        return Unit.INSTANCE;
     }
 }

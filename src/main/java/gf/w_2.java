@@ -1,5 +1,7 @@
 package gf;
 
+import kotlin.Unit;
+
 /** Restarts app.compose2.PurchaseHelpersKt.renderPaddedContent with the captured arguments. */
 public final class w_2 extends sh.k implements rh.e_2 {
     public final af.b0_2 style;
@@ -27,6 +29,6 @@ public final class w_2 extends sh.k implements rh.e_2 {
         ((Number) obj2).intValue();
         app.compose2.PurchaseHelpersKt.renderPaddedContent(style, state, windowSizeClass, position, borderWidth,
                 modifier, (r0.o_2) obj, r0.d_2.W(changed | 1));
-        return ch.c0_2.a;
+        return Unit.INSTANCE;
     }
 }

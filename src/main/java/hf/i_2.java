@@ -1,5 +1,7 @@
 package hf;
 
+import kotlin.Unit;
+
 /** Graphics-layer blocks grouped into one class; kind 2 sets the layer's alpha from an animated state (a). */
 public final class i_2 implements rh.c_2 {
     public final Object a;
@@ -16,9 +18,9 @@ public final class i_2 implements rh.c_2 {
             case 2:
                 ((androidx.compose.ui.graphics.GraphicsLayerScope) p1).setAlpha(
                         ((Number) ((app.purchases.b2_2) this.a).getValue()).floatValue());
-                return ch.c0_2.a;
+                return Unit.INSTANCE;
             default:
-                return ch.c0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

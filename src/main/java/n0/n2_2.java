@@ -1,5 +1,6 @@
 package n0;
 
+import kotlin.Unit;
 import app.paywall.ui3.PurchaseScreens;
 
 /**
@@ -33,6 +34,6 @@ public final class n2_2 extends sh.k implements rh.e_2 {
         } else {
             PurchaseScreens.PurchaseButtons(onPurchase, onRestore, selectedPackage != null, primaryColor, secondaryColor, c, 0);
         }
-        return ch.c0_2.a;
+        return Unit.INSTANCE;
     }
 }

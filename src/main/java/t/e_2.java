@@ -1,5 +1,7 @@
 package t;
 
+import kotlin.Unit;
+
 /**
  * Restarts app.compose2.PurchaseHelpersKt.animateContentChange with the captured arguments and the
  * original changed and defaults flags.
@@ -34,6 +36,6 @@ public final class e_2 extends sh.k implements rh.e_2 {
         ((Number) obj2).intValue();
         app.compose2.PurchaseHelpersKt.animateContentChange(value, modifier, transitionSpec, contentAlignment, label,
                 contentKey, content, (r0.o_2) obj, r0.d_2.W(changed | 1), defaults);
-        return ch.c0_2.a;
+        return Unit.INSTANCE;
     }
 }

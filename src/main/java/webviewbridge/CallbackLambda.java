@@ -1,5 +1,6 @@
 package webviewbridge;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -72,7 +73,7 @@ public final class CallbackLambda extends kotlin.jvm.internal.Lambda implements 
                 // becomes 4.99.
                 builder.put("amount", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(priceInfo.f().b / 1E6));
                 rf.m_2.r(builder, "currency", priceInfo.f().c);
-                return ch.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -87,7 +88,7 @@ public final class CallbackLambda extends kotlin.jvm.internal.Lambda implements 
                         builder.a.add(primitive);
                     }
                 }
-                return ch.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 2: {
@@ -106,13 +107,13 @@ public final class CallbackLambda extends kotlin.jvm.internal.Lambda implements 
                 // The same text is both shown to the user and logged as a warning.
                 Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
                 Log.w("[Purchases]", message);
-                return ch.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 3: {
                 j2.j receiver = (j2.j) arg;
                 receiver.d(l0.u_2.c, new l0.t_2(h0.f0_2.Cursor, ((l0.k) capturedValue).a(), 2, true));
-                return ch.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 4: {
@@ -122,7 +123,7 @@ public final class CallbackLambda extends kotlin.jvm.internal.Lambda implements 
                 if (node.z()) {
                     a2.z0_2.g(node).i(node, matrix);
                 }
-                return ch.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 5: {
@@ -161,21 +162,21 @@ public final class CallbackLambda extends kotlin.jvm.internal.Lambda implements 
                 scope.b(element.d);
                 scope.q(element.e);
 
-                return ch.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 7: {
                 Map deviceIds = (Map) arg;
                 Intrinsics.checkNotNullParameter(deviceIds, "deviceIdentifiers");
                 ((b2_2) capturedValue).j(deviceIds);
-                return ch.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 8: {
                 t2_2 errorInfo = (t2_2) arg;
                 Intrinsics.checkNotNullParameter(errorInfo, "error");
                 ((he.f_2) capturedValue).g(errorInfo, Boolean.FALSE, dh.q_2.a);
-                return ch.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 9: {
@@ -243,7 +244,7 @@ public final class CallbackLambda extends kotlin.jvm.internal.Lambda implements 
                 if ((Throwable) arg != null) {
                     ((CancellationSignal) capturedValue).cancel();
                 }
-                return ch.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 11: {
@@ -259,7 +260,7 @@ public final class CallbackLambda extends kotlin.jvm.internal.Lambda implements 
                 }
 
                 ((kotlin.jvm.functions.Function0) capturedValue).invoke();
-                return ch.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 12: {
@@ -267,12 +268,12 @@ public final class CallbackLambda extends kotlin.jvm.internal.Lambda implements 
 
                 j0.v_2 listener = (j0.v_2) capturedValue;
                 listener.a(purchaseInfo);
-                return ch.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 13: {
                 j2.s_2.e((j2.j) arg, ((j2.g_2) capturedValue).a);
-                return ch.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 14: {
@@ -326,13 +327,13 @@ public final class CallbackLambda extends kotlin.jvm.internal.Lambda implements 
                 scope.b(props.v);
                 scope.q(props.w);
 
-                return ch.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 17: {
                 Intrinsics.checkNotNullParameter((t2_2) arg, "it");
                 ((a0.v_2) capturedValue).j(Boolean.TRUE);
-                return ch.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 18: {
@@ -342,7 +343,7 @@ public final class CallbackLambda extends kotlin.jvm.internal.Lambda implements 
                 // The drag is added to the current value rather than replacing it.
                 stateWriter.b(stateWriter.c.h() + activeDrag);
 
-                return ch.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 19: {
@@ -351,7 +352,7 @@ public final class CallbackLambda extends kotlin.jvm.internal.Lambda implements 
 
                 stateWriter.b(((Number) stateChange.e.getValue()).floatValue());
 
-                return ch.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 20: {
@@ -369,7 +370,7 @@ public final class CallbackLambda extends kotlin.jvm.internal.Lambda implements 
                     ((n4.f0_2) holder.j_2.getValue()).close();
                 }
 
-                return ch.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 t2_2 error = (t2_2) arg;
@@ -383,7 +384,7 @@ public final class CallbackLambda extends kotlin.jvm.internal.Lambda implements 
                     capContext.b.invoke(error);
                 }
 
-                return ch.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 22: {
@@ -413,11 +414,11 @@ public final class CallbackLambda extends kotlin.jvm.internal.Lambda implements 
                     timeoutSafeListener.d(billingResult, null);
                 }
 
-                return ch.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 23: {
-                kotlin.Unit unit = ch.Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 q7.a_2 scope = (q7.a_2) arg;
 
                 Intrinsics.checkNotNullParameter(scope, "$this$invoke");
@@ -457,7 +458,7 @@ public final class CallbackLambda extends kotlin.jvm.internal.Lambda implements 
             }
 
             case 24: {
-                kotlin.Unit unit = ch.Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 q7.a_2 scope = (q7.a_2) arg;
 
                 Intrinsics.checkNotNullParameter(scope, "$this$invoke");
@@ -513,7 +514,7 @@ public final class CallbackLambda extends kotlin.jvm.internal.Lambda implements 
                 int bottomInt = (int) (packedValue & 0xffffffffL);
                 stateHolder.i(bottomInt);
 
-                return ch.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 26: {
@@ -527,7 +528,7 @@ public final class CallbackLambda extends kotlin.jvm.internal.Lambda implements 
 
                 loader.M(rawErrorCode, detailedMessage);
 
-                return ch.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 27: {
@@ -552,7 +553,7 @@ public final class CallbackLambda extends kotlin.jvm.internal.Lambda implements 
                     localListener.invoke(event);
                 }
 
-                return ch.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
 
 

@@ -1,5 +1,6 @@
 package webviewbridge;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -77,7 +78,7 @@ public final class JsonValueMapper extends kotlin.jvm.internal.Lambda implements
                 config.b = true;
                 config.a = false;
 
-                return ch.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -69,7 +69,7 @@ class f0_2 : jh.i_2, rh.e_2 {
         val controller = i as tg.j
         val target = g as wg.z_2
         val label = f
-        val unit = ch.c0_2.a
+        val unit = Unit
         val suspended = ih.a_2.COROUTINE_SUSPENDED
         val collector: gi.i_2
         var resolved: Any?
@@ -221,7 +221,7 @@ class f0_2 : jh.i_2, rh.e_2 {
 
     private fun v(result: Any?): Any? {
         val label = f
-        val unit = ch.c0_2.a
+        val unit = Unit
         val stream: Closeable
         if (label == 0) {
             ch.a_2.f(result)
@@ -363,7 +363,7 @@ class f0_2 : jh.i_2, rh.e_2 {
             throw t
         }
         (g as wc.e0_2).m(f)
-        return ch.c0_2.a
+        return Unit
     }
 
     private fun y(result: Any?): Any? {
@@ -462,7 +462,7 @@ class f0_2 : jh.i_2, rh.e_2 {
         state.w = false
         mutex.b(null)
         state.u = false
-        return ch.c0_2.a
+        return Unit
     }
 
     /**
@@ -474,10 +474,10 @@ class f0_2 : jh.i_2, rh.e_2 {
             // These bodies only ever suspend or throw
             7, 9, 21 -> {
                 // The value r returns is discarded, and suspension is reported instead.
-                created.r(ch.c0_2.a)
+                created.r(Unit)
                 return ih.a_2.COROUTINE_SUSPENDED
             }
-            else -> return created.r(ch.c0_2.a)
+            else -> return created.r(Unit)
         }
     }
 
@@ -529,7 +529,7 @@ class f0_2 : jh.i_2, rh.e_2 {
      * point that set them. An unknown label throws.
      */
     public override fun r(result: Any?): Any? {
-        val unit = ch.c0_2.a
+        val unit = Unit
         val suspended = ih.a_2.COROUTINE_SUSPENDED
         when (e) {
             0 -> {

@@ -1,5 +1,6 @@
 package app.billing;
 
+import kotlin.Unit;
 import java.util.Map;
 
 /**
@@ -31,6 +32,6 @@ public final class ReceiptLambda extends sh.k implements rh.c_2 {
         if (--remaining.a == 0) {
             onComplete.i(skusByReceipt, errors);
         }
-        return ch.c0_2.a;
+        return Unit.INSTANCE;
     }
 }

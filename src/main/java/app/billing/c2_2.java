@@ -1,5 +1,7 @@
 package app.billing;
 
+import kotlin.Unit;
+
 /**
  * Composable blocks of the paywall's attached parts (a merged minified class; kind chooses). Kind 3
  * is the overlay of an inset attached part: in the box it receives, the part's own paywall style (a)
@@ -103,11 +105,11 @@ public final class c2_2 implements kotlin.jvm.functions.Function3<Object, Object
         r0.o_2 composer = (r0.o_2) p2;
         if ((((Number) p3).intValue() & 0x11) == 0x10 && composer.z()) {
             composer.N();
-            return ch.c0_2.a;
+            return Unit.INSTANCE;
         }
         d1.p_2 marginModifier = d1.m_2.a.n(new androidx.compose.ui.NodeElement("margins", this.b));
         app.compose2.PurchaseHelpersKt.renderPaywallMode(this.a, this.d, this.e,
                 boxScope.a(marginModifier, qi.b_2.b0(this.c)), null, false, null, null, this.f, composer, 0x180, 496);
-        return ch.c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.callbacks;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.callbacks.c_2;
 import app.callbacks.o_2;
@@ -39,7 +40,6 @@ import c2.f0_2;
 import c2.n0_2;
 import c2.s1_2;
 
-import ch.c0_2;
 
 import com.google.android.gms.common.api.Status;
 
@@ -573,7 +573,7 @@ public class TaggedHolder implements r_2, v9.c_2, sd.b_2, f1_2 {
                     }
                     byte[] value = ((String) header.b).getBytes(bi.a_2.a);
                     sha256Digest.update(value);
-                    results.add(c0_2.a);
+                    results.add(Unit.INSTANCE);
                     index = nextIndex;
                 }
                 byte[] result = sha256Digest.digest();

@@ -1,5 +1,6 @@
 package app.compose;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.compose.a0_2;
 import app.compose.c0_2;
@@ -102,7 +103,7 @@ public final class LambdaDispatcher extends sh.k implements rh.e_2 {
         Number number = null;
         final d1.m_2 modifier = d1.m_2.a;
         final r0.n0_2 empty = r0.l_2.a;
-        final kotlin.Unit unit = ch.c0_2.a;
+        final kotlin.Unit unit = Unit.INSTANCE;
         final Object captured1 = this.capture1;
         final Object captured2 = this.capture2;
         switch (this.caseIndex) {

@@ -1,5 +1,7 @@
 package app.compose;
 
+import kotlin.Unit;
+
 public final class NoOpConsumer extends sh.k implements rh.c_2 {
 
     public static final NoOpConsumer NO_OP_0 = new NoOpConsumer(1, 0);
@@ -15,23 +17,23 @@ public final class NoOpConsumer extends sh.k implements rh.c_2 {
     }
 
     /**
-     * Every kind, including values outside 0 to 3, ignores the argument and returns ch.c0_2.a. The
+     * Every kind, including values outside 0 to 3, ignores the argument and returns Unit.INSTANCE. The
      * four constants differ only in kind.
      */
     @Override
     public final Object j(Object placementScope) {
         switch (this.kind) {
             default: {
-                return ch.c0_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                return ch.c0_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
-                return ch.c0_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
-                return ch.c0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.compose;
 
+import kotlin.Unit;
 import java.util.Collections;
 import java.util.Map;
 
@@ -34,6 +35,6 @@ public final class ReceiptDataCallback extends sh.k implements rh.c_2 {
         if (--remaining.a == 0) {
             onComplete.i(skusByReceipt, errors);
         }
-        return ch.c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.compose;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.view.Choreographer;
@@ -101,7 +102,7 @@ public final class SwitchLambda extends sh.k implements kotlin.jvm.functions.Fun
 				xf.b0_2 secondResult = qi.a_2.b0(secondStack != null ? factory.f(scope, secondStack) : null);
 				s5_2 thirdStack = countdown.e;
 				xf.b0_2 thirdResult = qi.a_2.b0(thirdStack != null ? factory.f(scope, thirdStack) : noResult);
-				kotlin.Unit unit = ch.Unit.a;
+				kotlin.Unit unit = Unit.INSTANCE;
 				// n takes exactly six results, so the unused slots are padded with Unit successes.
 				// The else branch casts every result to a0_2, which relies on n returning null
 				// only when all six are successes.
@@ -172,7 +173,7 @@ public final class SwitchLambda extends sh.k implements kotlin.jvm.functions.Fun
 					stackResult = null;
 				}
 				xf.b0_2 overlayResult = qi.a_2.b0(stackResult);
-				kotlin.Unit unit = ch.Unit.a;
+				kotlin.Unit unit = Unit.INSTANCE;
 				// The same six-slot rule applies as in case 1; the last slot is padding.
 				xf.d_2 errors = t.a_2.n(new xf.b0_2[]{fillResult, colorResult, borderResult, shadowResult, overlayResult, new xf.a0_2(unit)});
 				xf.b0_2 result;
@@ -353,7 +354,7 @@ public final class SwitchLambda extends sh.k implements kotlin.jvm.functions.Fun
 					xf.b0_2 borderResult = qi.a_2.b0(borderSpec != null ? we.x_2.h(borderSpec, aliases) : null);
 					k2_2 shadowSpec = tabs.j_2;
 					xf.b0_2 shadowResult = qi.a_2.b0(shadowSpec != null ? we.x_2.m(shadowSpec, aliases) : noResult);
-					kotlin.Unit unit = ch.Unit.a;
+					kotlin.Unit unit = Unit.INSTANCE;
 					xf.d_2 allErrors = t.a_2.n(new xf.b0_2[]{triggerResult, tabsResult, fillResult, borderResult, shadowResult, new xf.a0_2(unit)});
 					if (allErrors != null) {
 						result = new xf.z_2(allErrors);
@@ -419,7 +420,7 @@ public final class SwitchLambda extends sh.k implements kotlin.jvm.functions.Fun
 			case 8: {
 				d1.p_2 value = (d1.p_2) input;
 				((c2.f0_2) receiver).b0(value.n((d1.p_2) argument));
-				return ch.Unit.a;
+				return Unit.INSTANCE;
 			}
 			case 9: {
 				Intrinsics.checkNotNullParameter((t2_2) input, "it");
@@ -428,7 +429,7 @@ public final class SwitchLambda extends sh.k implements kotlin.jvm.functions.Fun
 					t2_2 error = (t2_2) argument;
 					callback.invoke(new x4_2(error));
 				}
-				return ch.Unit.a;
+				return Unit.INSTANCE;
 			}
 			case 10: {
 				bc.t_2 customerInfo = (bc.t_2) input;
@@ -437,14 +438,14 @@ public final class SwitchLambda extends sh.k implements kotlin.jvm.functions.Fun
 				if (callback != null) {
 					callback.invoke((td.m0_2) argument, customerInfo);
 				}
-				return ch.Unit.a;
+				return Unit.INSTANCE;
 			}
 			case 11: {
 				String countryCode = (String) input;
 				Intrinsics.checkNotNullParameter(countryCode, "countryCode");
 				((j4_2) receiver).a0_3 = countryCode;
 				((kotlin.jvm.functions.Function1) ((bc.w0_2) argument).b).invoke(countryCode);
-				return ch.Unit.a;
+				return Unit.INSTANCE;
 			}
 			case 12: {
 				t2_2 error = (t2_2) input;
@@ -475,7 +476,7 @@ public final class SwitchLambda extends sh.k implements kotlin.jvm.functions.Fun
 					owner.r.d(userId, stateFlag, null, null);
 					((j4_2) argument).H.dataChanged();
 				}
-				return ch.Unit.a;
+				return Unit.INSTANCE;
 			}
 			case 13: {
 				t2_2 error = (t2_2) input;
@@ -534,7 +535,7 @@ public final class SwitchLambda extends sh.k implements kotlin.jvm.functions.Fun
 				owner.j();
 				owner.i();
 				owner.f((sd.a_2) argument, error);
-				return ch.Unit.a;
+				return Unit.INSTANCE;
 			}
 			case 14: {
 				t2_2 error = (t2_2) input;
@@ -545,7 +546,7 @@ public final class SwitchLambda extends sh.k implements kotlin.jvm.functions.Fun
 				oa.f_2 shared = j4_2.c0;
 				// The callback is not invoked here directly; a c4_2 task is handed to owner.e.
 				owner.e(task);
-				return ch.Unit.a;
+				return Unit.INSTANCE;
 			}
 			case 15: {
 				r0.d0_2 scope = (r0.d0_2) input;
@@ -618,7 +619,7 @@ public final class SwitchLambda extends sh.k implements kotlin.jvm.functions.Fun
 					}
 				}
 				((r0.s0_2) argument).getValue();
-				return ch.Unit.a;
+				return Unit.INSTANCE;
 			}
 			case 18: {
 				a2.r0_2 placementScope = (a2.r0_2) input;
@@ -630,7 +631,7 @@ public final class SwitchLambda extends sh.k implements kotlin.jvm.functions.Fun
 				long origin = s0.d0_2.c(0, 0);
 				a2.r0_2.a(placementScope, placeable);
 				placeable.c0(y2.h_2.c(origin, placeable.e), zIndex, null);
-				return ch.Unit.a;
+				return Unit.INSTANCE;
 			}
 			case 19: {
 				r0.d0_2 scope = (r0.d0_2) input;
@@ -684,7 +685,7 @@ public final class SwitchLambda extends sh.k implements kotlin.jvm.functions.Fun
 					session.d.h();
 				}
 				((d2.u0_2) argument).b.a.g();
-				return ch.Unit.a;
+				return Unit.INSTANCE;
 			}
 			case 23: {
 				Throwable cause = (Throwable) input;
@@ -694,12 +695,12 @@ public final class SwitchLambda extends sh.k implements kotlin.jvm.functions.Fun
 					// The callback is removed from clock.g under clock.e.
 					clock.g.remove(callback);
 				}
-				return ch.Unit.a;
+				return Unit.INSTANCE;
 			}
 			case 24: {
 				Throwable cause = (Throwable) input;
 				((Choreographer) ((d2.a1_2) receiver).b).removeFrameCallback((d2.z0_2) argument);
-				return ch.Unit.a;
+				return Unit.INSTANCE;
 			}
 			case 25: {
 				d2.l_2 owners = (d2.l_2) input;
@@ -723,7 +724,7 @@ public final class SwitchLambda extends sh.k implements kotlin.jvm.functions.Fun
 						original.j(new z0.a_2(-2000640158, wrappedContent, true));
 					}
 				}
-				return ch.Unit.a;
+				return Unit.INSTANCE;
 			}
 			case 26: {
 				t2_2 error = (t2_2) input;
@@ -743,7 +744,7 @@ public final class SwitchLambda extends sh.k implements kotlin.jvm.functions.Fun
 						((kotlin.jvm.functions.Function1) pair.b).invoke(error);
 					}
 				}
-				return ch.Unit.a;
+				return Unit.INSTANCE;
 			}
 			case 27: {
 				t2_2 error = (t2_2) input;
@@ -760,7 +761,7 @@ public final class SwitchLambda extends sh.k implements kotlin.jvm.functions.Fun
 				} else {
 					mc.i0_2.e(error);
 				}
-				return ch.Unit.a;
+				return Unit.INSTANCE;
 			}
 			case 28: {
 				a2.r0_2 placementScope = (a2.r0_2) input;
@@ -832,7 +833,7 @@ public final class SwitchLambda extends sh.k implements kotlin.jvm.functions.Fun
 						m6.f0_2.V(placementScope, placeable, frame);
 					}
 				}
-				return ch.Unit.a;
+				return Unit.INSTANCE;
 			}
 			default: {
 				e3.a_2 scope = (e3.a_2) input;
@@ -851,7 +852,7 @@ public final class SwitchLambda extends sh.k implements kotlin.jvm.functions.Fun
 				widthDelegate.y(properties[0], widthDimension);
 				e3.k heightDimension = new e3.k(null, "preferWrap");
 				scope.i.y(properties[1], heightDimension);
-				return ch.Unit.a;
+				return Unit.INSTANCE;
 			}
 		}
 	}

@@ -1,5 +1,6 @@
 package app.compose;
 
+import kotlin.Unit;
 import android.content.SharedPreferences;
 import android.graphics.RectF;
 
@@ -81,7 +82,7 @@ public final class SwitchLambda2 extends sh.k implements rh.e_2 {
             case 0: {
                 final r0.o_2 composer = (r0.o_2) first;
                 ModifierLayout.content((d1.p_2) this.captured, composer, r0.d_2.W(1));
-                return ch.c0_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final long size = ((y2.j) first).a;
@@ -150,7 +151,7 @@ public final class SwitchLambda2 extends sh.k implements rh.e_2 {
                             if (b1.c0_2.a(observer)) {
                                 ((rh.c_2) observer.a).j(new a1.b_2(4, observer));
                             }
-                            return ch.c0_2.a;
+                            return Unit.INSTANCE;
                         }
                     } while (pending.get() == current);
                 }
@@ -169,7 +170,7 @@ public final class SwitchLambda2 extends sh.k implements rh.e_2 {
                         }
                     }
                 }
-                return ch.c0_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 final k1.s_2 canvas = (k1.s_2) first;
@@ -180,23 +181,23 @@ public final class SwitchLambda2 extends sh.k implements rh.e_2 {
                 // only after a draw has run through the snapshot observer.
                 if (!layoutNode.F()) {
                     coordinator.C = true;
-                    return ch.c0_2.a;
+                    return Unit.INSTANCE;
                 }
                 final c2.j1_2 snapshotObserver = ((d2.v_2) c2.i0_2.a(layoutNode)).getSnapshotObserver();
                 final k1.r0_2 shape = c2.b1_2.E;
                 snapshotObserver.a(coordinator, c2.e_2.e, new b0.k(coordinator, canvas, layer, 10));
                 coordinator.C = false;
-                return ch.c0_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 final r0.o_2 composer = (r0.o_2) first;
                 ((c3.n_2) this.captured).a(r0.d_2.W(1), composer);
-                return ch.c0_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 final r0.o_2 composer = (r0.o_2) first;
                 ((c3.s_2) this.captured).a(r0.d_2.W(1), composer);
-                return ch.c0_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 final int page = ((Number) second).intValue();
@@ -205,7 +206,7 @@ public final class SwitchLambda2 extends sh.k implements rh.e_2 {
                 // to state.r.i.
                 final int index = state.i(page);
                 state.r.i(index);
-                return ch.c0_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 final d1.p_2 accumulated = (d1.p_2) first;
@@ -227,22 +228,22 @@ public final class SwitchLambda2 extends sh.k implements rh.e_2 {
                 final r0.o_2 composer = (r0.o_2) first;
                 if (changed == 2 && composer.z()) {
                     composer.N();
-                    return ch.c0_2.a;
+                    return Unit.INSTANCE;
                 }
                 ((d2.a_2) this.captured).a(0, composer);
-                return ch.c0_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 final r0.o_2 composer = (r0.o_2) first;
                 ((d2.n1_2) this.captured).a(r0.d_2.W(1), composer);
-                return ch.c0_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 final int changed = ((Number) second).intValue() & 0x3;
                 final r0.o_2 composer = (r0.o_2) first;
                 if (changed == 2 && composer.z()) {
                     composer.N();
-                    return ch.c0_2.a;
+                    return Unit.INSTANCE;
                 }
                 final p1.b_2 painter = uh.a_2.N(R.drawable.close, composer);
                 final k1.v_2 tint = (k1.v_2) this.captured;
@@ -259,34 +260,34 @@ public final class SwitchLambda2 extends sh.k implements rh.e_2 {
                 }
                 composer.q(false);
                 n0.a1_2.a(painter, null, null, l, composer, 48, 4);
-                return ch.c0_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 final r0.o_2 composer = (r0.o_2) first;
                 ue.d_2.g((sf.s_2) this.captured, composer, r0.d_2.W(7));
-                return ch.c0_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 final r0.o_2 composer = (r0.o_2) first;
                 h0.m0_2.g((l0.f0_2) this.captured, composer, r0.d_2.W(1));
-                return ch.c0_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 final long delta = ((j1.c_2) second).a;
                 ((h0.y0_2) this.captured).e(delta);
-                return ch.c0_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 final r0.o_2 composer = (r0.o_2) first;
                 ((h0.s1_2) this.captured).a(r0.d_2.W(1), composer);
-                return ch.c0_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 final int changed = ((Number) second).intValue() & 0x3;
                 final r0.o_2 composer = (r0.o_2) first;
                 if (changed == 2 && composer.z()) {
                     composer.N();
-                    return ch.c0_2.a;
+                    return Unit.INSTANCE;
                 }
                 final lf.d_2 iconKind = (lf.d_2) this.captured;
                 q1.f_2 icon;
@@ -352,12 +353,12 @@ public final class SwitchLambda2 extends sh.k implements rh.e_2 {
                     }
                 }
                 n0.a1_2.b(icon, null, null, 0L, composer, 48, 12);
-                return ch.c0_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 final r0.o_2 composer = (r0.o_2) first;
                 je.t_2.e((je.z_2) this.captured, composer, r0.d_2.W(1));
-                return ch.c0_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 final RectF rectF = (RectF) first;
@@ -385,10 +386,10 @@ public final class SwitchLambda2 extends sh.k implements rh.e_2 {
                 final r0.o_2 composer = (r0.o_2) first;
                 if (changed == 2 && composer.z()) {
                     composer.N();
-                    return ch.c0_2.a;
+                    return Unit.INSTANCE;
                 }
                 b3_2.b(((h2_2) this.captured).a.a, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                return ch.c0_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 final t2_2 error = (t2_2) first;
@@ -439,17 +440,17 @@ public final class SwitchLambda2 extends sh.k implements rh.e_2 {
                     tracker.i(qc.b_2.CLEARING_DIAGNOSTICS_AFTER_FAILED_SYNC, emptyMap);
                 }
                 ((AtomicBoolean) synchronizer.f).set(false);
-                return ch.c0_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 final r0.o_2 composer = (r0.o_2) first;
                 y6.a_2.e((lf.b_2) this.captured, composer, r0.d_2.W(1));
-                return ch.c0_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 final r0.o_2 composer = (r0.o_2) first;
                 a.a_2.g((lf.j) this.captured, composer, r0.d_2.W(1));
-                return ch.c0_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 final int changed = ((Number) second).intValue() & 0x3;
@@ -457,7 +458,7 @@ public final class SwitchLambda2 extends sh.k implements rh.e_2 {
                 final badges.BadgeState label = (badges.BadgeState) this.captured;
                 if (changed == 2 && composer.z()) {
                     composer.N();
-                    return ch.c0_2.a;
+                    return Unit.INSTANCE;
                 }
                 final String text = label.text;
                 final l2.i0_2 textStyle = ((f3_2) composer.k(g3_2.a)).m;
@@ -465,7 +466,7 @@ public final class SwitchLambda2 extends sh.k implements rh.e_2 {
                 final long color = ((n0.d0_2) composer.k(n0.f0_2.a)).q;
                 composer.q(false);
                 b3_2.b(text, androidx.compose.foundation.layout.a_2.k(d1.m_2.a, hf.c_2.f, hf.c_2.g), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
-                return ch.c0_2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 final Set set = (Set) first;
@@ -537,10 +538,10 @@ public final class SwitchLambda2 extends sh.k implements rh.e_2 {
                 // The continuation is resumed after leaving the synchronized block, so the resumed
                 // work does not run while holding recomposer.b.
                 if (continuation != null) {
-                    final kotlin.Unit unit = ch.c0_2.a;
+                    final kotlin.Unit unit = Unit.INSTANCE;
                     ((kotlin.coroutines.Continuation) continuation).resumeWith(unit);
                 }
-                return ch.c0_2.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 final Set set = (Set) first;
@@ -552,7 +553,7 @@ public final class SwitchLambda2 extends sh.k implements rh.e_2 {
                     final long[] metadata = ((t0.f_2) set).a.a;
                     final int lastIndex = metadata.length - 2;
                     if (lastIndex < 0) {
-                        return ch.c0_2.a;
+                        return Unit.INSTANCE;
                     }
                     int k = 0;
                     // scan the packed metadata words, one byte per slot; a byte below 0x80 marks an occupied slot
@@ -565,17 +566,17 @@ public final class SwitchLambda2 extends sh.k implements rh.e_2 {
                                     final Object element = elements[(k << 3) + l];
                                     if (!(element instanceof b1.h0_2) || ((b1.h0_2) element).f(4)) {
                                         ((kotlinx.coroutines.channels.SendChannel) this.captured).offer(set);
-                                        return ch.c0_2.a;
+                                        return Unit.INSTANCE;
                                     }
                                 }
                                 word >>= 8;
                             }
                             if (count != 8) {
-                                return ch.c0_2.a;
+                                return Unit.INSTANCE;
                             }
                         }
                         if (k == lastIndex) {
-                            return ch.c0_2.a;
+                            return Unit.INSTANCE;
                         }
                         ++k;
                     }
@@ -587,12 +588,12 @@ public final class SwitchLambda2 extends sh.k implements rh.e_2 {
                             final Object next = iterator.next();
                             if (!(next instanceof b1.h0_2) || ((b1.h0_2) next).f(4)) {
                                 ((kotlinx.coroutines.channels.SendChannel) this.captured).offer(set);
-                                return ch.c0_2.a;
+                                return Unit.INSTANCE;
                             }
                         }
-                        return ch.c0_2.a;
+                        return Unit.INSTANCE;
                     }
-                    return ch.c0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             case 27: {
@@ -605,7 +606,7 @@ public final class SwitchLambda2 extends sh.k implements rh.e_2 {
             case 28: {
                 final r0.o_2 composer = (r0.o_2) first;
                 ((u.h0_2) this.captured).a(r0.d_2.W(1), composer);
-                return ch.c0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.compose2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.compose.j1_2;
 import app.compose.q1_2;
@@ -1500,7 +1501,7 @@ public abstract class PurchaseHelpersKt {
             if (!isDirectory && !file.createNewFile()) {
                 throw new wg.t_2(null);
             }
-            return ch.c0_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable throwable) {
             return ch.a_2.b(throwable);
         }
@@ -1533,7 +1534,7 @@ public abstract class PurchaseHelpersKt {
             if (!deleted) {
                 throw new wg.t_2(null);
             }
-            return ch.c0_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable throwable) {
             return ch.a_2.b(throwable);
         }

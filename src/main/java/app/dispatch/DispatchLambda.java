@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.content.Context;
@@ -88,7 +89,6 @@ import app.json.JsonNullValue;
 import app.json.JsonPrimitives;
 import kotlinx.serialization.json.JsonElement;
 
-import app.lang.UnitValue;
 import app.lang.ValuePair;
 import app.lang.collections.EmptyMapping;
 import app.lang.collections.JoinHelpers;
@@ -1214,7 +1214,7 @@ public final class DispatchLambda extends AbstractTask implements Action0 {
                     break;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1247,13 +1247,13 @@ public final class DispatchLambda extends AbstractTask implements Action0 {
                     if (callback != null) {
                         callback.invoke((Account2) this.secondCapture, (ErrorInfo) this.thirdCapture);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 3: {
                     ResultObserver finalPromise = (ResultObserver) this.firstCapture;
                     Account2 account = (Account2) this.secondCapture;
                     finalPromise.onCompleted((Reference2) this.thirdCapture, account);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 4: {
                     BillingSession billingSession = (BillingSession) this.firstCapture;
@@ -1271,7 +1271,7 @@ public final class DispatchLambda extends AbstractTask implements Action0 {
                         // and the reference, which matches the order case 3 casts them in.
                         billingSession.dispatch(new DispatchLambda(callback2, account, reference, 3));
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 5: {
                     BillingSession billingSession2 = (BillingSession) this.firstCapture;
@@ -1416,7 +1416,7 @@ public final class DispatchLambda extends AbstractTask implements Action0 {
                         LogHolder.logError(errorInfo);
                         errorCallback.onError(errorInfo);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 6: {
                     BillingSession billingSession3 = (BillingSession) this.firstCapture;
@@ -1427,7 +1427,7 @@ public final class DispatchLambda extends AbstractTask implements Action0 {
                     // lambda and results to the second, and both lambdas get the same result
                     // callback.
                     billing.query(userId, new ErrorCallbackLambda(billingSession3, callback4, userId, 10), new PurchaseActionLambda(14, billingSession3, callback4));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 7: {
                     StringBuilder builder = new StringBuilder()
@@ -1464,7 +1464,7 @@ public final class DispatchLambda extends AbstractTask implements Action0 {
                         // emits no event.
                         if (currentIndex == index) {
                             LayoutSettings.selectTab(layoutSettings, null, index, null, 5);
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                         String currentTabId = (String) tabIds.get(currentIndex);
                         String componentName = selection.componentName;
@@ -1489,7 +1489,7 @@ public final class DispatchLambda extends AbstractTask implements Action0 {
                     // the new tab.
                     LayoutSettings.selectTab(layoutSettings, null, index, null, 5);
                     ((EventSink) this.thirdCapture).emit(tabEvent);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 9: {
                     LayoutTree composeTree = (LayoutTree) this.thirdCapture;
@@ -1591,7 +1591,7 @@ public final class DispatchLambda extends AbstractTask implements Action0 {
                             idx4++;
                         } while (idx4 < size4);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 10: {
                     Listener listener = (Listener) this.firstCapture;
@@ -1599,7 +1599,7 @@ public final class DispatchLambda extends AbstractTask implements Action0 {
                     DrawLayer layer = (DrawLayer) this.thirdCapture;
                     DrawPaint paint = Listener.SHARED_PAINT;
                     listener.drawContent(canvas, layer);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 11:
                     // All three inputs are read when invoked, and the count is taken by calling
@@ -1615,7 +1615,7 @@ public final class DispatchLambda extends AbstractTask implements Action0 {
                     TaskListener taskListener = (TaskListener) this.thirdCapture;
                     Intrinsics.checkNotNullParameter(taskListener, "listener");
                     ContainerListeners.of(addressView).listeners.remove(taskListener);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 13: {
                     ViewNode node6 = (ViewNode) this.firstCapture;
@@ -1696,7 +1696,7 @@ public final class DispatchLambda extends AbstractTask implements Action0 {
                     if (listener2 != null) {
                         listener2.onPurchasesUpdated(ListCopy.listOf(purchase));
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 17: {
                     LayoutSettings layoutSettings1 = (LayoutSettings) ((ValueState) this.firstCapture).getValue();
@@ -1786,7 +1786,7 @@ public final class DispatchLambda extends AbstractTask implements Action0 {
                     // package throws before either happens.
                     eventTracker.track(JsonHelpers.buttonEvent("purchase_button", "in_app_checkout", null, offer4.identifier, PriceHelpers.productIdOf(offer4.product)));
                     eventTracker.purchase((Activity) this.thirdCapture);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 19: {
                     LinkHandler linkHandler = (LinkHandler) this.firstCapture;
@@ -1801,7 +1801,7 @@ public final class DispatchLambda extends AbstractTask implements Action0 {
                         // the sink only when there is no listener.
                         if (openUri != null) {
                             openUri.onClick((Link) snapshot);
-                            handled = UnitValue.INSTANCE;
+                            handled = Unit.INSTANCE;
                         }
                         if (handled == null) {
                             // If the sink rejects the URL with IllegalArgumentException, the link
@@ -1812,13 +1812,13 @@ public final class DispatchLambda extends AbstractTask implements Action0 {
                             }
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // The product is looked up by id in the session's store, and the result is handed
                 // to the receiver.
                 case 20:
                     ((ResultReceiver) this.firstCapture).accept(((ProductsHolder) ((SessionHolder) this.secondCapture).store).lookup((String) this.thirdCapture));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 21: {
                     String tagText = JoinHelpers.joinToString(((ErrorCategory) this.firstCapture).prefixParts(), "", null, null, null, 62);
                     String userId1 = (String) this.secondCapture;
@@ -1838,7 +1838,7 @@ public final class DispatchLambda extends AbstractTask implements Action0 {
                     Context context3 = (Context) this.secondCapture;
                     Action0 callback2 = (Action0) this.thirdCapture;
                     ((PaywallHostImpl) paywallView).show(context3, callback2);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 24: {
                     StringBuilder builder = new StringBuilder()
@@ -1859,7 +1859,7 @@ public final class DispatchLambda extends AbstractTask implements Action0 {
                     EventTracker eventTracker1 = (EventTracker) this.secondCapture;
                     eventTracker1.track(JsonHelpers.buttonEvent("purchase_button", "in_app_checkout", null, offer2.identifier, PriceHelpers.productIdOf(offer2.product)));
                     eventTracker1.purchase((Activity) this.thirdCapture);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 26: {
                     StringBuilder builder = new StringBuilder()

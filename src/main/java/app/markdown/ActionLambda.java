@@ -1,5 +1,7 @@
 package app.markdown;
 
+import kotlin.Unit;
+
 /**
  * Replays NodeRenderer.renderBlock with the captured arguments.
  */
@@ -36,6 +38,6 @@ public final class ActionLambda extends sh.k implements rh.e_2 {
         // only has to be a Number.
         int updateChangedFlags = r0.d_2.W(this.changed | 1);
         NodeRenderer.renderBlock(this.content, this.id, this.enabled, this.textStyle, this.modifier, composer, updateChangedFlags);
-        return ch.c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.markdown;
 
+import kotlin.Unit;
+
 /**
  * Replays za.b_2.m with the captured modifier, shape, colors and alpha.
  */
@@ -29,6 +31,6 @@ public final class ButtonLambda extends sh.k implements rh.e_2 {
         unnamed.a_2 colors = this.colors;
         float alpha = this.alpha;
         za.b_2.m(modifier, shape, colors, alpha, composer, updateChangedFlags);
-        return ch.c0_2.a;
+        return Unit.INSTANCE;
     }
 }

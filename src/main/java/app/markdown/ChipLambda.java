@@ -1,5 +1,7 @@
 package app.markdown;
 
+import kotlin.Unit;
+
 /**
  * Replays NodeRenderer.renderChildren. content stays typed org.commonmark.node.ListBlock with no cast, unlike
  * SelectableLambda, which narrows it by kind.
@@ -65,6 +67,6 @@ public final class ChipLambda extends sh.k implements rh.e_2 {
         boolean selected = this.selected;
         d1.p_2 modifier = this.modifier;
         NodeRenderer.renderChildren(content, offset, style, color, textStyle, shape, interaction, enabled, selected, modifier, this.colors, composer, updateChangedFlags);
-        return ch.c0_2.a;
+        return Unit.INSTANCE;
     }
 }

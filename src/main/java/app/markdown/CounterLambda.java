@@ -1,5 +1,6 @@
 package app.markdown;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import d2.t2_2;
 
@@ -56,6 +57,6 @@ public final class CounterLambda extends sh.k implements rh.f_2 {
         NodeRenderer.appendNodes(builder, node, this.offset, this.selected, this.modifier, callbacks);
         builder.d();
         NodeRenderer.renderAnnotatedString(builder.g(), text, this.enabled, null, composer, 0);
-        return ch.c0_2.a;
+        return Unit.INSTANCE;
     }
 }

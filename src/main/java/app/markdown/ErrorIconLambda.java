@@ -1,5 +1,6 @@
 package app.markdown;
 
+import kotlin.Unit;
 import app.lanleza.mobile.R;
 
 /**
@@ -36,24 +37,24 @@ public final class ErrorIconLambda extends sh.k implements rh.e_2 {
                 } else {
                     n0.a1_2.a(uh.a_2.N(R.drawable.error, composer), null, null, 0L, composer, 48, 12);
                 }
-                return ch.c0_2.a;
+                return Unit.INSTANCE;
             case 1:
                 r0.o_2 composer2 = (r0.o_2) obj;
                 if ((intValue & 3) == 2 && composer2.z()) {
                     composer2.N();
                 }
-                return ch.c0_2.a;
+                return Unit.INSTANCE;
             case 2:
                 r0.o_2 composer3 = (r0.o_2) obj;
                 // Kinds 2 and 3 overwrite the incoming value and pass W(1) instead.
                 intValue = r0.d_2.W(1);
                 tj.g_2.g(intValue, composer3);
-                return ch.c0_2.a;
+                return Unit.INSTANCE;
             default:
                 r0.o_2 composer4 = (r0.o_2) obj;
                 intValue = r0.d_2.W(1);
                 tj.g_2.h(intValue, composer4);
-                return ch.c0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

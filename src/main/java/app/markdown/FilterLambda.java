@@ -1,5 +1,7 @@
 package app.markdown;
 
+import kotlin.Unit;
+
 /**
  * Replays NodeRenderer.renderItem. Both kinds make the identical call with identical arguments.
  */
@@ -66,7 +68,7 @@ public final class FilterLambda extends sh.k implements rh.e_2 {
                 boolean checked = this.checked;
                 d1.p_2 modifier = this.modifier;
                 NodeRenderer.renderItem(label, offset, style, color, textStyle, shape, interaction, enabled, selected, checked, modifier, composer, updateChangedFlags);
-                return ch.c0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ((Number) obj2).intValue();
@@ -83,7 +85,7 @@ public final class FilterLambda extends sh.k implements rh.e_2 {
                 boolean checked = this.checked;
                 d1.p_2 modifier = this.modifier;
                 NodeRenderer.renderItem(label, offset, style, color, textStyle, shape, interaction, enabled, selected, checked, modifier, composer, updateChangedFlags);
-                return ch.c0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

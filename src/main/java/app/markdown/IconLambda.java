@@ -1,5 +1,7 @@
 package app.markdown;
 
+import kotlin.Unit;
+
 /**
  * Replays y6.a_2.m with the captured route, state, modifier, alpha and config.
  */
@@ -45,6 +47,6 @@ public final class IconLambda extends sh.k implements rh.e_2 {
         sf.j config = this.config;
         int changed2 = this.changed2;
         y6.a_2.m(route, state, modifier, alpha, config, composer, updateChangedFlags, changed2);
-        return ch.c0_2.a;
+        return Unit.INSTANCE;
     }
 }

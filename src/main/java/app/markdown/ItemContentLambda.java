@@ -1,5 +1,6 @@
 package app.markdown;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import d2.t2_2;
 
@@ -48,6 +49,6 @@ public final class ItemContentLambda extends sh.k implements rh.f_2 {
         NodeRenderer.appendNodes(builder, node, this.id, this.selected, this.textStyle, new a1.o_2(handler));
         builder.d();
         NodeRenderer.renderAnnotatedString(builder.g(), text, this.enabled, null, composer, 0);
-        return ch.c0_2.a;
+        return Unit.INSTANCE;
     }
 }

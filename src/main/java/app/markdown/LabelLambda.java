@@ -1,5 +1,7 @@
 package app.markdown;
 
+import kotlin.Unit;
+
 /**
  * Replays NodeRenderer.renderText with all captured arguments.
  */
@@ -80,6 +82,6 @@ public final class LabelLambda extends sh.k implements rh.e_2 {
         boolean singleLine = this.singleLine;
         // Argument order differs from the constructor: maxLines goes last, after both flag values.
         NodeRenderer.renderText(text, color, offset, style, letterSpacing, textStyle, shape, fontFamily, modifier, enabled, readOnly, singleLine, composer, updateChangedFlags, updateChangedFlags2, i);
-        return ch.c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.markdown;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.lanleza.mobile.R;
 
@@ -29,6 +30,6 @@ public final class OkButtonLambda extends sh.k implements rh.f_2 {
             // The label text is looked up from R.string.OK on every call.
             b3_2.b(y6.a_2.b0(R.string.OK, composer), null, 0L, 0L, null, 0L, new x2.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130558);
         }
-        return ch.c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.markdown;
 
+import kotlin.Unit;
+
 /**
  * Replays za.b_2.g. Both kinds make the same call.
  */
@@ -52,14 +54,14 @@ public final class PickerLambda extends sh.k implements rh.e_2 {
                 // Number.
                 int updateChangedFlags = r0.d_2.W(this.changed | 1);
                 za.b_2.g(this.first, this.second, this.modifier, this.shape, this.colors, this.alpha, this.config, composer, updateChangedFlags);
-                return ch.c0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 r0.o_2 composer = (r0.o_2) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags = r0.d_2.W(this.changed | 1);
                 za.b_2.g(this.first, this.second, this.modifier, this.shape, this.colors, this.alpha, this.config, composer, updateChangedFlags);
-                return ch.c0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.markdown;
 
+import kotlin.Unit;
+
 /**
  * Field names do not match their contents: color holds the modifier argument, modifier holds the
  * shape, and shape holds the colors.
@@ -54,6 +56,6 @@ public final class ProgressLabelLambda extends sh.k implements rh.e_2 {
         k1.m_2 config = this.config;
         int maxLines = this.maxLines;
         za.b_2.q(text, modifier, label, shape, colors, alpha, config, composer, updateChangedFlags, maxLines);
-        return ch.c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.markdown;
 
+import kotlin.Unit;
+
 /**
  * Replays y6.a_2.E, reading icon and route from state at each call rather than at construction.
  */
@@ -39,6 +41,6 @@ public final class RouteMapLambda extends sh.k implements rh.e_2 {
             d1.p_2 modifier = this.modifier;
             y6.a_2.E(this.route, icon, route, this.config, this.alpha, modifier, composer, 0);
         }
-        return ch.c0_2.a;
+        return Unit.INSTANCE;
     }
 }

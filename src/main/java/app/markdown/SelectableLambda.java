@@ -1,5 +1,7 @@
 package app.markdown;
 
+import kotlin.Unit;
+
 /**
  * Serves two renderers: kind 0 calls renderHeading, and any other kind calls renderEmphasis.
  */
@@ -69,7 +71,7 @@ public final class SelectableLambda extends sh.k implements rh.e_2 {
                 boolean enabled = this.enabled;
                 boolean selected = this.selected;
                 NodeRenderer.renderHeading(content, offset, style, color, textStyle, shape, interaction, enabled, selected, composer, updateChangedFlags);
-                return ch.c0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 r0.o_2 composer = (r0.o_2) obj;
@@ -85,7 +87,7 @@ public final class SelectableLambda extends sh.k implements rh.e_2 {
                 boolean enabled = this.enabled;
                 boolean selected = this.selected;
                 NodeRenderer.renderEmphasis(content, offset, style, color, textStyle, shape, interaction, enabled, selected, composer, updateChangedFlags);
-                return ch.c0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

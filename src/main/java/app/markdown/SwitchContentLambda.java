@@ -1,5 +1,7 @@
 package app.markdown;
 
+import kotlin.Unit;
+
 /**
  * Replays za.b_2.b with the captured visible flag, colors, enabled flag and icon.
  */
@@ -37,6 +39,6 @@ public final class SwitchContentLambda extends sh.k implements rh.e_2 {
         boolean enabled = this.enabled;
         rh.a_2 icon = this.icon;
         za.b_2.b(visible, colors, enabled, icon, composer, updateChangedFlags);
-        return ch.c0_2.a;
+        return Unit.INSTANCE;
     }
 }

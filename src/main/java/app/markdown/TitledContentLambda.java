@@ -1,5 +1,7 @@
 package app.markdown;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments for one y6.a_2.b call and replays them each time it is invoked.
  */
@@ -33,6 +35,6 @@ public final class TitledContentLambda extends sh.k implements rh.e_2 {
         l2.i0_2 textStyle = this.textStyle;
         q2.e0_2 fontFamily = this.fontFamily;
         y6.a_2.b(text, modifier, color, textStyle, fontFamily, composer, updateChangedFlags);
-        return ch.c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -65,7 +65,7 @@ class PurchasesSuspendLambda(
         }
         // A fresh instance from o runs each call, so this instance's label and receiver are never
         // advanced. That lets it be invoked more than once.
-        return (o(p2 as hh.c_2?, value) as PurchasesSuspendLambda).r(ch.c0_2.a)
+        return (o(p2 as hh.c_2?, value) as PurchasesSuspendLambda).r(Unit)
     }
 
     /**
@@ -188,7 +188,7 @@ class PurchasesSuspendLambda(
      * On every resume, result is passed to ch.a_2.f before anything else in that branch.
      */
     override fun r(result: Any?): Any? {
-        val unit: Any = ch.c0_2.a
+        val unit: Any = Unit
         val suspended: Any = ih.a_2.COROUTINE_SUSPENDED
         when (kind) {
             0 -> {

@@ -1,5 +1,6 @@
 package app.tasks;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.app.Application;
 import android.content.Context;
@@ -27,7 +28,6 @@ import bc.y0_2;
 
 import bi.n_2;
 
-import ch.c0_2;
 
 import com.capacitorjs.plugins.pushnotifications.PushNotificationsPlugin;
 import com.getcapacitor.cordova.MockCordovaWebViewImpl;
@@ -260,7 +260,7 @@ public final class DispatchTask implements Runnable {
 			paywallAssetWarmerImpl.prewarmUrls(application, list);
 			// Any Throwable from warming is caught and logged under the Purchases tag, so it never
 			// reaches the caller of run().
-			outcome = c0_2.a;
+			outcome = Unit.INSTANCE;
 		} catch (Throwable th) {
 			outcome = ch.a_2.b(th);
 		}

@@ -1,5 +1,6 @@
 package ui.purchases;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.os.Handler;
 
@@ -163,7 +164,7 @@ public final class ScreenLambda extends sh.k implements rh.e_2 {
                     composer,
                     384);
         }
-        return ch.c0_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -179,7 +180,7 @@ public final class ScreenLambda extends sh.k implements rh.e_2 {
                         (rh.e_2) this.fourth,
                         (app.purchases.Composer) composer,
                         r0.d_2.W(1));
-                return ch.c0_2.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -429,7 +430,7 @@ public final class ScreenLambda extends sh.k implements rh.e_2 {
                     Map map = dh.u_2.v0(parsedReceipts);
                     ((rh.c_2) this.fourth).j(map);
                 }
-                return ch.c0_2.a;
+                return Unit.INSTANCE;
             }
 
             case 2: {
@@ -450,7 +451,7 @@ public final class ScreenLambda extends sh.k implements rh.e_2 {
                             3072,
                             0);
                 }
-                return ch.c0_2.a;
+                return Unit.INSTANCE;
             }
 
             case 3: {
@@ -463,7 +464,7 @@ public final class ScreenLambda extends sh.k implements rh.e_2 {
                         (xf.h_2) this.third,
                         composer,
                         r0.d_2.W(1));
-                return ch.c0_2.a;
+                return Unit.INSTANCE;
             }
 
             case 4: {
@@ -489,7 +490,7 @@ public final class ScreenLambda extends sh.k implements rh.e_2 {
                             24576,
                             0);
                 }
-                return ch.c0_2.a;
+                return Unit.INSTANCE;
             }
 
             case 5: {
@@ -500,7 +501,7 @@ public final class ScreenLambda extends sh.k implements rh.e_2 {
                 String toolbarTitle = (String) this.fourth;
                 d1.p_2 modifier = (d1.p_2) this.second;
                 a.a_2.f(sources, callback, toolbarTitle, modifier, composer, r0.d_2.W(1));
-                return ch.c0_2.a;
+                return Unit.INSTANCE;
             }
 
             // Slots are read as first = lf.p_2 info, second = localization, third = formatter,
@@ -628,7 +629,7 @@ public final class ScreenLambda extends sh.k implements rh.e_2 {
                         m6.f0_2.g(latestPurchaseDateString, formatter.a(latestPurchaseDate, locale), composer, 0);
                     }
                 }
-                return ch.c0_2.a;
+                return Unit.INSTANCE;
             }
 
             case 7: {
@@ -645,7 +646,7 @@ public final class ScreenLambda extends sh.k implements rh.e_2 {
                         dimensionBundle,
                         composer,
                         r0.d_2.W(1));
-                return ch.c0_2.a;
+                return Unit.INSTANCE;
             }
 
             case 8: {
@@ -781,7 +782,7 @@ public final class ScreenLambda extends sh.k implements rh.e_2 {
                     manager.h.f();
                 }
                 ((a2.v_2) this.second).i(customerInfo, cachedValue);
-                return ch.c0_2.a;
+                return Unit.INSTANCE;
             }
 
             case 9: {
@@ -856,7 +857,7 @@ public final class ScreenLambda extends sh.k implements rh.e_2 {
                     composable.g(_findTab, composer, changedFlags);
                     composer.q(true);
                 }
-                return ch.c0_2.a;
+                return Unit.INSTANCE;
             }
 
             case 10: {
@@ -890,7 +891,7 @@ public final class ScreenLambda extends sh.k implements rh.e_2 {
                             0,
                             504);
                 }
-                return ch.c0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import static org.junit.Assert.assertEquals;
 
 import com.capacitorjs.plugins.filesystem.FilesystemPlugin;
@@ -35,7 +36,7 @@ public class FilesystemPermissionGateTest {
         @Override
         public Object g(Object scope, Object call, Object continuation) {
             ((PluginCall) call).resolve();
-            return ch.c0_2.a;
+            return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,7 @@
 package app.layout.ui;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes one of three composables with the arguments captured at construction. Any kind other
  * than 0 or 1 takes the default branch.
@@ -31,13 +33,13 @@ public final class RecomposeLambda extends sh.k implements rh.e_2 {
                 // OR-ing with 1 guarantees the lowest bit is set on every re-invocation.
                 // defaultBits is passed on unchanged.
                 Job.d((d1.p_2) this.first, (rh.e_2) this.second, composerNode, r0.d_2.W(this.changedBits | 1), this.defaultBits);
-                return ch.c0_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ue.b_2.b((rf.h_2) this.first, (sf.j) this.second, composerNode, r0.d_2.W(this.changedBits | 1), this.defaultBits);
-                return ch.c0_2.a;
+                return Unit.INSTANCE;
             default:
                 rf.m_2.c((hk.o_2) this.first, (z0.a_2) this.second, composerNode, r0.d_2.W(this.changedBits | 1), this.defaultBits);
-                return ch.c0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

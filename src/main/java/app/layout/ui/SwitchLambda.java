@@ -1,5 +1,6 @@
 package app.layout.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.SharedPreferences;
 
@@ -147,7 +148,7 @@ public final class SwitchLambda extends sh.k implements rh.e_2 {
                 // The incoming int is only cast and then dropped. A fixed value is passed on in
                 // its place.
                 Job.a((d1.p_2) this.first, (z0.a_2) this.second, (RectNode) this.third, composer, r0.d_2.W(49));
-                return ch.c0_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Object[] args = new Object[1];
@@ -185,7 +186,7 @@ public final class SwitchLambda extends sh.k implements rh.e_2 {
                     bc.g0_2 offeringsStrategy2 = (bc.g0_2) this.first;
                     offeringsStrategy2.c(new bc.c0_2((rh.c_2) this.third, error, 1));
                 }
-                return ch.c0_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 bc.t_2 info = (bc.t_2) p1;
@@ -206,7 +207,7 @@ public final class SwitchLambda extends sh.k implements rh.e_2 {
                 customerCenterManager.j(defaultMode, (String) this.second, updateSource, false);
                 purchases.r.d((String) this.second, state.a().b, null, null);
                 purchases.H.dataChanged();
-                return ch.c0_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 r0.o_2 composer = (r0.o_2) p1;
@@ -217,13 +218,13 @@ public final class SwitchLambda extends sh.k implements rh.e_2 {
                 } else {
                     o1_2.a((d2.v_2) this.first, (d2.b1_2) this.second, (rh.e_2) this.third, composer, 0);
                 }
-                return ch.c0_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 r0.o_2 composer = (r0.o_2) p1;
                 ((Number) p2).intValue();
                 o1_2.a((h1_2) this.first, (d2.t2_2) this.second, (rh.e_2) this.third, composer, r0.d_2.W(1));
-                return ch.c0_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Receipt receipt = (Receipt) p1;
@@ -251,19 +252,19 @@ public final class SwitchLambda extends sh.k implements rh.e_2 {
                     // failure ends in offerCallback's onPurchaseError.
                     subscriptionHandler.a(receiptId, userId, new b2_2(receipt, product, userData, offerCallback, 4), new b3.o_2(1, offerCallback, dc.i_2.class, "onPurchaseError", "onPurchaseError(Lcom/revenuecat/purchases/PurchasesError;)V", 0, 0, 5));
                 }
-                return ch.c0_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 r0.o_2 composer = (r0.o_2) p1;
                 ((Number) p2).intValue();
                 a.a_2.l((n3_2) this.third, (d1.p_2) this.first, (z0.a_2) this.second, composer, r0.d_2.W(385));
-                return ch.c0_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 r0.o_2 composer = (r0.o_2) p1;
                 ((Number) p2).intValue();
                 h0.m0_2.e((d1.p_2) this.first, (l0.f0_2) this.third, (z0.a_2) this.second, composer, r0.d_2.W(385));
-                return ch.c0_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 r0.o_2 composer = (r0.o_2) p1;
@@ -272,13 +273,13 @@ public final class SwitchLambda extends sh.k implements rh.e_2 {
                 } else {
                     hf.w_2.g((hf.g_2) this.first, (n0.u0_2) this.second, (rh.c_2) this.third, composer, 0);
                 }
-                return ch.c0_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 r0.o_2 composer = (r0.o_2) p1;
                 ((Number) p2).intValue();
                 hf.w_2.b((d1.p_2) this.first, (pf.a_2) this.second, (rh.a_2) this.third, composer, r0.d_2.W(1));
-                return ch.c0_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 r0.o_2 composer = (r0.o_2) p1;
@@ -290,13 +291,13 @@ public final class SwitchLambda extends sh.k implements rh.e_2 {
                     // out.
                     androidx.compose.animation.a_2.b(fabState instanceof rf.j || fabState instanceof rf.b_2, null, t.z_2.b(je.h0_2.a(), 2), t.z_2.c(je.h0_2.a(), 2), null, z0.f_2.b(769330967, new ag.h0_2(7, (je.z_2) this.second, (rf.q_2) this.third), composer), composer, 196608, 18);
                 }
-                return ch.c0_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 r0.o_2 composer = (r0.o_2) p1;
                 ((Number) p2).intValue();
                 je.t_2.d((rf.h_2) this.first, (je.o_2) this.second, (rh.a_2) this.third, composer, r0.d_2.W(1));
-                return ch.c0_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 r0.o_2 composer = (r0.o_2) p1;
@@ -309,7 +310,7 @@ public final class SwitchLambda extends sh.k implements rh.e_2 {
                     d1.p_2 modifier = androidx.compose.foundation.layout.d_2.b(d1.m_2.a, 1.0f);
                     y6.a_2.d(viewModel, screenState, screenProvider, modifier, null, composer, 3072, 16);
                 }
-                return ch.c0_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 r0.o_2 composer = (r0.o_2) p1;
@@ -359,13 +360,13 @@ public final class SwitchLambda extends sh.k implements rh.e_2 {
                         trailing.i(composer, zero);
                     }
                 }
-                return ch.c0_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 r0.o_2 composer = (r0.o_2) p1;
                 ((Number) p2).intValue();
                 ie.a_2.k((q4_2) this.third, (d1.p_2) this.first, (z0.a_2) this.second, composer, r0.d_2.W(385));
-                return ch.c0_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 r0.o_2 composer = (r0.o_2) p1;
@@ -401,19 +402,19 @@ public final class SwitchLambda extends sh.k implements rh.e_2 {
                     content.i(composer, 0);
                     composer.q(true);
                 }
-                return ch.c0_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 r0.o_2 composer = (r0.o_2) p1;
                 ((Number) p2).intValue();
                 h9.a_2.b((String) this.second, (String) this.third, (d1.p_2) this.first, composer, r0.d_2.W(1));
-                return ch.c0_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 r0.o_2 composer = (r0.o_2) p1;
                 ((Number) p2).intValue();
                 m6.f0_2.c((lf.p_2) this.second, (gd.l0_2) this.third, (d1.p_2) this.first, composer, r0.d_2.W(1));
-                return ch.c0_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 t2_2 error = (t2_2) p1;
@@ -424,7 +425,7 @@ public final class SwitchLambda extends sh.k implements rh.e_2 {
                 // Called on both subscription and non-subscription errors; the flag is passed
                 // along to cf.g_2.
                 g1_2.a(offeringProducts, new cf.g_2(isASubscription, (ub.u_2) this.second, (List) this.third, 5));
-                return ch.c0_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 t2_2 error = (t2_2) p1;
@@ -433,7 +434,7 @@ public final class SwitchLambda extends sh.k implements rh.e_2 {
                 Intrinsics.checkNotNullParameter(cacheStatus, "cacheStatus");
                 ((uc.f_2) this.first).f((Date) this.second, cacheStatus, error, null, null);
                 ((q3_2) this.third).j(error);
-                return ch.c0_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 uc.g_2 event = (uc.g_2) p1;
@@ -442,7 +443,7 @@ public final class SwitchLambda extends sh.k implements rh.e_2 {
                 Intrinsics.checkNotNullParameter(cacheStatus, "cacheStatus");
                 ((uc.f_2) this.first).f((Date) this.second, cacheStatus, null, (Set) event.b, event.c);
                 ((q3_2) this.third).j(event.a);
-                return ch.c0_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 t2_2 error = (t2_2) p1;
@@ -484,7 +485,7 @@ public final class SwitchLambda extends sh.k implements rh.e_2 {
                         uc.f_2.b((uc.f_2) this.first, error, (rh.c_2) this.second);
                         break;
                 }
-                return ch.c0_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 float currentPosition = ((Number) p1).floatValue();
@@ -502,7 +503,7 @@ public final class SwitchLambda extends sh.k implements rh.e_2 {
                 j1_2 scrollable = scrollState.a;
                 float actualScrollValue = dimensionFactor.c(dimensionFactor.f(j1_2.a(scrollable, scrollable.h, offset, 1)));
                 scrollRef.a += actualScrollValue;
-                return ch.c0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Every kind not listed above, including out-of-range values, ends up here.
@@ -512,7 +513,7 @@ public final class SwitchLambda extends sh.k implements rh.e_2 {
                 } else {
                     ((z0.a_2) this.second).l((d1.p_2) this.first, (d1.p_2) this.third, composer, 384);
                 }
-                return ch.c0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.paywall.text;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.runtime.tasks.i_2;
 
@@ -10,7 +11,6 @@ import app.billing.y5_2;
 import bi.h_2;
 import bi.m_2;
 
-import ch.c0_2;
 
 import dh.l_2;
 import dh.q_2;
@@ -251,26 +251,26 @@ public final class TemplateRenderer extends k implements rh.a_2 {
                 return ThemeResolver.resolveStyle(resolver2, styleBox.c, this.condition, true, null, 8);
             }
             case 3: {
-                // Nothing is stored unless condition is set; the result is c0_2.a either way.
+                // Nothing is stored unless condition is set; the result is Unit.INSTANCE either way.
                 if (this.condition) {
                     n.s_2 store = (n.s_2) this.target;
                     String key = (String) this.argument;
                     ((p.f_2) store.f).c(key);
                 }
-                return c0_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 rf.q_2 presenter = (rf.q_2) this.target;
                 // v() runs before h() receives the argument.
                 presenter.v();
                 presenter.h((d0_2) this.argument, this.condition);
-                return c0_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 if (this.condition) {
                     ((ub.u_2) this.target).p(((List) this.argument).size());
                 }
-                return c0_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 g1_2 tracker = (g1_2) this.target;
@@ -282,7 +282,7 @@ public final class TemplateRenderer extends k implements rh.a_2 {
                 // The flag is cleared before e() runs, whether or not the count was passed.
                 tracker.h.set(false);
                 tracker.e();
-                return c0_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 // The parts from target are joined with no separator, then followed by a space

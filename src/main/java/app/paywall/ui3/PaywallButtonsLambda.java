@@ -1,9 +1,9 @@
 package app.paywall.ui3;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.compose.h1_2;
 import app.lanleza.mobile.R;
-import ch.c0_2;
 import d1.m_2;
 import n0.b3_2;
 import q2.e0_2;
@@ -41,7 +41,7 @@ public final class PaywallButtonsLambda extends k implements rh.f_2 {
                 } else {
                     $composer.N();
                 }
-                return c0_2.a;
+                return Unit.INSTANCE;
             case 1:
                 h1_2 $this$Button = (h1_2) $this$item;
                 o_2 $composer2 = (o_2) obj;
@@ -54,7 +54,7 @@ public final class PaywallButtonsLambda extends k implements rh.f_2 {
                 } else {
                     $composer2.N();
                 }
-                return c0_2.a;
+                return Unit.INSTANCE;
             default:
                 h1_2 $this$TextButton = (h1_2) $this$item;
                 o_2 $composer3 = (o_2) obj;
@@ -65,7 +65,7 @@ public final class PaywallButtonsLambda extends k implements rh.f_2 {
                 } else {
                     $composer3.N();
                 }
-                return c0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.paywall.ui3;
 
-import ch.c0_2;
+import kotlin.Unit;
 import d1.p_2;
 import java.util.List;
 import app.purchases.o_2;
@@ -40,6 +40,6 @@ public final class PaywallFooterLambda extends k implements rh.e_2 {
         o_2 $composer = (o_2) obj;
         ((Number) obj2).intValue();
         PurchaseScreens.PurchaseScreen(this.$packages, this.$selectedPackage, this.$backgroundColor, this.$onSelect, this.$onRestore, this.$onPurchase, this.$modifier, $composer, r0.d_2.W(1));
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.paywall.ui3;
 
-import ch.c0_2;
+import kotlin.Unit;
 import app.purchases.o_2;
 import sh.k;
 
@@ -33,6 +33,6 @@ public final class PaywallHeaderLambda extends k implements rh.e_2 {
         // The incoming int is read but not used. The captured $flag has its lowest bit set before
         // it goes through W.
         PurchaseScreens.PurchaseButtons(this.$onPrimaryClick, this.$onSecondaryClick, this.$enabled, this.$primaryButtonBackgroundColor, this.$primaryButtonTextColor, $composer, r0.d_2.W(this.$flag | 1));
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

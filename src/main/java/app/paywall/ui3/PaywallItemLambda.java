@@ -1,8 +1,8 @@
 package app.paywall.ui3;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.billing.n1_2;
-import ch.c0_2;
 import java.util.List;
 import app.purchases.l_2;
 import app.purchases.o_2;
@@ -71,6 +71,6 @@ public final class PaywallItemLambda extends k implements rh.g_2 {
         } else {
             $composer.N();
         }
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.paywall.ui3;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import ch.c0_2;
 import java.util.List;
 import sf.q_2;
 import sh.k;
@@ -41,6 +41,6 @@ public final class PaywallListLambda extends k implements rh.c_2 {
         if (!this.$packages.isEmpty()) {
             b0.g_2.x0($this$LazyColumn, PaywallComposableSingletons.ItemComposable);
         }
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

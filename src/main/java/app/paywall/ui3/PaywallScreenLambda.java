@@ -1,5 +1,6 @@
 package app.paywall.ui3;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.compose.a0_2;
 import app.compose.a1_2;
@@ -206,6 +207,6 @@ public final class PaywallScreenLambda extends k implements rh.f_2 {
         } else {
             $composer.N();
         }
-        return ch.c0_2.a;
+        return Unit.INSTANCE;
     }
 }

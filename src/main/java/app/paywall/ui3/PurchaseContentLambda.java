@@ -1,8 +1,8 @@
 package app.paywall.ui3;
 
+import kotlin.Unit;
 import app.billing.n1_2;
 
-import ch.c0_2;
 
 import d1.p_2;
 
@@ -39,6 +39,6 @@ public final class PurchaseContentLambda extends k implements rh.e_2 {
         // is only read.
         int changedFlags = r0.d_2.W(1);
         app.purchases2.p_2.a(this.packages, this.primaryColor, this.secondaryColor, this.selected, this.onPurchase, this.modifier, $composer, changedFlags);
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.components;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
@@ -89,6 +90,6 @@ public final class CarouselBody extends sh.k implements rh.e_2 {
         composer.q(false);
       } 
     } 
-    return ch.c0_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,5 +1,7 @@
 package app.ui.components;
 
+import kotlin.Unit;
+
 /**
  * One class serves two callbacks: kind 0 calls carouselLayout and kind 1 calls n0.z1.b. The
  * untyped state, modifier and content fields hold different types for each kind.
@@ -38,7 +40,7 @@ public final class CarouselContent extends sh.k implements rh.e_2 {
                 // Here flags has bit 1 forced on and changed is passed last. Kind 1 swaps these
                 // roles, passing flags first and forcing the bit on changed.
                 za.ListCopy.carouselLayout(layoutSettings, modifierValue, contentStyles, this.header, this.body, this.footer, composer, r0.d_2.W(this.flags | 1), this.changed);
-                return ch.c0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 r0.o_2 composer = (r0.o_2) obj;
@@ -47,7 +49,7 @@ public final class CarouselContent extends sh.k implements rh.e_2 {
                 a0.n1_2 padding = (a0.n1_2) this.modifier;
                 rh.e_2 trailing = (rh.e_2) this.content;
                 n0.z1.b(this.flags, this.header, this.footer, this.body, stateContent, padding, trailing, composer, r0.d_2.W(this.changed | 1));
-                return ch.c0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

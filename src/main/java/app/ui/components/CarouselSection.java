@@ -1,5 +1,6 @@
 package app.ui.components;
 
+import kotlin.Unit;
 import java.util.Map;
 
 /**
@@ -54,6 +55,6 @@ public final class CarouselSection extends sh.k implements rh.e_2 {
       // The modifier, content styles and body slot are null.
       za.ListCopy.carouselLayout(this.state, null, null, function2, null, body, composer, 196992, 18);
     } 
-    return ch.c0_2.a;
+    return Unit.INSTANCE;
   }
 }

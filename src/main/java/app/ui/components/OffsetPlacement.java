@@ -1,5 +1,6 @@
 package app.ui.components;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -28,20 +29,20 @@ public final class OffsetPlacement extends sh.k implements rh.c_2 {
       Intrinsics.checkNotNullParameter(scope, "$this$layout");
       int i = this.offset;
       a2.r0_2.f(scope, this.placeable, 0, i);
-      return ch.c0_2.a;
+      return Unit.INSTANCE;
     }
     case 1: {
       a2.r0_2 scope = (a2.r0_2) p1;
       int i = -this.offset;
       a2.r0_2.d(scope, this.placeable, 0, i);
-      return ch.c0_2.a;
+      return Unit.INSTANCE;
     }
     default: {
       a2.r0_2 scope = (a2.r0_2) p1;
       Intrinsics.checkNotNullParameter(scope, "$this$layout");
       int i = this.offset;
       a2.r0_2.f(scope, this.placeable, 0, i);
-      return ch.c0_2.a;
+      return Unit.INSTANCE;
     }
     }
   }

@@ -1,5 +1,7 @@
 package app.ui.components;
 
+import kotlin.Unit;
+
 /**
  * Calls buttonLayout again with the arguments captured at construction. The second argument is
  * read but not used.
@@ -37,6 +39,6 @@ public final class PresentedButtonContent extends sh.k implements rh.e_2 {
     // The low bit of changed is forced on before it is passed back. defaultMask goes through
     // unchanged.
     za.ListCopy.buttonLayout(this.style, this.modifier, this.enabled, this.selected, this.content, composer, r0.d_2.W(this.changed | 0x1), this.defaultMask);
-    return ch.c0_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,5 +1,6 @@
 package app.ui.components;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.billing.ScopeBlockLambda;
 
@@ -57,7 +58,7 @@ public final class SemanticsAction extends kotlin.jvm.internal.Lambda implements
                 j2.j $this$semantics = (j2.j) p1;
                 Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
                 j2.s_2.h($this$semantics);
-                return ch.Unit.a;
+                return Unit.INSTANCE;
             }
             // Same call as kind 1, then stores -1.0f under key j2.q_2.n.
             case 2: {
@@ -67,7 +68,7 @@ public final class SemanticsAction extends kotlin.jvm.internal.Lambda implements
                 j2.t_2 semanticsKey = j2.q_2.n;
                 zh.e_2 keyProperty = j2.s_2.a[9];
                 semanticsKey.a($this$semantics, Float.valueOf(-1.0f));
-                return ch.Unit.a;
+                return Unit.INSTANCE;
             }
             // Applies androidx.compose.foundation.layout.d_2.b with fraction 1.0f.
             case 3: {
@@ -78,14 +79,14 @@ public final class SemanticsAction extends kotlin.jvm.internal.Lambda implements
             // Checks its receiver and nothing else.
             case 4:
                 Intrinsics.checkNotNullParameter((j2.j) p1, "$this$clearAndSetSemantics");
-                return ch.Unit.a;
+                return Unit.INSTANCE;
             // Chains a ScopeBlockLambda block keyed on Unit, then kind 4
             // (ClearAndSetSemanticsAction) as the semantics block.
             case 5: {
                 d1.p_2 $this$conditional = (d1.p_2) p1;
                 Intrinsics.checkNotNullParameter($this$conditional, "$this$conditional");
                 ScopeBlockLambda loadBlock = new ScopeBlockLambda(2);
-                return j2.l_2.a(w1.v_2.a($this$conditional, ch.Unit.a, loadBlock), ClearAndSetSemanticsAction);
+                return j2.l_2.a(w1.v_2.a($this$conditional, Unit.INSTANCE, loadBlock), ClearAndSetSemanticsAction);
             }
             // The size argument is unpacked but does not affect the result. The offset is always
             // the pair (-180, 0) packed into one long.
@@ -96,7 +97,7 @@ public final class SemanticsAction extends kotlin.jvm.internal.Lambda implements
             }
             default:
                 Intrinsics.checkNotNullParameter((a2.r0_2) p1, "$this$layout");
-                return ch.Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

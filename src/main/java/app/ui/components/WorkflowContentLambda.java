@@ -1,5 +1,6 @@
 package app.ui.components;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
@@ -137,7 +138,7 @@ public final class WorkflowContentLambda extends kotlin.jvm.internal.Lambda impl
                     y6.SecureStore.renderComponent(content, (app.purchases2.LayoutSettings)this.state, (kotlin.jvm.functions.Function2)this.onAction, app.work.ModifierExtKt.conditional(headerModifier, hasFooter, footerBlock), (xf.Handler)this.handler, composer, 0, 0);
                 }
 
-                return ch.Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 r0.o_2 composer = (r0.o_2)p1;
@@ -166,7 +167,7 @@ public final class WorkflowContentLambda extends kotlin.jvm.internal.Lambda impl
                     za.ListCopy.StepScaffold(settings, null, null, headerContent, footerContent, z0.f_2.b(-1753707758, new WorkflowContentLambda(((app.purchases2.LayoutSettings)this.state), this.isDark, ((l1_2)this.scrollState), ((kotlin.jvm.functions.Function2)this.onAction), ((xf.Handler)this.handler), 0), composer), composer, 196608, 6);
                 }
 
-                return ch.Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 r0.o_2 composer = (r0.o_2)p1;
@@ -179,7 +180,7 @@ public final class WorkflowContentLambda extends kotlin.jvm.internal.Lambda impl
                     h9.ComposeUiHelpers.StateContent(((app.purchases2.LayoutSettings)this.state), content, composer, 384);
                 }
 
-                return ch.Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 r0.o_2 composer = (r0.o_2)p1;
@@ -244,7 +245,7 @@ public final class WorkflowContentLambda extends kotlin.jvm.internal.Lambda impl
                     }
                 }
 
-                return ch.Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 app.purchases2.LayoutSettings settings = (app.purchases2.LayoutSettings)this.state;
@@ -259,7 +260,7 @@ public final class WorkflowContentLambda extends kotlin.jvm.internal.Lambda impl
                     za.ListCopy.StepContainer(settings, fillElement, false, btnCount, z0.f_2.b(-1998286250, new WorkflowContentLambda(settings, this.isDark, ((l1_2)this.scrollState), ((kotlin.jvm.functions.Function2)this.onAction), ((xf.Handler)this.handler), 3), composer), composer, 24624, 4);
                 }
 
-                return ch.Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 kotlin.jvm.internal.Lambda onResult = (kotlin.jvm.internal.Lambda)this.onAction;
@@ -375,7 +376,7 @@ public final class WorkflowContentLambda extends kotlin.jvm.internal.Lambda impl
                     }
                 }
 
-                return ch.Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda; kind 4 restarts app.compose2.PurchaseHelpersKt.animateContentItems with the captured
  * arguments.
@@ -30,6 +32,6 @@ public final class u0_2 extends sh.k implements rh.e_2 {
         ((Number) obj2).intValue();
         app.compose2.PurchaseHelpersKt.animateContentItems(transition, modifier, transitionSpec, contentKey, content,
                 (r0.o_2) obj, r0.d_2.W(changed | 1));
-        return ch.c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.components;
 
+import kotlin.Unit;
 import static org.junit.Assert.assertEquals;
 
 import app.billing.i3_2;
@@ -46,7 +47,7 @@ public class AmazonPurchaseHistoryTest {
         @Override
         public Object j(Object value) {
             into.add(value);
-            return ch.c0_2.a;
+            return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,6 @@
 package io.sysatix.capacitorjs.plugins.liveupdate;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.animation.ObjectAnimator;
 import android.content.ClipData;
@@ -28,7 +29,6 @@ import app.callbacks2.PurchaseHandler;
 
 import builders.EventRecordBuilder;
 
-import ch.c0_2;
 
 import collections.ListUtils;
 
@@ -161,7 +161,7 @@ public final class CallbackAdapter implements listeners.ProgressListener, concur
                     future.addListener(callback, ReferenceWrapper.INSTANCE);
                 }
                 executor.execute(new DispatchTask(cancelled, marker, task, 7));
-                return c0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }
