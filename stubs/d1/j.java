@@ -2,10 +2,12 @@
 // modifier, composer and changed flags) makes when the chain is materialized.
 package d1;
 
-public class j extends androidx.compose.ui.ModifierBase implements n_2 {
-    public final sh.k c;
+import kotlin.jvm.internal.Lambda;
 
-    public j(sh.k factory) {
+public class j extends androidx.compose.ui.ModifierBase implements n_2 {
+    public final Lambda c;
+
+    public j(Lambda factory) {
         this.c = factory;
     }
 }

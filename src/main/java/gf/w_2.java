@@ -1,9 +1,10 @@
 package gf;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /** Restarts app.compose2.PurchaseHelpersKt.renderPaddedContent with the captured arguments. */
-public final class w_2 extends sh.k implements rh.e_2 {
+public final class w_2 extends Lambda implements rh.e_2 {
     public final af.b0_2 style;
     public final rf.g_2 state;
     public final xf.h_2 windowSizeClass;

@@ -1,5 +1,6 @@
 package n0;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.paywall.ui3.PurchaseScreens;
 
@@ -7,7 +8,7 @@ import app.paywall.ui3.PurchaseScreens;
  * The bottom bar of the fallback paywall: the purchase and restore buttons, the purchase button
  * enabled once a package is selected.
  */
-public final class n2_2 extends sh.k implements rh.e_2 {
+public final class n2_2 extends Lambda implements rh.e_2 {
     public final java.util.List packages;
     public final rh.a_2 onPurchase;
     public final rh.a_2 onRestore;

@@ -1,12 +1,13 @@
 package t;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
  * Restarts app.compose2.PurchaseHelpersKt.animateContentChange with the captured arguments and the
  * original changed and defaults flags.
  */
-public final class e_2 extends sh.k implements rh.e_2 {
+public final class e_2 extends Lambda implements rh.e_2 {
     public final Object value;
     public final d1.p_2 modifier;
     public final rh.c_2 transitionSpec;

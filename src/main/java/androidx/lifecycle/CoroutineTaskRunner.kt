@@ -1,5 +1,6 @@
 package androidx.lifecycle
 
+import kotlin.jvm.internal.Lambda
 import a.a_2
 import android.app.Activity
 import android.content.ContentResolver
@@ -1619,7 +1620,7 @@ class f0_2 : jh.i_2, rh.e_2 {
         completion: hh.c_2?
     ) : super(2, completion) {
         e = 2
-        g = block as sh.k?
+        g = block as Lambda<*>?
         i = reference
         j_2 = action
     }

@@ -1,5 +1,6 @@
 package app.billing;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import java.util.Map;
 
@@ -7,7 +8,7 @@ import java.util.Map;
  * A callback of the Amazon billing, by kind: 2 records that an Amazon receipt's sku could not be
  * fetched (its error by receipt id); the last fetch to answer hands the skus and the errors to onComplete.
  */
-public final class ReceiptLambda extends sh.k implements rh.c_2 {
+public final class ReceiptLambda extends Lambda implements rh.c_2 {
     public final Map errors;
     public final com.amazon.device.iap.model.Receipt receipt;
     public final sh.t_2 remaining;

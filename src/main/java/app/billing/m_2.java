@@ -1,10 +1,12 @@
 package app.billing;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Resumes a suspended SDK call (c): kinds 6 and 16 with the result they are given, 7 and 17 with
  * the purchases error as a bc.v2_2.
  */
-public final class m_2 extends sh.k implements rh.c_2 {
+public final class m_2 extends Lambda implements rh.c_2 {
     private final kotlin.coroutines.Continuation continuation;
     private final int kind;
 

@@ -1,10 +1,12 @@
 package app.billing;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The SDK's customer-info callback: a customer info goes to onSuccess (a), a purchases error to
  * onError (b); as a Function1 (j) it tells the two apart.
  */
-public class w0_2 extends sh.k implements rh.c_2 {
+public class w0_2 extends Lambda implements rh.c_2 {
     private final kotlin.jvm.functions.Function1 onSuccess;
     private final kotlin.jvm.functions.Function1 onError;
 

@@ -1,5 +1,6 @@
 package app.compose;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.compose.a0_2;
@@ -32,7 +33,7 @@ import app.purchases.c2_2;
 /**
  * Several two-argument lambdas merged into one class; {@code caseIndex} selects the body that runs.
  */
-public final class LambdaDispatcher extends sh.k implements rh.e_2 {
+public final class LambdaDispatcher extends Lambda implements rh.e_2 {
 
     /**
      * Values 0 to 28 have their own bodies; any other value runs the default body.

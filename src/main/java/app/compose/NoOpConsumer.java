@@ -1,8 +1,9 @@
 package app.compose;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-public final class NoOpConsumer extends sh.k implements rh.c_2 {
+public final class NoOpConsumer extends Lambda implements rh.c_2 {
 
     public static final NoOpConsumer NO_OP_0 = new NoOpConsumer(1, 0);
     public static final NoOpConsumer NO_OP_1 = new NoOpConsumer(1, 1);

@@ -1,5 +1,6 @@
 package app.compose;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import java.util.Collections;
 import java.util.Map;
@@ -8,7 +9,7 @@ import java.util.Map;
  * A fetched Amazon receipt's sku: kept with the other receipts' skus and cached; the last fetch to
  * answer hands the skus and the errors to onComplete.
  */
-public final class ReceiptDataCallback extends sh.k implements rh.c_2 {
+public final class ReceiptDataCallback extends Lambda implements rh.c_2 {
     public final Map skusByReceipt;
     public final com.amazon.device.iap.model.Receipt receipt;
     public final sh.t_2 remaining;

@@ -1,9 +1,11 @@
 package app.compose;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Shared instance; each call to a() creates a new RectNode.
  */
-public final class StateFactory extends sh.k implements rh.a_2 {
+public final class StateFactory extends Lambda implements rh.a_2 {
     public static final StateFactory instance;
 
     static {

@@ -1,5 +1,6 @@
 package app.compose;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
@@ -49,7 +50,7 @@ import yd.u2_2;
 /**
  * Bodies of several small one-argument lambdas, picked by {@link #caseIndex}.
  */
-public final class SwitchLambda extends sh.k implements kotlin.jvm.functions.Function1 {
+public final class SwitchLambda extends Lambda implements kotlin.jvm.functions.Function1 {
 	/**
 	 * The index is fixed at construction; what receiver and argument must hold depends on it, and
 	 * a wrong type fails at the cast in that case.

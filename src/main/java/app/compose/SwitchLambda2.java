@@ -1,5 +1,6 @@
 package app.compose;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import android.content.SharedPreferences;
 import android.graphics.RectF;
@@ -26,7 +27,7 @@ import n0.h2_2;
  * Two-argument function whose behaviour is chosen by kind. Each branch casts captured and both
  * arguments to the types that branch expects, so kind and captured must be paired consistently.
  */
-public final class SwitchLambda2 extends sh.k implements rh.e_2 {
+public final class SwitchLambda2 extends Lambda implements rh.e_2 {
 
     public final int kind;
     public final Object captured;
@@ -64,7 +65,7 @@ public final class SwitchLambda2 extends sh.k implements rh.e_2 {
         super(2);
 
         this.kind = 2;
-        this.captured = (sh.k) delegate;
+        this.captured = (Lambda) delegate;
     }
 
     @Override
@@ -95,7 +96,7 @@ public final class SwitchLambda2 extends sh.k implements rh.e_2 {
                 // The delegate's result must be a List. Null items are skipped. Every other item
                 // must pass scope.b when that predicate is set, or the whole call fails with
                 // IllegalArgumentException.
-                final List list = (List) ((rh.e_2) ((sh.k) this.captured)).i(scope, second);
+                final List list = (List) ((rh.e_2) ((Lambda) this.captured)).i(scope, second);
                 int i = 0;
                 for (final int size = list.size(); i < size; ++i) {
                     final Object value = list.get(i);
@@ -215,7 +216,7 @@ public final class SwitchLambda2 extends sh.k implements rh.e_2 {
                 // Fold step: a d1.j element is replaced by what its factory produces for this
                 // composer, then chained after everything accumulated so far.
                 if (element instanceof d1.j) {
-                    final sh.k factory = ((d1.j) element).c;
+                    final Lambda factory = ((d1.j) element).c;
                     element = d1.a_2.b((d1.p_2) ((rh.f_2) factory).g(d1.m_2.a, composer, 0), composer);
                 }
                 return accumulated.n(element);

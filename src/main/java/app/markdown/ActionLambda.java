@@ -1,11 +1,12 @@
 package app.markdown;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
  * Replays NodeRenderer.renderBlock with the captured arguments.
  */
-public final class ActionLambda extends sh.k implements rh.e_2 {
+public final class ActionLambda extends Lambda implements rh.e_2 {
 
     public final org.commonmark.node.Block content;
     public final long id;

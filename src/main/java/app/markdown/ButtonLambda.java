@@ -1,11 +1,12 @@
 package app.markdown;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
  * Replays za.b_2.m with the captured modifier, shape, colors and alpha.
  */
-public final class ButtonLambda extends sh.k implements rh.e_2 {
+public final class ButtonLambda extends Lambda implements rh.e_2 {
 
     public final d1.p_2 modifier;
     public final a2.k shape;

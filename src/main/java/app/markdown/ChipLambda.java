@@ -1,12 +1,13 @@
 package app.markdown;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
  * Replays NodeRenderer.renderChildren. content stays typed org.commonmark.node.ListBlock with no cast, unlike
  * SelectableLambda, which narrows it by kind.
  */
-public final class ChipLambda extends sh.k implements rh.e_2 {
+public final class ChipLambda extends Lambda implements rh.e_2 {
 
     public final org.commonmark.node.ListBlock content;
     public final long offset;

@@ -1,5 +1,6 @@
 package app.markdown;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import d2.t2_2;
@@ -7,7 +8,7 @@ import d2.t2_2;
 /**
  * Renders one numbered item, taking the number from the mutable counter passed in.
  */
-public final class CounterLambda extends sh.k implements rh.f_2 {
+public final class CounterLambda extends Lambda implements rh.f_2 {
 
     public final l2.i0_2 text;
     public final boolean enabled;

@@ -1,12 +1,13 @@
 package app.markdown;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.lanleza.mobile.R;
 
 /**
  * Two shared instances: ErrorIcon uses kind 0 and PreviewIcon uses kind 1.
  */
-public final class ErrorIconLambda extends sh.k implements rh.e_2 {
+public final class ErrorIconLambda extends Lambda implements rh.e_2 {
 
     public static final ErrorIconLambda ErrorIcon = new ErrorIconLambda(2, 0);
     public static final ErrorIconLambda PreviewIcon = new ErrorIconLambda(2, 1);

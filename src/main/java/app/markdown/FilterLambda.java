@@ -1,11 +1,12 @@
 package app.markdown;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
  * Replays NodeRenderer.renderItem. Both kinds make the identical call with identical arguments.
  */
-public final class FilterLambda extends sh.k implements rh.e_2 {
+public final class FilterLambda extends Lambda implements rh.e_2 {
 
     public final int kind;
     public final org.commonmark.node.Heading label;

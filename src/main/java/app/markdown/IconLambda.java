@@ -1,11 +1,12 @@
 package app.markdown;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
  * Replays y6.a_2.m with the captured route, state, modifier, alpha and config.
  */
-public final class IconLambda extends sh.k implements rh.e_2 {
+public final class IconLambda extends Lambda implements rh.e_2 {
 
     public final rf.h_2 route;
     public final rf.q_2 state;

@@ -1,5 +1,6 @@
 package app.markdown;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import d2.t2_2;
@@ -7,7 +8,7 @@ import d2.t2_2;
 /**
  * Renders one item whose text is prefixed with the separator character.
  */
-public final class ItemContentLambda extends sh.k implements rh.f_2 {
+public final class ItemContentLambda extends Lambda implements rh.f_2 {
 
     public final l2.i0_2 text;
     public final boolean enabled;

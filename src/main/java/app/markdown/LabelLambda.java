@@ -1,11 +1,12 @@
 package app.markdown;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
  * Replays NodeRenderer.renderText with all captured arguments.
  */
-public final class LabelLambda extends sh.k implements rh.e_2 {
+public final class LabelLambda extends Lambda implements rh.e_2 {
 
     public final String text;
     public final d1.p_2 color;

@@ -1,12 +1,13 @@
 package app.markdown;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.lanleza.mobile.R;
 
 import n0.b3_2;
 
-public final class OkButtonLambda extends sh.k implements rh.f_2 {
+public final class OkButtonLambda extends Lambda implements rh.f_2 {
 
     /**
      * A single shared instance that captures nothing.

@@ -1,11 +1,12 @@
 package app.markdown;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
  * Replays za.b_2.g. Both kinds make the same call.
  */
-public final class PickerLambda extends sh.k implements rh.e_2 {
+public final class PickerLambda extends Lambda implements rh.e_2 {
 
     public final int kind;
     public final n6.t_2 first;

@@ -1,12 +1,13 @@
 package app.markdown;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
  * Field names do not match their contents: color holds the modifier argument, modifier holds the
  * shape, and shape holds the colors.
  */
-public final class ProgressLabelLambda extends sh.k implements rh.e_2 {
+public final class ProgressLabelLambda extends Lambda implements rh.e_2 {
 
     public final String text;
     public final d1.p_2 color;

@@ -1,11 +1,12 @@
 package app.markdown;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
  * Replays y6.a_2.E, reading icon and route from state at each call rather than at construction.
  */
-public final class RouteMapLambda extends sh.k implements rh.e_2 {
+public final class RouteMapLambda extends Lambda implements rh.e_2 {
 
     public final sf.j route;
     public final rf.h_2 state;

@@ -1,11 +1,12 @@
 package app.markdown;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
  * Serves two renderers: kind 0 calls renderHeading, and any other kind calls renderEmphasis.
  */
-public final class SelectableLambda extends sh.k implements rh.e_2 {
+public final class SelectableLambda extends Lambda implements rh.e_2 {
 
     public final int kind;
     public final org.commonmark.node.ListBlock content;

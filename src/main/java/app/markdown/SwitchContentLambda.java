@@ -1,11 +1,12 @@
 package app.markdown;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
  * Replays za.b_2.b with the captured visible flag, colors, enabled flag and icon.
  */
-public final class SwitchContentLambda extends sh.k implements rh.e_2 {
+public final class SwitchContentLambda extends Lambda implements rh.e_2 {
 
     public final boolean visible;
     public final k1.v_2 colors;

@@ -1,11 +1,12 @@
 package app.markdown;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
  * Holds the arguments for one y6.a_2.b call and replays them each time it is invoked.
  */
-public final class TitledContentLambda extends sh.k implements rh.e_2 {
+public final class TitledContentLambda extends Lambda implements rh.e_2 {
 
     public final String text;
     public final d1.p_2 modifier;

@@ -1,5 +1,6 @@
 package app.style;
 
+import kotlin.jvm.internal.Lambda;
 import app.components.StyleButton;
 import app.components.StyleFlag;
 import app.components.StyleNode;
@@ -12,13 +13,12 @@ import app.ui.components.PresentedButtonPartial;
 import app.ui.components.PresentedFlagPartial;
 import app.ui.components.PresentedSizePartial;
 import rh.c_2;
-import sh.k;
 
 /**
  * One class serves five single-argument mappings. Each shared instance is selected by kind, and 1
  * is the arity passed to the superclass.
  */
-public final class StyleFunctionMapper extends k implements c_2 {
+public final class StyleFunctionMapper extends Lambda implements c_2 {
     public static final StyleFunctionMapper toggleButton;
     public static final StyleFunctionMapper isWrapB;
     public static final StyleFunctionMapper flagPartial;

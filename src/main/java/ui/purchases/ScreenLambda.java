@@ -1,5 +1,6 @@
 package ui.purchases;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.os.Handler;
@@ -33,7 +34,7 @@ import u.i1_2;
 import yd.y2_2;
 
 // Several lambda bodies grouped into one class; kind selects which body runs.
-public final class ScreenLambda extends sh.k implements rh.e_2 {
+public final class ScreenLambda extends Lambda implements rh.e_2 {
     public final int kind;
 
     /**

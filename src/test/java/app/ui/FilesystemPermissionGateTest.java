@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import static org.junit.Assert.assertEquals;
 
@@ -28,7 +29,7 @@ public class FilesystemPermissionGateTest {
         }
     });
 
-    private final class Body extends sh.k implements rh.f_2 {
+    private final class Body extends Lambda implements rh.f_2 {
         Body() {
             super(3);
         }

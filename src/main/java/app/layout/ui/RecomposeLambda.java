@@ -1,12 +1,13 @@
 package app.layout.ui;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
  * Re-invokes one of three composables with the arguments captured at construction. Any kind other
  * than 0 or 1 takes the default branch.
  */
-public final class RecomposeLambda extends sh.k implements rh.e_2 {
+public final class RecomposeLambda extends Lambda implements rh.e_2 {
 
     public final int kind;
 

@@ -1,5 +1,6 @@
 package app.layout.ui;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.SharedPreferences;
@@ -43,7 +44,7 @@ import x.j1_2;
  * One two-argument function whose body is chosen by kind. Each constructor only decides which
  * field each argument lands in, so a field's type and meaning depend on kind.
  */
-public final class SwitchLambda extends sh.k implements rh.e_2 {
+public final class SwitchLambda extends Lambda implements rh.e_2 {
 
     // selects which body of i() runs
     public final int kind;
@@ -105,7 +106,7 @@ public final class SwitchLambda extends sh.k implements rh.e_2 {
     }
 
     /**
-     * Always kind 1. onSuccess is cast to sh.k, so a callback of any other class fails here rather
+     * Always kind 1. onSuccess is cast to Lambda, so a callback of any other class fails here rather
      * than later.
      */
     public SwitchLambda(bc.g0_2 offeringsStrategy, String appUserId, rh.c_2 onSuccess) {
@@ -113,7 +114,7 @@ public final class SwitchLambda extends sh.k implements rh.e_2 {
         this.kind = 1;
         this.first = offeringsStrategy;
         this.second = appUserId;
-        this.third = (sh.k) onSuccess;
+        this.third = (Lambda) onSuccess;
     }
 
     /**
@@ -180,7 +181,7 @@ public final class SwitchLambda extends sh.k implements rh.e_2 {
                     bc.g0_2 offeringsStrategy = (bc.g0_2) this.first;
                     e3_2 identity = (e3_2) offeringsStrategy.d;
                     String appUserID3 = (String) this.second;
-                    sh.k callback = (sh.k) this.third;
+                    Lambda callback = (Lambda) this.third;
                     identity.c(appUserID3, new bc.b0_2(offeringsStrategy, appUserID3, (rh.c_2) callback, 1), new a0.w0_2(offeringsStrategy, (rh.c_2) callback, error));
                 } else {
                     bc.g0_2 offeringsStrategy2 = (bc.g0_2) this.first;

@@ -1,5 +1,6 @@
 package app.paywall.text;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.runtime.tasks.i_2;
@@ -34,7 +35,6 @@ import app.paywall.ui2.g1_2;
 import sf.g0_2;
 import sf.u_2;
 
-import sh.k;
 
 import td.h0_2;
 import td.n0_2;
@@ -51,7 +51,7 @@ import wd.n3_2;
  * Holds several unrelated bodies in one class; the variant field picks which one a() runs, and
  * each body casts target and argument to its own types.
  */
-public final class TemplateRenderer extends k implements rh.a_2 {
+public final class TemplateRenderer extends Lambda implements rh.a_2 {
     // Selects which of the bodies in a() runs.
     public final int variant;
     public final Object target;

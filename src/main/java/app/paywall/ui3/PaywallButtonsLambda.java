@@ -1,5 +1,6 @@
 package app.paywall.ui3;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.compose.h1_2;
@@ -8,13 +9,12 @@ import d1.m_2;
 import n0.b3_2;
 import q2.e0_2;
 import app.purchases.o_2;
-import sh.k;
 
 /**
  * One class serves three composable bodies: the index set at construction picks which one g runs.
  * Each body takes three arguments, which matches the arity of 3 passed to super.
  */
-public final class PaywallButtonsLambda extends k implements rh.f_2 {
+public final class PaywallButtonsLambda extends Lambda implements rh.f_2 {
     public static final PaywallButtonsLambda Item = new PaywallButtonsLambda(3, 0);
     public static final PaywallButtonsLambda Button = new PaywallButtonsLambda(3, 1);
     public static final PaywallButtonsLambda TextButton = new PaywallButtonsLambda(3, 2);

@@ -1,17 +1,17 @@
 package app.paywall.ui3;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import d1.p_2;
 import java.util.List;
 import app.purchases.o_2;
 import app.compose2.d0_2;
 import sf.q_2;
-import sh.k;
 
 /**
  * Restart lambda that calls PurchaseScreens.PurchaseScreen again with the captured footer arguments.
  */
-public final class PaywallFooterLambda extends k implements rh.e_2 {
+public final class PaywallFooterLambda extends Lambda implements rh.e_2 {
     public final d0_2 $backgroundColor;
     public final p_2 $modifier;
     public final rh.a_2 $onPurchase;

@@ -1,14 +1,14 @@
 package app.paywall.ui3;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.purchases.o_2;
-import sh.k;
 
 /**
  * Restart lambda that calls PurchaseScreens.PurchaseButtons again with the captured arguments when this scope is
  * recomposed.
  */
-public final class PaywallHeaderLambda extends k implements rh.e_2 {
+public final class PaywallHeaderLambda extends Lambda implements rh.e_2 {
     public final boolean $enabled;
     public final int $flag;
     public final rh.a_2 $onPrimaryClick;

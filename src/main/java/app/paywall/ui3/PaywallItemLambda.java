@@ -1,5 +1,6 @@
 package app.paywall.ui3;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.billing.n1_2;
@@ -8,13 +9,12 @@ import app.purchases.l_2;
 import app.purchases.o_2;
 import app.purchases2.p_2;
 import sf.q_2;
-import sh.k;
 
 /**
  * Body for one row of the indexed package list. It looks up the package at index and draws it with
  * its selected state and a click handler.
  */
-public final class PaywallItemLambda extends k implements rh.g_2 {
+public final class PaywallItemLambda extends Lambda implements rh.g_2 {
     public final long $descriptionColor;
     public final rh.c_2 $onSelect;
     public final List $packages;

@@ -1,16 +1,16 @@
 package app.paywall.ui3;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import sf.q_2;
-import sh.k;
 
 /**
  * Fills the LazyColumn with one indexed row per package. Keys and content types are both taken
  * from the same list.
  */
-public final class PaywallListLambda extends k implements rh.c_2 {
+public final class PaywallListLambda extends Lambda implements rh.c_2 {
     public final long $descriptionColor;
     public final rh.c_2 $onSelect;
     public final List $packages;

@@ -1,5 +1,6 @@
 package app.paywall.ui3;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.compose.a0_2;
@@ -27,13 +28,12 @@ import app.purchases.o_2;
 import app.purchases.s0_2;
 import app.compose2.d0_2;
 import sf.q_2;
-import sh.k;
 
 /**
  * Body that receives the padding values. It lays out a full-size box holding a header column
  * (spacer, optional title, image), then a weighted spacer and the package list.
  */
-public final class PaywallScreenLambda extends k implements rh.f_2 {
+public final class PaywallScreenLambda extends Lambda implements rh.f_2 {
     public final d0_2 $bitmap;
     public final s0_2 $bitmapState;
     public final String $contentDescription;

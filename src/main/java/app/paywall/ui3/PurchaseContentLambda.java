@@ -1,5 +1,6 @@
 package app.paywall.ui3;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.billing.n1_2;
 
@@ -8,12 +9,11 @@ import d1.p_2;
 
 import app.purchases.o_2;
 
-import sh.k;
 
 /**
  * Holds the arguments needed to call app.purchases2.p_2.a (the package row) again when this content is recomposed.
  */
-public final class PurchaseContentLambda extends k implements rh.e_2 {
+public final class PurchaseContentLambda extends Lambda implements rh.e_2 {
     public final n1_2 packages;
     public final long primaryColor;
     public final long secondaryColor;

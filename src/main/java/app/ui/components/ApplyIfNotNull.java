@@ -1,8 +1,9 @@
 package app.ui.components;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ApplyIfNotNull extends sh.k implements rh.e_2 {
+public final class ApplyIfNotNull extends Lambda implements rh.e_2 {
   /**
    * The function holds no state, so this single shared instance serves every call.
    */

@@ -1,5 +1,6 @@
 package app.ui.components;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
@@ -10,7 +11,7 @@ import java.util.Map;
  * Draws the item row. Only when hasLeading is true and leading content exists is the row wrapped
  * in a filling box together with that content.
  */
-public final class CarouselBody extends sh.k implements rh.e_2 {
+public final class CarouselBody extends Lambda implements rh.e_2 {
   public final boolean hasLeading;
   
   public final rh.e_2 leadingContent;

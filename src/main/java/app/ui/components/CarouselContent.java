@@ -1,12 +1,13 @@
 package app.ui.components;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
  * One class serves two callbacks: kind 0 calls carouselLayout and kind 1 calls n0.z1.b. The
  * untyped state, modifier and content fields hold different types for each kind.
  */
-public final class CarouselContent extends sh.k implements rh.e_2 {
+public final class CarouselContent extends Lambda implements rh.e_2 {
 
     public final int kind;
 

@@ -1,5 +1,6 @@
 package app.ui.components;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import java.util.Map;
 
@@ -7,7 +8,7 @@ import java.util.Map;
  * When hasLeading is false, the leading content is passed to carouselLayout as the header.
  * Otherwise CarouselBody places it.
  */
-public final class CarouselSection extends sh.k implements rh.e_2 {
+public final class CarouselSection extends Lambda implements rh.e_2 {
   public final app.purchases2.LayoutSettings state;
   
   public final boolean hasLeading;

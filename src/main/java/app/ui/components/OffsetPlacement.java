@@ -1,5 +1,6 @@
 package app.ui.components;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -7,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kind 0 and the default branch behave identically. Kind 1 negates the offset and calls d instead
  * of f.
  */
-public final class OffsetPlacement extends sh.k implements rh.c_2 {
+public final class OffsetPlacement extends Lambda implements rh.c_2 {
   public final int offset;
   
   public final a2.s0_2 placeable;

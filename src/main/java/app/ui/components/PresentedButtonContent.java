@@ -1,12 +1,13 @@
 package app.ui.components;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
  * Calls buttonLayout again with the arguments captured at construction. The second argument is
  * read but not used.
  */
-public final class PresentedButtonContent extends sh.k implements rh.e_2 {
+public final class PresentedButtonContent extends Lambda implements rh.e_2 {
   public PresentedButtonContent(app.purchases2.LayoutSettings style, d1.p_2 modifier, boolean enabled, boolean selected, z0.a_2 content, int changed, int defaultMask) {
     super(2);
     this.style = style;

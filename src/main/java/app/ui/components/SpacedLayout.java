@@ -1,12 +1,13 @@
 package app.ui.components;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 reserves room for the end slot height and any other kind for the start slot height. Both
  * heights are recorded by OptionalSlotsLayout during measurement.
  */
-public final class SpacedLayout extends sh.k implements rh.f_2 {
+public final class SpacedLayout extends Lambda implements rh.f_2 {
 
     public final app.purchases2.LayoutSettings state;
 

@@ -1,7 +1,9 @@
 package app.ui.compose;
 
+import kotlin.jvm.internal.Lambda;
+
 /** Modifier blocks over a scroll state, by kind: 3 and 4 make the modifier scroll vertically with it. */
-public final class ScrollStateLambda extends sh.k implements rh.c_2 {
+public final class ScrollStateLambda extends Lambda implements rh.c_2 {
     public final v.l1_2 scrollState;
     public final int kind;
 

@@ -1,12 +1,13 @@
 package app.ui.compose;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
  * Restart lambda; kind 4 restarts app.compose2.PurchaseHelpersKt.animateContentItems with the captured
  * arguments.
  */
-public final class u0_2 extends sh.k implements rh.e_2 {
+public final class u0_2 extends Lambda implements rh.e_2 {
     public final u.d1_2 transition;
     public final d1.p_2 modifier;
     public final rh.c_2 transitionSpec;

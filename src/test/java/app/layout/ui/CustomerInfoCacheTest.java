@@ -1,5 +1,6 @@
 package app.layout.ui;
 
+import kotlin.jvm.internal.Lambda;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -29,10 +30,10 @@ public class CustomerInfoCacheTest {
     private SharedPreferences preferences;
     private oc.f_2 cache;
     private final List<Object> received = new ArrayList<>();
-    // The callback is a Kotlin lambda (the constructor casts it to sh.k).
+    // The callback is a Kotlin lambda (the constructor casts it to Lambda).
     private final rh.c_2 callback = new Callback();
 
-    private final class Callback extends sh.k implements rh.c_2 {
+    private final class Callback extends Lambda implements rh.c_2 {
         Callback() {
             super(1);
         }

@@ -1,5 +1,6 @@
 package app.ui.components;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import static org.junit.Assert.assertEquals;
 
@@ -36,7 +37,7 @@ public class AmazonPurchaseHistoryTest {
         }
     }, cache);
 
-    private final class Collect extends sh.k implements rh.c_2 {
+    private final class Collect extends Lambda implements rh.c_2 {
         final List<Object> into;
 
         Collect(List<Object> into) {
