@@ -1,6 +1,5 @@
 package androidx.lifecycle
 
-import kotlin.jvm.internal.Lambda
 import a.a_2
 import android.app.Activity
 import android.content.ContentResolver
@@ -1620,7 +1619,7 @@ class f0_2 : jh.i_2, rh.e_2 {
         completion: hh.c_2?
     ) : super(2, completion) {
         e = 2
-        g = block as Lambda<*>?
+        g = block
         i = reference
         j_2 = action
     }

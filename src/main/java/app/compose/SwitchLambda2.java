@@ -65,7 +65,7 @@ public final class SwitchLambda2 extends Lambda implements rh.e_2 {
         super(2);
 
         this.kind = 2;
-        this.captured = (Lambda) delegate;
+        this.captured = delegate;
     }
 
     @Override
@@ -96,7 +96,7 @@ public final class SwitchLambda2 extends Lambda implements rh.e_2 {
                 // The delegate's result must be a List. Null items are skipped. Every other item
                 // must pass scope.b when that predicate is set, or the whole call fails with
                 // IllegalArgumentException.
-                final List list = (List) ((rh.e_2) ((Lambda) this.captured)).i(scope, second);
+                final List list = (List) ((rh.e_2) this.captured).i(scope, second);
                 int i = 0;
                 for (final int size = list.size(); i < size; ++i) {
                     final Object value = list.get(i);

@@ -198,7 +198,7 @@ public final class DispatchLambda extends AbstractTask implements Action0 {
         this.caseIndex = 13;
         this.firstCapture = viewNode;
         this.secondCapture = listener;
-        this.thirdCapture = (kotlin.jvm.internal.Lambda) function0;
+        this.thirdCapture = function0;
     }
 
     /**
@@ -1621,7 +1621,7 @@ public final class DispatchLambda extends AbstractTask implements Action0 {
                     ViewNode node6 = (ViewNode) this.firstCapture;
                     // This returns null when no bounds can be computed. Otherwise it returns the
                     // bounds moved by the requester's offset, negated.
-                    Bounds localBounds = ViewNode.computeBounds(node6, (Listener) this.secondCapture, (Action0) (kotlin.jvm.internal.Lambda) this.thirdCapture);
+                    Bounds localBounds = ViewNode.computeBounds(node6, (Listener) this.secondCapture, (Action0) this.thirdCapture);
                     Object targetRect = null;
                     if (localBounds != null) {
                         ScrollHost bringIntoViewRequester = node6.scrollHost;

@@ -182,13 +182,12 @@ public final class TaskRunnable implements Runnable {
     }
 
     /**
-     * Always builds task type 9. The task is stored as an AbstractTask and cast back to Function0
-     * when run, so it must be both.
+     * Always builds task type 9. The task is cast back to Function0 when run.
      */
     public TaskRunnable(VideoPlayer videoPlayer, Function0 task) {
         this.taskType = 9;
         this.receiver = videoPlayer;
-        this.argument = (kotlin.jvm.internal.Lambda) task;
+        this.argument = task;
     }
 
     /**
@@ -1091,10 +1090,10 @@ public final class TaskRunnable implements Runnable {
             }
             case 9: {
                 VideoPlayer videoPlayer = (VideoPlayer) this.receiver;
-                kotlin.jvm.internal.Lambda abstractTask = (kotlin.jvm.internal.Lambda) this.argument;
+                Function0 queuedTask = (Function0) this.argument;
                 // After the player is released, queued tasks are dropped instead of run.
                 if (!videoPlayer.released) {
-                    ((Function0) abstractTask).invoke();
+                    queuedTask.invoke();
                 }
                 return;
             }

@@ -84,7 +84,7 @@ public final class RemoteConfigFallbackLambda extends Lambda implements Function
                   (String) this.first,
                   this.flag,
                   (w.a_2) this.second,
-                  (Function0) (Lambda) this.third,
+                  (Function0) this.third,
                   composer5,
                   r0.d_2.W(this.number | 1));
             return unit;
@@ -167,12 +167,12 @@ public final class RemoteConfigFallbackLambda extends Lambda implements Function
    public RemoteConfigFallbackLambda(
          String str, boolean z, w.a_2 linkState, Function0 function0, int i) {
       super(2);
-      // third holds a Lambda that case 4 casts back to Function0.
+      // third holds the Function0 that case 4 casts back.
       this.classId = 4;
       this.first = str;
       this.flag = z;
       this.second = linkState;
-      this.third = (Lambda) function0;
+      this.third = function0;
       this.number = i;
    }
 

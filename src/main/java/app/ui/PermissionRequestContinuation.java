@@ -33,7 +33,6 @@ import app.purchases.i1_2;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
 
 import si.ParamValue;
 import si.ParamValues;
@@ -90,7 +89,7 @@ public final class PermissionRequestContinuation extends SuspendLambda implement
         this.label = 1;
         this.arg1 = task;
         this.arg2 = listener;
-        this.arg3 = (Lambda) action;
+        this.arg3 = action;
         this.arg4 = dispatch;
     }
 
@@ -129,7 +128,7 @@ public final class PermissionRequestContinuation extends SuspendLambda implement
             case 0:
                 return new PermissionRequestContinuation((StyleState) this.receiver, (String) this.arg1, (MutableState) this.arg2, (FontKey) this.arg3, (LayoutSettings) this.arg4, completion);
             case 1: {
-                PermissionRequestContinuation copy = new PermissionRequestContinuation((Task) this.arg1, (Listener) this.arg2, (rh.a_2) (Lambda) this.arg3, (DispatchLambda) this.arg4, completion);
+                PermissionRequestContinuation copy = new PermissionRequestContinuation((Task) this.arg1, (Listener) this.arg2, (rh.a_2) this.arg3, (DispatchLambda) this.arg4, completion);
                 copy.receiver = value;
                 return copy;
             }
@@ -221,7 +220,7 @@ public final class PermissionRequestContinuation extends SuspendLambda implement
                 CoroutineScope scope = (CoroutineScope) this.receiver;
                 Task task;
                 // Both children share the same task. Only the second launch's result is returned.
-                d0_2.v(scope, null, null, new TaskCoroutine(task = (Task) this.arg1, (Listener) this.arg2, (rh.a_2) (Lambda) this.arg3, null), 3);
+                d0_2.v(scope, null, null, new TaskCoroutine(task = (Task) this.arg1, (Listener) this.arg2, (rh.a_2) this.arg3, null), 3);
                 return d0_2.v(scope, null, null, new FlowTask(task, (DispatchLambda) this.arg4, null, 9), 3);
             }
             default: {

@@ -176,7 +176,7 @@ public final class CoroutineDispatch extends SuspendLambda implements Function2<
                 return Unit.INSTANCE;
             case 3:
                 ExceptionUtils.throwOnFailure(completedNumber);
-                ((Function0) (kotlin.jvm.internal.Lambda) this.payload).invoke();
+                ((Function0) this.payload).invoke();
                 return Unit.INSTANCE;
             case 4:
                 ExceptionUtils.throwOnFailure(completedNumber);
@@ -347,7 +347,7 @@ public final class CoroutineDispatch extends SuspendLambda implements Function2<
                 return new CoroutineDispatch((PaywallHolder) this.payload, continuation, 2);
             case 3:
                 // Case 3 goes through the two-argument constructor, which sets caseIndex to 3.
-                return new CoroutineDispatch((Function0) (kotlin.jvm.internal.Lambda) this.payload, continuation);
+                return new CoroutineDispatch((Function0) this.payload, continuation);
             case 4:
                 return new CoroutineDispatch((WorkflowViewModel) this.payload, continuation, 4);
             case 5:
@@ -443,7 +443,7 @@ public final class CoroutineDispatch extends SuspendLambda implements Function2<
     public CoroutineDispatch(Function0 task, Continuation continuation) {
         super(2, continuation);
         this.caseIndex = 3;
-        this.payload = (kotlin.jvm.internal.Lambda) task;
+        this.payload = task;
     }
 
     /** The form the coroutine library calls (value first): the same rebuild as create(continuation, value). */

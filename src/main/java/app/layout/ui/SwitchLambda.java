@@ -106,15 +106,14 @@ public final class SwitchLambda extends Lambda implements rh.e_2 {
     }
 
     /**
-     * Always kind 1. onSuccess is cast to Lambda, so a callback of any other class fails here rather
-     * than later.
+     * Always kind 1.
      */
     public SwitchLambda(bc.g0_2 offeringsStrategy, String appUserId, rh.c_2 onSuccess) {
         super(2);
         this.kind = 1;
         this.first = offeringsStrategy;
         this.second = appUserId;
-        this.third = (Lambda) onSuccess;
+        this.third = onSuccess;
     }
 
     /**
@@ -181,8 +180,8 @@ public final class SwitchLambda extends Lambda implements rh.e_2 {
                     bc.g0_2 offeringsStrategy = (bc.g0_2) this.first;
                     e3_2 identity = (e3_2) offeringsStrategy.d;
                     String appUserID3 = (String) this.second;
-                    Lambda callback = (Lambda) this.third;
-                    identity.c(appUserID3, new bc.b0_2(offeringsStrategy, appUserID3, (rh.c_2) callback, 1), new a0.w0_2(offeringsStrategy, (rh.c_2) callback, error));
+                    rh.c_2 callback = (rh.c_2) this.third;
+                    identity.c(appUserID3, new bc.b0_2(offeringsStrategy, appUserID3, callback, 1), new a0.w0_2(offeringsStrategy, callback, error));
                 } else {
                     bc.g0_2 offeringsStrategy2 = (bc.g0_2) this.first;
                     offeringsStrategy2.c(new bc.c0_2((rh.c_2) this.third, error, 1));

@@ -736,7 +736,7 @@ public final class PurchaseCallback extends Lambda implements Function1 {
             case 26:
                 Map purchases = (Map) obj;
                 Intrinsics.checkNotNullParameter(purchases, "purchases");
-                Lambda subscriptionCallback = (Lambda) this.receiver;
+                Function1 subscriptionCallback = (Function1) this.receiver;
                 Iterable values = (Iterable) purchases.values();
                 String productIdentifier = (String) this.argument;
                 boolean exists = false;
@@ -751,7 +751,7 @@ public final class PurchaseCallback extends Lambda implements Function1 {
                         }
                     }
                 }
-                ((Function1) subscriptionCallback).invoke(Boolean.valueOf(exists));
+                subscriptionCallback.invoke(Boolean.valueOf(exists));
                 return Unit.INSTANCE;
             case 27:
                 DrawScope drawScope = (DrawScope) obj;
@@ -848,30 +848,28 @@ public final class PurchaseCallback extends Lambda implements Function1 {
     public PurchaseCallback(String productIdentifier, Function1 callback) {
         super(1);
         this.lambdaId = 26;
-        // The callback must be a Kotlin Lambda, otherwise the cast throws here. The same holds for
-        // the other convenience constructors.
-        this.receiver = (Lambda) callback;
+        this.receiver = callback;
         this.argument = productIdentifier;
     }
 
     public PurchaseCallback(List purchases, Function1 callback) {
         super(1);
         this.lambdaId = 25;
-        this.receiver = (Lambda) callback;
+        this.receiver = callback;
         this.argument = purchases;
     }
 
     public PurchaseCallback(Function1 callback, AttributeStore attributeStore) {
         super(1);
         this.lambdaId = 12;
-        this.receiver = (Lambda) callback;
+        this.receiver = callback;
         this.argument = attributeStore;
     }
 
     public PurchaseCallback(Function1 callback, MessageActor actor) {
         super(1);
         this.lambdaId = 0;
-        this.receiver = (Lambda) callback;
+        this.receiver = callback;
         this.argument = actor;
     }
 }

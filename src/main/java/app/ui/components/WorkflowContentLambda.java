@@ -68,8 +68,8 @@ public final class WorkflowContentLambda extends kotlin.jvm.internal.Lambda impl
         this.state = billing;
         this.scrollState = date;
         this.isDark = filterCancelled;
-        this.onAction = (kotlin.jvm.internal.Lambda)onResult;
-        this.handler = (kotlin.jvm.internal.Lambda)onError;
+        this.onAction = onResult;
+        this.handler = onError;
     }
 
     @Override
@@ -263,7 +263,7 @@ public final class WorkflowContentLambda extends kotlin.jvm.internal.Lambda impl
                 return Unit.INSTANCE;
             }
             default: {
-                kotlin.jvm.internal.Lambda onResult = (kotlin.jvm.internal.Lambda)this.onAction;
+                kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1)this.onAction;
                 List receipts = (List)p1;
                 UserData userData = (UserData)p2;
                 Intrinsics.checkNotNullParameter(receipts, "receipts");
@@ -293,11 +293,11 @@ public final class WorkflowContentLambda extends kotlin.jvm.internal.Lambda impl
 
                 // When nothing is left, onResult runs at once with dh.r_2.a and no fetch starts.
                 if(receipts.isEmpty()) {
-                    ((kotlin.jvm.functions.Function1)onResult).invoke(dh.r_2.a);
+                    onResult.invoke(dh.r_2.a);
                 } else {
                     String userId = userData.getUserId();
                     Intrinsics.checkNotNullExpressionValue(userId, "userData.userId");
-                    ui.purchases.ScreenLambda onComplete = new ui.purchases.ScreenLambda(billing, (rh.c_2)((kotlin.jvm.internal.Lambda)this.handler), receipts, userData, (rh.c_2)onResult);
+                    ui.purchases.ScreenLambda onComplete = new ui.purchases.ScreenLambda(billing, (rh.c_2)this.handler, receipts, userData, (rh.c_2)onResult);
                     // Only the SKU map read here decides which subscriptions need a fetch.
                     Map cachedSkus = billing.cache.getReceiptSkus();
                     LinkedHashMap skusByReceipt = dh.u_2.x0(cachedSkus);
