@@ -86,10 +86,17 @@ object FlingUtils {
         val velocity = initialState.velocity
 
         initialState.animateTo(initialValue, spring, sequentialAnimation = initialState.velocity != 0f) {
-            consumed += scope.scrollBy(value - consumed)
+            val requested = value - consumed
+            val accepted = scope.scrollBy(requested)
+            consumed += accepted
             // Measured against initialPosition, not initialValue. When velocity and offset point
             // opposite ways, the two differ in sign.
             onRemainingDistanceUpdated(initialPosition - consumed)
+            // A scroll short by more than half a pixel means a bound was reached: the spring stops
+            // there, as the decay does.
+            if (abs(requested - accepted) > 0.5f) {
+                cancelAnimation()
+            }
         }
 
         // Example: starting velocity 800 and final velocity 950 give 800. A starting velocity of 0
