@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import measure.MeasureUtils;
@@ -115,7 +116,7 @@ public final class FlowMeasurePolicy implements k0_2 {
                 measuredCount++;
             }
         }
-        Object obj2 = dh.k.z0(mutablePlaceables);
+        Object obj2 = ArraysKt.filterNotNull(mutablePlaceables);
         Iterable $this$sumOfInt$iv2 = (Iterable) obj2;
         // staticSize is the main-axis total of the children measured in the first pass.
         int staticSize = 0;
@@ -310,8 +311,8 @@ public final class FlowMeasurePolicy implements k0_2 {
                         mutablePlaceables[index7] = measurable2.a(orientation == o0_2.Horizontal ? y2.a_2.a(constraints, sizeConstraint, sizeConstraint, 0, 0, 8) : y2.a_2.a(constraints, 0, 0, sizeConstraint, sizeConstraint, 2));
                     }
                 }
-                dh.k.F0(mutablePlaceables);
-                List placeableList = dh.k.i0(mutablePlaceables);
+                ArraysKt.requireNoNulls(mutablePlaceables);
+                List placeableList = ArraysKt.asList(mutablePlaceables);
                 Iterable $this$sumOfInt$iv3 = (Iterable) placeableList;
                 int staticTotalSize = 0;
                 for (Object element$iv3 : $this$sumOfInt$iv3) {
@@ -329,8 +330,8 @@ public final class FlowMeasurePolicy implements k0_2 {
             }
         }
         // Without ranged children, the layout uses the static total plus spacing.
-        dh.k.F0(mutablePlaceables);
-        List placeableList2 = dh.k.i0(mutablePlaceables);
+        ArraysKt.requireNoNulls(mutablePlaceables);
+        List placeableList2 = ArraysKt.asList(mutablePlaceables);
         return MeasureUtils.layoutFlow(layout, placeableList2, staticSize2 + totalSpacing, constraints, arrangement, roundToPx);
     }
 }

@@ -1,6 +1,7 @@
 package app.callbacks;
 
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.callbacks.c_2;
 import app.callbacks.o_2;
@@ -230,7 +231,7 @@ public class TaggedHolder implements r_2, v9.c_2, sd.b_2, f1_2 {
                         if (rootVerifier == null) {
                             keyResult = new dg.m_2(dd.n_2.UNKNOWN);
                         } else {
-                            byte[] signedKey = dh.k.E0(keyExpiration, intermediateKey);
+                            byte[] signedKey = ArraysKt.plus(keyExpiration, intermediateKey);
                             byte[] keySignature = parsedSignature.c;
                             try {
                                 rootVerifier.a.f0(keySignature, signedKey);
@@ -289,7 +290,7 @@ public class TaggedHolder implements r_2, v9.c_2, sd.b_2, f1_2 {
                     // The signed payload is built in a fixed order: salt, auth value, nonce, path,
                     // post-params hash, request time, eTag, body. Absent optional parts add no
                     // bytes. Changing this order makes every valid signature fail.
-                    byte[] withAuth = dh.k.E0(salt, authBytes);
+                    byte[] withAuth = ArraysKt.plus(salt, authBytes);
                     byte[] nonceBytes;
                     if (nonce != null) {
                         // The nonce arrives base64-encoded and is signed as its decoded bytes.
@@ -297,25 +298,25 @@ public class TaggedHolder implements r_2, v9.c_2, sd.b_2, f1_2 {
                     } else {
                         nonceBytes = null;
                     }
-                    byte[] withNonce = dh.k.E0(withAuth, nonceBytes == null ? new byte[0] : nonceBytes);
+                    byte[] withNonce = ArraysKt.plus(withAuth, nonceBytes == null ? new byte[0] : nonceBytes);
                     byte[] pathBytes = urlPath.getBytes(charset);
-                    byte[] withPath = dh.k.E0(withNonce, pathBytes);
+                    byte[] withPath = ArraysKt.plus(withNonce, pathBytes);
                     byte[] paramsBytes;
                     if (postParamsHash != null) {
                         paramsBytes = postParamsHash.getBytes(charset);
                     } else {
                         paramsBytes = new byte[0];
                     }
-                    byte[] withParams = dh.k.E0(withPath, paramsBytes);
+                    byte[] withParams = ArraysKt.plus(withPath, paramsBytes);
                     byte[] timeBytes = requestTime.getBytes(charset);
-                    byte[] withTime = dh.k.E0(withParams, timeBytes);
+                    byte[] withTime = ArraysKt.plus(withParams, timeBytes);
                     byte[] eTagBytes;
                     if (eTag != null) {
                         eTagBytes = eTag.getBytes(charset);
                     } else {
                         eTagBytes = new byte[0];
                     }
-                    byte[] signedPayload = dh.k.E0(dh.k.E0(withTime, eTagBytes), body == null ? new byte[0] : body);
+                    byte[] signedPayload = ArraysKt.plus(ArraysKt.plus(withTime, eTagBytes), body == null ? new byte[0] : body);
                     try {
                         intermediateVerifier.a.f0(payloadSignature, signedPayload);
                     } catch (GeneralSecurityException e) {
@@ -588,7 +589,7 @@ public class TaggedHolder implements r_2, v9.c_2, sd.b_2, f1_2 {
                     args[0] = byteValue;
                     hexString = a0.a_2.n(args, 1, "%02x", hexStringBuilder);
                 }
-                return dh.l_2.y0(dh.k.i0(new String[]{dh.l_2.y0(headers, ",", null, null, dd.q_2.b, 30), "sha256", hexString}),
+                return dh.l_2.y0(ArraysKt.asList(new String[]{dh.l_2.y0(headers, ",", null, null, dd.q_2.b, 30), "sha256", hexString}),
                         ":", null, null, null, 62);
             }
             return null;

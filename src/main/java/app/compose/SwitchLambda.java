@@ -1,5 +1,6 @@
 package app.compose;
 
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -285,13 +286,13 @@ public final class SwitchLambda extends Lambda implements kotlin.jvm.functions.F
 					if (!(triggerResult instanceof xf.a0_2)) {
 						if (!(triggerResult instanceof xf.z_2)) throw new bc.b1_2();
 						uf.w_2 firstError = (uf.w_2) ((xf.z_2) triggerResult).a;
-						List moreErrors = dh.k.H0(new uf.w_2[0]);
+						List moreErrors = ArraysKt.toList(new uf.w_2[0]);
 						xf.d_2 errorList = new xf.d_2(firstError, moreErrors);
 						triggerResult = new xf.z_2(errorList);
 					}
 					xf.d_2 nonEmptyTabs = rc.b1_2.I(tabList);
 					uf.t_2 emptyTabsError = uf.t_2.a;
-					List noMoreErrors = dh.k.H0(new uf.t_2[0]);
+					List noMoreErrors = ArraysKt.toList(new uf.t_2[0]);
 					xf.b0_2 tabsResult = qi.a_2.S(nonEmptyTabs, new xf.d_2(emptyTabsError, noMoreErrors));
 					if (tabsResult instanceof xf.a0_2) {
 						xf.d_2 tabItems = (xf.d_2) ((xf.a0_2) tabsResult).a;

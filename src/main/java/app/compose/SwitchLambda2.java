@@ -1,5 +1,6 @@
 package app.compose;
 
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import android.content.SharedPreferences;
@@ -136,7 +137,7 @@ public final class SwitchLambda2 extends Lambda implements rh.e_2 {
                         merged = (Collection) set;
                     }
                     else if (current instanceof Set) {
-                        merged = dh.k.i0(new Set[] { (Set) current, set });
+                        merged = ArraysKt.asList(new Set[] { (Set) current, set });
                     }
                     else {
                         if (!(current instanceof List)) {

@@ -1,6 +1,7 @@
 package app.compose2;
 
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.compose.j1_2;
 import app.compose.q1_2;
@@ -237,7 +238,7 @@ public abstract class PurchaseHelpersKt {
                 Object[] initialStates = {transition.c()};
                 b1.w_2 newList = new b1.w_2();
                 rememberedList = newList;
-                newList.addAll(dh.k.H0(initialStates));
+                newList.addAll(ArraysKt.toList(initialStates));
                 composer.d0(rememberedList);
             }
             b1.w_2 visibleStates = (b1.w_2) rememberedList;

@@ -1,5 +1,6 @@
 package app.preferences;
 
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.content.Context;
@@ -141,8 +142,8 @@ public abstract class UtilsKt {
      */
     public static final Object[] insertPair(Object[] array, int index, Object key, Object value) {
         Object[] newArray = new Object[(array.length + 2)];
-        dh.k.s0(array, newArray, 0, index, 6);
-        dh.k.q0(array, newArray, index + 2, index, array.length);
+        ArraysKt.copyInto(array, newArray, 0, 0, index);
+        ArraysKt.copyInto(array, newArray, index + 2, index, array.length);
         newArray[index] = key;
         newArray[index + 1] = value;
         return newArray;
@@ -154,8 +155,8 @@ public abstract class UtilsKt {
      */
     public static final Object[] removePair(int index, Object[] array) {
         Object[] newArray = new Object[(array.length - 2)];
-        dh.k.s0(array, newArray, 0, index, 6);
-        dh.k.q0(array, newArray, index, index + 2, array.length);
+        ArraysKt.copyInto(array, newArray, 0, 0, index);
+        ArraysKt.copyInto(array, newArray, index, index + 2, array.length);
         return newArray;
     }
 
@@ -165,8 +166,8 @@ public abstract class UtilsKt {
      */
     public static final Object[] removeAt(int index, Object[] array) {
         Object[] newArray = new Object[(array.length - 1)];
-        dh.k.s0(array, newArray, 0, index, 6);
-        dh.k.q0(array, newArray, index, index + 1, array.length);
+        ArraysKt.copyInto(array, newArray, 0, 0, index);
+        ArraysKt.copyInto(array, newArray, index, index + 1, array.length);
         return newArray;
     }
 

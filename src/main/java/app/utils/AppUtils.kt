@@ -2186,9 +2186,9 @@ abstract class AppUtils {
                                 when (windowSize) {
                                     me.a1_2.COMPACT -> singletonSetOf(wd.x_2.INSTANCE)
                                     me.a1_2.MEDIUM ->
-                                        dh.k.I0(arrayOf<wd.e1_2>(wd.x_2.INSTANCE, wd.e0_2.INSTANCE))
+                                        arrayOf<wd.e1_2>(wd.x_2.INSTANCE, wd.e0_2.INSTANCE).toSet()
                                     me.a1_2.EXPANDED ->
-                                        dh.k.I0(arrayOf<wd.e1_2>(wd.x_2.INSTANCE, wd.e0_2.INSTANCE, wd.z_2.INSTANCE))
+                                        arrayOf<wd.e1_2>(wd.x_2.INSTANCE, wd.e0_2.INSTANCE, wd.z_2.INSTANCE).toSet()
                                     else -> throw NoWhenBranchMatchedException()
                                 }
                             allowed.contains(rule)

@@ -1,5 +1,6 @@
 package app.paywall.ui3;
 
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.compose.a0_2;
 import app.compose.c0_2;
@@ -20,7 +21,6 @@ import c2.n_2;
 import d1.m_2;
 import d1.p_2;
 
-import dh.k;
 
 import app.markdown.PaywallContentLambda;
 
@@ -213,7 +213,7 @@ public abstract class PurchaseScreens {
             gradient[0] = new v_2(top);
             long bottom = v_2.b(0.0F, primaryColor);
             gradient[1] = new v_2(bottom);
-            p_2 background = androidx.compose.foundation.a_2.a(fillMaxSize, u6.f_2.y(k.i0(gradient)), o0_2.a);
+            p_2 background = androidx.compose.foundation.a_2.a(fillMaxSize, u6.f_2.y(ArraysKt.asList(gradient)), o0_2.a);
             k0_2 boxPolicy = t_2.e(d1.b_2.a, false);
             int compositeKey = $composer.P;
             c1_2 locals = $composer.m();
