@@ -1,5 +1,5 @@
 // Kotlin runtime under another name: collections.CollectionsKt is kotlin.collections.CollectionsKt and
-// MapsKt, called by real names and by dh.l_2's s0 (first).
+// MapsKt, called by real names and by s0 (first).
 package collections;
 
 import java.util.List;
@@ -24,6 +24,6 @@ public final class CollectionsKt {
 
     /** first(list) */
     public static <T> T s0(List<? extends T> list) {
-        return dh.l_2.s0(list);
+        return kotlin.collections.CollectionsKt.first(list);
     }
 }

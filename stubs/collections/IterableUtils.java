@@ -1,4 +1,4 @@
-// Kotlin runtime under another name: collections.IterableUtils is kotlin.collections.CollectionsKt (joinToString, as dh.l_2.y0).
+// Kotlin runtime under another name: collections.IterableUtils is kotlin.collections.CollectionsKt (joinToString).
 package collections;
 
 import kotlin.jvm.functions.Function1;
@@ -8,8 +8,16 @@ public final class IterableUtils {
     private IterableUtils() {
     }
 
+    /**
+     * joinToString(separator, prefix, postfix, transform); a null argument, or one whose bit is set in
+     * mask (1 separator, 2 prefix, 4 postfix, 32 transform), takes the default.
+     */
     public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
             Function1 transform, int mask) {
-        return dh.l_2.y0(iterable, separator, prefix, postfix, transform, mask);
+        return kotlin.collections.CollectionsKt.joinToString(iterable,
+                (mask & 1) != 0 || separator == null ? ", " : separator,
+                (mask & 2) != 0 || prefix == null ? "" : prefix,
+                (mask & 4) != 0 || postfix == null ? "" : postfix,
+                -1, "...", (mask & 32) != 0 ? null : transform);
     }
 }

@@ -1,6 +1,7 @@
 package webviewbridge;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -198,7 +199,7 @@ public final class CallbackLambda extends kotlin.jvm.internal.Lambda implements 
                 // When the target is an of.d_2 and the initial entry is not, the flag is set
                 // without looking at the stack. Otherwise it comes from stack positions.
                 if (!(targetParams instanceof of.d_2) || initialParams instanceof of.d_2) {
-                    List currentStack = dh.l_2.L0(state.c);
+                    List currentStack = CollectionsKt.toList(state.c);
                     // indexOf matches with equals and returns the first hit, or -1 when the entry
                     // is absent.
                     int initialIndex = currentStack.indexOf(initialParams);

@@ -1253,7 +1253,7 @@ class f0_2 : jh.i_2, rh.e_2 {
                         val uriPath = videoUri.path
                         var fileName: String? = null
                         if (uriPath != null) {
-                            fileName = dh.l_2.z0(bi.m_2.H0(uriPath, arrayOf("/"), 6)) as String?
+                            fileName = bi.m_2.H0(uriPath, arrayOf("/"), 6).last() as String?
                         }
                         if (fileName == null) {
                             fileName = ""
@@ -1322,7 +1322,7 @@ class f0_2 : jh.i_2, rh.e_2 {
                         }
                         path = copy.absolutePath
                     } else {
-                        val fileName = dh.l_2.z0(bi.m_2.H0(path, arrayOf("/"), 6)) as String
+                        val fileName = bi.m_2.H0(path, arrayOf("/"), 6).last() as String
                         // Non-persistent videos are recorded in the CachedVideosStore preferences,
                         // with the file name as both key and value.
                         activity.getSharedPreferences("CachedVideosStore", 0).edit().putString(fileName, fileName)

@@ -1,5 +1,6 @@
 package app.billing;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.app.Application;
@@ -1013,11 +1014,11 @@ public final class MultiHolder implements q7.b_2, cb.c_2, lg.c_2, l2.r_2, k8.b_2
 
     public MultiHolder(z6.a_2 source) {
         this.kind = 21;
-        this.extra = dh.l_2.M0(source.a);
-        this.primary = dh.l_2.M0(source.b);
-        this.secondary = dh.l_2.M0(source.c);
-        this.tertiary = dh.l_2.M0(source.d);
-        this.quaternary = dh.l_2.M0(source.e);
+        this.extra = CollectionsKt.toMutableList(source.a);
+        this.primary = CollectionsKt.toMutableList(source.b);
+        this.secondary = CollectionsKt.toMutableList(source.c);
+        this.tertiary = CollectionsKt.toMutableList(source.d);
+        this.quaternary = CollectionsKt.toMutableList(source.e);
     }
 
     public MultiHolder(rf.g0_2 params) {

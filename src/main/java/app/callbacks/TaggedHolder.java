@@ -2,6 +2,7 @@ package app.callbacks;
 
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.callbacks.c_2;
 import app.callbacks.o_2;
@@ -589,8 +590,8 @@ public class TaggedHolder implements r_2, v9.c_2, sd.b_2, f1_2 {
                     args[0] = byteValue;
                     hexString = a0.a_2.n(args, 1, "%02x", hexStringBuilder);
                 }
-                return dh.l_2.y0(ArraysKt.asList(new String[]{dh.l_2.y0(headers, ",", null, null, dd.q_2.b, 30), "sha256", hexString}),
-                        ":", null, null, null, 62);
+                return CollectionsKt.joinToString(ArraysKt.asList(new String[]{CollectionsKt.joinToString(headers, ",", "", "", -1, "...", dd.q_2.b), "sha256", hexString}),
+                        ":", "", "", -1, "...", null);
             }
             return null;
         } catch (Throwable thrown) {
@@ -692,7 +693,7 @@ public class TaggedHolder implements r_2, v9.c_2, sd.b_2, f1_2 {
     public void fetchProducts(List productIds, boolean restoreInProgress, String appUserID, g2_2 initiationSource, boolean automaticMode, rh.e_2 onSuccess, rh.e_2 onError) {
         for (m0_2 product : (List<m0_2>) productIds) {
             ((mc.n_2) primary)
-                    .q(product.c, dh.l_2.P0(product.b), new h2_2(product, this, restoreInProgress, appUserID, initiationSource, automaticMode, onSuccess, onError),
+                    .q(product.c, CollectionsKt.toSet(product.b), new h2_2(product, this, restoreInProgress, appUserID, initiationSource, automaticMode, onSuccess, onError),
                     new h2_2(this, product, restoreInProgress, appUserID, initiationSource, automaticMode, onSuccess, onError));
         }
     }

@@ -1,6 +1,7 @@
 package app.compose;
 
 import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import android.content.SharedPreferences;
@@ -144,7 +145,7 @@ public final class SwitchLambda2 extends Lambda implements rh.e_2 {
                             r0.d_2.x("Unexpected notification");
                             throw null;
                         }
-                        merged = dh.l_2.C0((Collection) current, za.b_2.T(set));
+                        merged = CollectionsKt.plus((Collection) current, za.b_2.T(set));
                     }
                     do {
                         if (pending.compareAndSet(current, merged)) {

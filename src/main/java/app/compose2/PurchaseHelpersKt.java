@@ -2,6 +2,7 @@ package app.compose2;
 
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.compose.j1_2;
 import app.compose.q1_2;
@@ -1884,7 +1885,7 @@ public abstract class PurchaseHelpersKt {
         if (elements.isEmpty()) {
             throw new tc.j0_2("Missing config element (element 0).", 0);
         }
-        return new tc.i0_2(((tc.n0_2) dh.l_2.s0(elements)).a(), dh.l_2.o0(1, elements));
+        return new tc.i0_2(((tc.n0_2) CollectionsKt.first(elements)).a(), CollectionsKt.drop(elements, 1));
     }
 
     /**

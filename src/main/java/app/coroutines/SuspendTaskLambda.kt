@@ -254,7 +254,7 @@ class SuspendTaskLambda(
         val applyObserver = a0.q_2(25, recomposer)
         b1.q_2.f(b1.o_2.d)
         synchronized(b1.q_2.b) {
-            b1.q_2.g = dh.l_2.B0(applyObserver, b1.q_2.g as List<*>)
+            b1.q_2.g = (b1.q_2.g as List<*>).plus(applyObserver)
         }
         val observerHandle = b1.h_2(0, applyObserver)
         // Append this recomposer's info to the shared linked set of running recomposers

@@ -1,5 +1,6 @@
 package app.markdown;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.billing.t2_2;
 import app.billing.u2_2;
@@ -123,7 +124,7 @@ public final class RemoteConfigFallbackLambda extends Lambda implements Function
                b0.h_2 onSuccess = new b0.h_2(configRequest, i2, 3);
                b1.u_2 onError = new b1.u_2(configRequest, i2, 4);
                // A null URL skips the request entirely and reports an error instead.
-               URL url = dh.l_2.u0(configFetcher.a.q);
+               URL url = CollectionsKt.firstOrNull(configFetcher.a.q);
                if (url != null) {
                   tc.s_2 requestBody = new tc.s_2(str);
                   mc.m_2 responseHandler =

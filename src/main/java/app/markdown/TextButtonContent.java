@@ -1,5 +1,6 @@
 package app.markdown;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import d1.Modifier;
@@ -51,7 +52,7 @@ public final class TextButtonContent extends Lambda implements Function3 {
          }
          composer.q(false);
          composer.T(-1033543484);
-         // For 3 values, each list holds 3 entries, so dh.l_2.C0 receives 6 in total.
+         // For 3 values, each list holds 3 entries, so CollectionsKt.plus receives 6 in total.
          ArrayList arrayList2 = new ArrayList(iArr.length);
          for (int value : iArr) {
             arrayList2.add(
@@ -59,7 +60,7 @@ public final class TextButtonContent extends Lambda implements Function3 {
          }
          composer.q(false);
          // intValue & 14 forwards only bits 1 to 3.
-         ue.d_2.a(buttonScope, modifier, dh.l_2.C0(arrayList, arrayList2), composer, intValue & 14);
+         ue.d_2.a(buttonScope, modifier, CollectionsKt.plus(arrayList, arrayList2), composer, intValue & 14);
       } else {
          composer.N();
       }

@@ -1,6 +1,7 @@
 package app.tasks;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.app.Application;
 import android.content.Context;
@@ -34,7 +35,6 @@ import com.getcapacitor.cordova.MockCordovaWebViewImpl;
 import com.getcapacitor.v_2;
 import com.revenuecat.purchases.ui.revenuecatui.dradenex.PaywallAssetWarmerImpl;
 
-import dh.l_2;
 import dh.m_2;
 import dh.s_2;
 
@@ -238,7 +238,7 @@ public final class DispatchTask implements Runnable {
 				if (urls == null) {
 					urls = s_2.a;
 				}
-				l_2.l0(linkedHashSet, (Iterable) urls);
+				CollectionsKt.addAll(linkedHashSet, (Iterable) urls);
 			}
 			warmup.c(linkedHashSet);
 		}
@@ -255,7 +255,7 @@ public final class DispatchTask implements Runnable {
 		Object outcome;
 		try {
 			Application application = warmup.a;
-			List list = l_2.L0(linkedHashSet);
+			List list = CollectionsKt.toList(linkedHashSet);
 			PaywallAssetWarmerImpl paywallAssetWarmerImpl = (PaywallAssetWarmerImpl) warmer;
 			paywallAssetWarmerImpl.prewarmUrls(application, list);
 			// Any Throwable from warming is caught and logged under the Purchases tag, so it never

@@ -452,10 +452,10 @@ abstract class AppUtils {
         fun minusElements(set: Set<*>, elements: Iterable<*>): Set<*> {
             // A plain Iterable is gathered into a collection once, so the membership tests below
             // don't re-iterate it.
-            val other: Collection<*> = if (elements is Collection<*>) elements else dh.l_2.L0(elements)
-            // When there is nothing to remove, a copy from dh.l_2.P0 is returned.
+            val other: Collection<*> = if (elements is Collection<*>) elements else elements.toList()
+            // When there is nothing to remove, a copy from toSet() is returned.
             if (other.isEmpty()) {
-                return dh.l_2.P0(set)
+                return set.toSet()
             }
             // A Set argument is probed per element; any other collection is removed in bulk. Both
             // keep set's iteration order.
@@ -572,7 +572,7 @@ abstract class AppUtils {
             val expectedSize = if (otherSize != null) set.size + otherSize else set.size * 2
             val result = LinkedHashSet<Any?>(dh.u_2.k0(expectedSize))
             result.addAll(set)
-            dh.l_2.l0(result, elements)
+            result.addAll(elements)
             return result
         }
 
@@ -1122,7 +1122,7 @@ abstract class AppUtils {
                 }
                 r0.d_2.S(materialized, composer, c2.i_2.c)
                 composer.T(1437949818)
-                val paths = dh.l_2.H0(supportedPaths, bc.s_2(4)).iterator()
+                val paths = supportedPaths.sortedWith(bc.s_2(4)).iterator()
                 val empty = r0.l_2.a
                 while (paths.hasNext()) {
                     val path = paths.next() as gd.d0_2
@@ -2034,7 +2034,7 @@ abstract class AppUtils {
         @JvmStatic
         suspend fun awaitCancellableSubscription(scope: w1.y_2, observer: h0.y0_2, event: w1.h_2) {
             try {
-                val down = dh.l_2.s0(event.a as List<*>) as w1.q_2
+                val down = (event.a as List<*>).first() as w1.q_2
                 // When no up event arrives, the observer is not notified at all.
                 val up = x.b0_2.b(scope, down.a) as w1.q_2? ?: return
                 val upPosition = up.c

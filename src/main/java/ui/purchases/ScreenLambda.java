@@ -1,5 +1,6 @@
 package ui.purchases;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -193,7 +194,7 @@ public final class ScreenLambda extends Lambda implements rh.e_2 {
                 // Errors are only logged. They never stop the receipts that did resolve from being
                 // parsed and delivered.
                 if (!errors.isEmpty()) {
-                    String eolSeparatedErrors = dh.l_2.y0((Iterable) errors.keySet(), "\n", null, null, null, 62);
+                    String eolSeparatedErrors = CollectionsKt.joinToString((Iterable) errors.keySet(), "\n", "", "", -1, "...", null);
                     // The category is the constant AMAZON_ERROR, so of the switch below only the
                     // AMAZON_ERROR branch runs. It logs unconditionally through r, whatever the
                     // level in mc.o_2.a.

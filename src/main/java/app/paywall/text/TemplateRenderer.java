@@ -1,5 +1,6 @@
 package app.paywall.text;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,7 +14,6 @@ import bi.h_2;
 import bi.m_2;
 
 
-import dh.l_2;
 import dh.q_2;
 
 import java.util.ArrayList;
@@ -148,7 +148,7 @@ public final class TemplateRenderer extends Lambda implements rh.a_2 {
                     // lone key gets an empty list.
                     String firstKey = (String) arrayList.get(0);
                     if (arrayList.size() > 1) {
-                        remaining = l_2.o0(1, arrayList);
+                        remaining = CollectionsKt.drop(arrayList, 1);
                     } else {
                         remaining = q_2.a;
                     }
@@ -188,7 +188,7 @@ public final class TemplateRenderer extends Lambda implements rh.a_2 {
                             arrayList2.add(textPair);
                         }
                     }
-                    Iterable filteredFlags = l_2.H0(arrayList2, new s_2(16));
+                    Iterable filteredFlags = CollectionsKt.sortedWith(arrayList2, new s_2(16));
 
                     // The compiled patterns are kept for the last list of text pairs.
                     List list;
@@ -287,7 +287,7 @@ public final class TemplateRenderer extends Lambda implements rh.a_2 {
             case 7: {
                 // The parts from target are joined with no separator, then followed by a space
                 // before the message.
-                StringBuilder builder = new StringBuilder().append(l_2.y0(((f0_2) this.target).a(), "", null, null, null, 62))
+                StringBuilder builder = new StringBuilder().append(CollectionsKt.joinToString(((f0_2) this.target).a(), "", "", "", -1, "...", null))
                         .append(' ');
                 return a0.a_2.n(new Object[]{(String) this.argument, this.condition}, 2,
                         "Logged in successfully as %s. Created: %s", builder);
@@ -295,13 +295,13 @@ public final class TemplateRenderer extends Lambda implements rh.a_2 {
             // Variant 8 and any other unlisted value land here; condition picks which of the two
             // messages is used.
             default: {
-                StringBuilder builder = new StringBuilder().append(l_2.y0(((f0_2) this.target).a(), "", null, null, null, 62))
+                StringBuilder builder = new StringBuilder().append(CollectionsKt.joinToString(((f0_2) this.target).a(), "", "", "", -1, "...", null))
                         .append(' ');
                 String message = this.condition
                         ? "Could not find ProductDetails for %s \nThere is a problem with your configuration in the RevenueCat dashboard. More info here: https://errors.rev.cat/configuring-products"
                         : "Could not find ProductDetails for %s \nThere is a problem with your configuration in Play Store Developer Console. More info here: https://errors.rev.cat/configuring-products";
                 // The set entries are joined with ", " to fill the single %s.
-                return a0.a_2.n(new Object[]{l_2.y0((Set) this.argument, ", ", null, null, null, 62)}, 1, message,
+                return a0.a_2.n(new Object[]{CollectionsKt.joinToString((Set) this.argument, ", ", "", "", -1, "...", null)}, 1, message,
                         builder);
             }
         }

@@ -1,5 +1,6 @@
 package app.paywall.ui2;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.res.Resources;
@@ -238,7 +239,7 @@ public abstract class FontProvider {
         Object head = iterator.next();
         ai.r_2 remaining = new ai.r_2(3, iterator);
 
-        return new xf.d_2(head, dh.l_2.L0(remaining));
+        return new xf.d_2(head, CollectionsKt.toList(remaining));
     }
 
     /**

@@ -1,6 +1,7 @@
 package app.paywall.ui3;
 
 import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.compose.a0_2;
 import app.compose.c0_2;
@@ -197,7 +198,7 @@ public abstract class PurchaseScreens {
                 long contrast = darkTheme ? v_2.b : v_2.d;
                 // The contrast color is added to the palette candidates before picking against
                 // accentColor. The theme's second color is the last fallback.
-                v_2 picked = qi.f_2.s(dh.l_2.C0(colors, za.b_2.T(new v_2(contrast))), accentColor);
+                v_2 picked = qi.f_2.s(CollectionsKt.plus(colors, za.b_2.T(new v_2(contrast))), accentColor);
                 if (picked == null) {
                     secondaryColor = ((n0.d0_2) $composer.k(n0.f0_2.a)).b;
                 } else {
