@@ -13,6 +13,6 @@ public final class Collections2 {
     }
 
     public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
-        return dh.m_2.h0(iterable, defaultSize);
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
 }

@@ -11,7 +11,7 @@ public final class CollectionsKt {
     }
 
     public static int collectionSizeOrDefault(Iterable<?> iterable, int defaultSize) {
-        return dh.m_2.h0(iterable, defaultSize);
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
 
     public static int mapCapacity(int expectedSize) {

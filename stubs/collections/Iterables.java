@@ -7,10 +7,10 @@ public final class Iterables {
     }
 
     public static int sizeOrDefault(Iterable iterable, int defaultSize) {
-        return dh.m_2.h0(iterable, defaultSize);
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
 
     public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
-        return dh.m_2.h0(iterable, defaultSize);
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
 }

@@ -1,4 +1,5 @@
-// Kotlin runtime under a minified name: dh.m_2 is kotlin.collections.CollectionsKt (collectionSizeOrDefault).
+// Kotlin runtime under a minified name: dh.m_2 is kotlin.collections.CollectionsKt (collectionSizeOrDefault,
+// internal in Kotlin: only the Kotlin files call it here; the Java ones call CollectionsKt).
 package dh;
 
 public final class m_2 {

@@ -15,6 +15,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import measure.MeasureUtils;
@@ -47,7 +48,7 @@ public final class FlowMeasurePolicy implements k0_2 {
         int roundToPx = layout.I(this.spacing);
         Arrangement arrangement = this.arrangement;
         o0_2 orientation = arrangement.getOrientation();
-        ArrayList destination$iv$iv = new ArrayList(dh.m_2.h0(measurables, 10));
+        ArrayList destination$iv$iv = new ArrayList(CollectionsKt.collectionSizeOrDefault(measurables, 10));
         for (Object item$iv$iv : measurables) {
             j0_2 measurable = (j0_2) item$iv$iv;
             Object parentData = measurable.g();
@@ -73,7 +74,7 @@ public final class FlowMeasurePolicy implements k0_2 {
         // An unbounded main axis with a zero minimum leaves no space to share, so every child is
         // measured at its own size and the total is their sum plus spacing.
         if (maxMainAxis == Integer.MAX_VALUE && minMainAxis == 0) {
-            ArrayList destination$iv$iv2 = new ArrayList(dh.m_2.h0(measurables, 10));
+            ArrayList destination$iv$iv2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(measurables, 10));
             for (Object item$iv$iv2 : measurables) {
                 j0_2 it = (j0_2) item$iv$iv2;
 

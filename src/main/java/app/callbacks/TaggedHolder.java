@@ -556,7 +556,7 @@ public class TaggedHolder implements r_2, v9.c_2, sd.b_2, f1_2 {
         try {
             if (headers != null && !headers.isEmpty() && isSignedEndpoint(endpoint)) {
                 MessageDigest sha256Digest = MessageDigest.getInstance("SHA-256");
-                ArrayList results = new ArrayList<>(dh.m_2.h0(headers, 10));
+                ArrayList results = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(headers, 10));
                 Iterator iterator = headers.iterator();
                 int i = 0;
                 int index = 0;

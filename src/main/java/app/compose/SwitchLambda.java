@@ -1,6 +1,7 @@
 package app.compose;
 
 import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -298,7 +299,7 @@ public final class SwitchLambda extends Lambda implements kotlin.jvm.functions.F
 						xf.d_2 tabItems = (xf.d_2) ((xf.a0_2) tabsResult).a;
 						tabItems.getClass();
 						ArrayList allTabs = tabItems.a;
-						int capacity = dh.m_2.h0(allTabs, 10);
+						int capacity = CollectionsKt.collectionSizeOrDefault(allTabs, 10);
 						ArrayList tabResults = new ArrayList(capacity);
 						int size = allTabs.size();
 						int position = 0;

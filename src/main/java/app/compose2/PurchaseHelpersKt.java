@@ -1676,7 +1676,7 @@ public abstract class PurchaseHelpersKt {
         }
         if (value instanceof sc.w_2) {
             Iterable items = ((sc.w_2) value).a;
-            ArrayList converted = new ArrayList<>(dh.m_2.h0(items, 10));
+            ArrayList converted = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
             // List items must be maps. Each becomes a be.o_2 with its keys copied as they are.
             for (Map item : (Iterable<Map>) items) {
                 Map convertedItem = new LinkedHashMap<>(dh.u_2.k0(item.size()));

@@ -35,7 +35,6 @@ import com.getcapacitor.cordova.MockCordovaWebViewImpl;
 import com.getcapacitor.v_2;
 import com.revenuecat.purchases.ui.revenuecatui.dradenex.PaywallAssetWarmerImpl;
 
-import dh.m_2;
 import dh.s_2;
 
 import di.d0_2;
@@ -911,7 +910,7 @@ public final class DispatchTask implements Runnable {
 			Iterable<h0_2> entries = (List<h0_2>) this.payload2;
 			a2_2 result = (a2_2) this.payload3;
 
-			ArrayList pairs = new ArrayList(m_2.h0(entries, 10));
+			ArrayList pairs = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries, 10));
 			for (h0_2 item : entries) {
 				String key = item.b().a();
 				List value = za.b_2.T(item);

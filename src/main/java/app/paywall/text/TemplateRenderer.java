@@ -139,7 +139,7 @@ public final class TemplateRenderer extends Lambda implements rh.a_2 {
                     // The first capture group is split on "|"; each part goes through R0 before
                     // use.
                     Iterable parts = m_2.H0(emptyMarker.a().get(1), new String[]{"|"}, 6);
-                    ArrayList arrayList = new ArrayList<>(dh.m_2.h0(parts, 10));
+                    ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
                     Iterator partIterator = parts.iterator();
                     while (partIterator.hasNext()) {
                         arrayList.add(m_2.R0((String) partIterator.next()).toString());
@@ -197,7 +197,7 @@ public final class TemplateRenderer extends Lambda implements rh.a_2 {
                     if (cached != null && Intrinsics.areEqual((List) cached.a, filteredFlags)) {
                         list = (List) cached.b;
                     } else {
-                        ArrayList result2 = new ArrayList<>(dh.m_2.h0(filteredFlags, 10));
+                        ArrayList result2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(filteredFlags, 10));
                         for (ch.l_2 item : (Iterable<ch.l_2>) filteredFlags) {
                             String country = (String) item.a;
                             String flagText = (String) item.b;

@@ -417,7 +417,7 @@ public abstract class FontProvider {
 
         ud.l_2 defaultCompanion = ud.k0_2.Companion;
         // Each package contributes its identifier in list order, duplicates included.
-        ArrayList identifiers = new ArrayList(dh.m_2.h0(packages, 10));
+        ArrayList identifiers = new ArrayList(CollectionsKt.collectionSizeOrDefault(packages, 10));
         Iterator iterator = packages.iterator();
         while(iterator.hasNext()) {
             n1_2 packageData = (n1_2)iterator.next();

@@ -1,6 +1,7 @@
 package app.ui.components;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
@@ -314,7 +315,7 @@ public final class WorkflowContentLambda extends kotlin.jvm.internal.Lambda impl
                         nonSubscriptions.add(next);
                     }
 
-                    ArrayList skuPairs = new ArrayList<>(dh.m_2.h0(nonSubscriptions, 10));
+                    ArrayList skuPairs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(nonSubscriptions, 10));
                     int nonSubscriptionCount = nonSubscriptions.size();
                     int fetchIndex = 0;
                     int pairIndex = 0;
