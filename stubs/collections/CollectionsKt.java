@@ -19,7 +19,11 @@ public final class CollectionsKt {
     }
 
     public static Map mapOf(Object... pairs) {
-        return dh.u_2.m0(pairs);
+        kotlin.Pair[] kotlinPairs = new kotlin.Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            kotlinPairs[i] = ch.l_2.of(pairs[i]);
+        }
+        return kotlin.collections.MapsKt.mapOf(kotlinPairs);
     }
 
     /** first(list) */

@@ -10,6 +10,10 @@ public final class MapsKt {
     }
 
     public static Map mapOf(Object... pairs) {
-        return dh.u_2.m0(pairs);
+        kotlin.Pair[] kotlinPairs = new kotlin.Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            kotlinPairs[i] = ch.l_2.of(pairs[i]);
+        }
+        return kotlin.collections.MapsKt.mapOf(kotlinPairs);
     }
 }

@@ -1,4 +1,4 @@
-// Kotlin runtime under another name: app.lang.collections.MapHelpers is kotlin.collections.MapsKt (mapOf, as dh.u_2).
+// Kotlin runtime under another name: app.lang.collections.MapHelpers is kotlin.collections.MapsKt (mapOf; the pair may be a ch.l_2 or a kotlin.Pair).
 package app.lang.collections;
 
 import java.util.Map;
@@ -9,6 +9,6 @@ public final class MapHelpers {
     }
 
     public static Map mapOf(Object pair) {
-        return dh.u_2.l0(pair);
+        return kotlin.collections.MapsKt.mapOf(ch.l_2.of(pair));
     }
 }

@@ -1,6 +1,8 @@
 package app.billing;
 
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.app.Application;
@@ -85,14 +87,14 @@ public final class MultiHolder implements q7.b_2, cb.c_2, lg.c_2, l2.r_2, k8.b_2
                 errorCode = null;
             }
             String errorMessage = error != null ? error.a.b() : null;
-            ch.l_2[] properties = new ch.l_2[3];
+            Pair[] properties = new Pair[3];
             long elapsed = mc.i0_2.b(requestStart, new Date());
             qc.b_2 eventName = qc.b_2.SYNC_PURCHASES_RESULT;
-            properties[0] = new ch.l_2("error_code", errorCode);
-            properties[1] = new ch.l_2("error_message", errorMessage);
+            properties[0] = new Pair("error_code", errorCode);
+            properties[1] = new Pair("error_message", errorMessage);
             Long responseTime = ci.a_2.d(elapsed);
-            properties[2] = new ch.l_2("response_time_millis", responseTime);
-            tracker.i(eventName, m6.f0_2.x(dh.u_2.m0(properties)));
+            properties[2] = new Pair("response_time_millis", responseTime);
+            tracker.i(eventName, m6.f0_2.x(MapsKt.mapOf(properties)));
         }
     }
 

@@ -1,8 +1,10 @@
 package app.compose2;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.compose.j1_2;
 import app.compose.q1_2;
@@ -1561,7 +1563,7 @@ public abstract class PurchaseHelpersKt {
             }
             Intrinsics.checkNotNullParameter(key, "<this>");
             boolean blank = bi.m_2.x0(key);
-            ch.l_2 pair = null;
+            Pair pair = null;
             if (!blank && !bi.m_2.n0(key, '.')) {
                 if (value instanceof sc.x_2) {
                     Map nested = flattenDimensions(path, ((sc.x_2) value).a);
@@ -1599,7 +1601,7 @@ public abstract class PurchaseHelpersKt {
                     value = new sc.w_2(flattenedItems);
                 }
                 if (value != null) {
-                    pair = new ch.l_2(key, value);
+                    pair = new Pair(key, value);
                 }
             } else {
                 a1_2 level = a1_2.WARN;
@@ -1615,7 +1617,7 @@ public abstract class PurchaseHelpersKt {
                 entries.add(pair);
             }
         }
-        return dh.u_2.v0(entries);
+        return MapsKt.toMap(entries);
     }
 
     /**
@@ -1679,7 +1681,7 @@ public abstract class PurchaseHelpersKt {
             ArrayList converted = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
             // List items must be maps. Each becomes a be.o_2 with its keys copied as they are.
             for (Map item : (Iterable<Map>) items) {
-                Map convertedItem = new LinkedHashMap<>(dh.u_2.k0(item.size()));
+                Map convertedItem = new LinkedHashMap<>(MapsKt.mapCapacity(item.size()));
                 for (Map.Entry entry : (Set<Map.Entry>) item.entrySet()) {
                     convertedItem.put(entry.getKey(), convertToSerializableValue((sc.z_2) entry.getValue()));
                 }
@@ -1691,7 +1693,7 @@ public abstract class PurchaseHelpersKt {
             throw new b1_2();
         }
         Map entries = ((sc.x_2) value).a;
-        Map converted = new LinkedHashMap<>(dh.u_2.k0(entries.size()));
+        Map converted = new LinkedHashMap<>(MapsKt.mapCapacity(entries.size()));
         for (Map.Entry entry : (Set<Map.Entry>) entries.entrySet()) {
             converted.put(entry.getKey(), convertToSerializableValue((sc.z_2) entry.getValue()));
         }

@@ -1,7 +1,9 @@
 package app.tasks;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.app.Application;
 import android.content.Context;
@@ -914,12 +916,12 @@ public final class DispatchTask implements Runnable {
 			for (h0_2 item : entries) {
 				String key = item.b().a();
 				List value = za.b_2.T(item);
-				pairs.add(new ch.l_2(key, value));
+				pairs.add(new Pair(key, value));
 			}
 
 			// The grouped map is filled from the pairs in iteration order and then passed to
 			// result.
-			dh.u_2.t0(grouped, pairs);
+			MapsKt.putAll(grouped, pairs);
 			result.j(grouped);
 			return;
 		}

@@ -427,7 +427,7 @@ abstract class AppUtils {
                 for (suffix in suffixes) {
                     paths[File(oldDatabasePrefix.path + suffix)] = File(newDatabasePrefix.path + suffix)
                 }
-                for (entry in dh.u_2.r0(ch.l_2(oldDatabasePrefix, newDatabasePrefix), paths).entries) {
+                for (entry in paths.plus(Pair(oldDatabasePrefix, newDatabasePrefix)).entries) {
                     val oldFile = entry.key as File
                     val newFile = entry.value as File
                     // Missing source files are skipped. An existing target is overwritten, and a
@@ -524,13 +524,13 @@ abstract class AppUtils {
             val asOfMillis = asOf?.let { si.n_2.k(it) }?.takeIf { it >= 0L }
 
             if (dimensions != null && asOfMillis != null) {
-                val entries = ArrayList<Any?>()
+                val entries = ArrayList<Pair<String, String>>()
                 for (entry in dimensions.a.entries) {
                     val key = entry.key as String
                     // An entry whose value s0.e0_2.g can't turn into text is skipped on its own;
                     // the other entries are kept.
                     val textValue = s0.e0_2.g(entry.value as si.m_2)
-                    val pair: ch.l_2?
+                    val pair: Pair<String, String>?
                     if (textValue == null) {
                         val level = bc.a1_2.WARN
                         val logger = mc.i0_2.a_5
@@ -543,13 +543,13 @@ abstract class AppUtils {
                         }
                         pair = null
                     } else {
-                        pair = ch.l_2(key, textValue)
+                        pair = Pair(key, textValue)
                     }
                     if (pair != null) {
                         entries.add(pair)
                     }
                 }
-                val mappedDimensions = dh.u_2.v0(entries)
+                val mappedDimensions = entries.toMap()
                 return bd.a_2(mappedDimensions, Date(asOfMillis))
             }
 

@@ -1,6 +1,8 @@
 package ui.purchases;
 
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -309,7 +311,7 @@ public final class ScreenLambda extends Lambda implements rh.e_2 {
                     ArrayList parsedReceipts = new ArrayList();
                     Iterator it = purchases.iterator();
                     while (it.hasNext()) {
-                        ch.l_2 pair;
+                        Pair pair;
                         Receipt receipt = (Receipt) it.next();
                         // Lookup is by the receipt ID. A receipt whose ID has no entry in
                         // tokensToSkusMap is logged and left out of the result.
@@ -421,7 +423,7 @@ public final class ScreenLambda extends Lambda implements rh.e_2 {
                             // The result map is keyed by mc.i0_2.o of the receipt ID, not by the
                             // raw ID. Code reading the map must apply the same transform.
                             String receiptIdHash = mc.i0_2.o(receiptId);
-                            pair = new ch.l_2(receiptIdHash, accountInfo);
+                            pair = new Pair(receiptIdHash, accountInfo);
                         }
                         if (pair != null) {
                             parsedReceipts.add(pair);
@@ -429,7 +431,7 @@ public final class ScreenLambda extends Lambda implements rh.e_2 {
                     }
                     // Built only from the pairs that survived the SKU lookup, in receipt-list
                     // order.
-                    Map map = dh.u_2.v0(parsedReceipts);
+                    Map map = MapsKt.toMap(parsedReceipts);
                     ((rh.c_2) this.fourth).j(map);
                 }
                 return Unit.INSTANCE;

@@ -1,6 +1,8 @@
 package app.paywall.ui2;
 
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.res.Resources;
@@ -450,7 +452,7 @@ public abstract class FontProvider {
             Intrinsics.checkNotNullExpressionValue(locale, "resources.configuration.locales.get(0)");
             Object localizationCompanion = ud.j0_2.Companion;
             ud.j0_2 localization = new ud.j0_2(resources.a(R.string.continue_cta), resources.a(R.string.default_offer_details_with_intro_offer));
-            return new ud.k0_2(identifier, template, new URL("https://"), dh.u_2.l0(new ch.l_2(locale.toString(), localization)));
+            return new ud.k0_2(identifier, template, new URL("https://"), MapsKt.mapOf(new Pair(locale.toString(), localization)));
         } catch(Throwable throwable) {
             throw sneakyThrow(throwable);
         }

@@ -1,7 +1,9 @@
 package app.ui.components;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
@@ -301,7 +303,7 @@ public final class WorkflowContentLambda extends kotlin.jvm.internal.Lambda impl
                     ui.purchases.ScreenLambda onComplete = new ui.purchases.ScreenLambda(billing, (rh.c_2)this.handler, receipts, userData, (rh.c_2)onResult);
                     // Only the SKU map read here decides which subscriptions need a fetch.
                     Map cachedSkus = billing.cache.getReceiptSkus();
-                    LinkedHashMap skusByReceipt = dh.u_2.x0(cachedSkus);
+                    LinkedHashMap skusByReceipt = (LinkedHashMap) MapsKt.toMutableMap(cachedSkus);
                     LinkedHashMap fetchedSkus = new LinkedHashMap<>();
                     ArrayList nonSubscriptions = new ArrayList<>();
                     Iterator receiptIterator = receipts.iterator();
@@ -324,11 +326,11 @@ public final class WorkflowContentLambda extends kotlin.jvm.internal.Lambda impl
                         pairIndex++;
                         String receiptId = receipt.getReceiptId();
                         String sku = receipt.getSku();
-                        skuPairs.add(new ch.Pair(receiptId, sku));
+                        skuPairs.add(new Pair(receiptId, sku));
                     }
 
                     // Adds the (receiptId, sku) pairs for non-subscriptions to skusByReceipt.
-                    dh.u_2.t0(skusByReceipt, skuPairs);
+                    MapsKt.putAll(skusByReceipt, skuPairs);
                     ArrayList subscriptions = new ArrayList<>();
                     Iterator subscriptionIterator = receipts.iterator();
                     while(subscriptionIterator.hasNext()) {

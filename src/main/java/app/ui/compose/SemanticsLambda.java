@@ -6,6 +6,7 @@ import java.util.Map;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -91,7 +92,7 @@ public final class SemanticsLambda extends Lambda implements Function1 {
                     pairs[0] = new Pair("customerInfo", map);
                     Boolean created = this.flag;
                     pairs[1] = new Pair("created", created);
-                    Map result = dh.u_2.m0(pairs);
+                    Map result = MapsKt.mapOf(pairs);
                     ((jc.e_2) (od.i_2) this.source).a(result);
                     return Unit.INSTANCE;
                 }
