@@ -130,6 +130,11 @@ public class BundleDownloadTest {
         download("a1", "x".repeat(100), "bad", "y".repeat(100));
         assertEquals(1, failures.size());
         assertTrue(failures.get(0).getMessage().startsWith("Checksum mismatch"));
-        assertEquals(100, new File(folder.getRoot(), "www/a1").length());
+        // The files download side by side: the good one may still be landing when the bad one fails.
+        File good = new File(folder.getRoot(), "www/a1");
+        for (int waited = 0; good.length() < 100 && waited < 5000; waited += 50) {
+            Thread.sleep(50);
+        }
+        assertEquals(100, good.length());
     }
 }
