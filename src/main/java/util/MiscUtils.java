@@ -1,6 +1,7 @@
 package util;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import a0.a1_2;
 
 import app.callbacks.s_2;
@@ -15,8 +16,6 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 
 import app.billing.b1_2;
-
-import bi.m_2;
 
 import common.Helpers;
 
@@ -188,14 +187,14 @@ public abstract class MiscUtils {
    public static final Locale parseLocale(String localeString) {
       Intrinsics.checkNotNullParameter(localeString, "localeString");
       Locale locale;
-      if(!m_2.n0(localeString, '-') && !m_2.n0(localeString, '_')) {
+      if(!StringsKt.contains(localeString, '-', false) && !StringsKt.contains(localeString, '_', false)) {
          locale = new Locale(localeString);
       } else {
          List parts;
-         if(m_2.n0(localeString, '-')) {
-            parts = m_2.I0(localeString, new char[]{'-'}, 2);
+         if(StringsKt.contains(localeString, '-', false)) {
+            parts = StringsKt.split(localeString, new char[]{'-'}, false, 2);
          } else {
-            parts = m_2.I0(localeString, new char[]{'_'}, 2);
+            parts = StringsKt.split(localeString, new char[]{'_'}, false, 2);
          }
 
          if(parts.size() >= 2) {

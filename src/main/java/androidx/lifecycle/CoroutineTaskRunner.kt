@@ -1253,7 +1253,7 @@ class f0_2 : jh.i_2, rh.e_2 {
                         val uriPath = videoUri.path
                         var fileName: String? = null
                         if (uriPath != null) {
-                            fileName = bi.m_2.H0(uriPath, arrayOf("/"), 6).last() as String?
+                            fileName = uriPath.split("/").last() as String?
                         }
                         if (fileName == null) {
                             fileName = ""
@@ -1322,7 +1322,7 @@ class f0_2 : jh.i_2, rh.e_2 {
                         }
                         path = copy.absolutePath
                     } else {
-                        val fileName = bi.m_2.H0(path, arrayOf("/"), 6).last() as String
+                        val fileName = path.split("/").last() as String
                         // Non-persistent videos are recorded in the CachedVideosStore preferences,
                         // with the file name as both key and value.
                         activity.getSharedPreferences("CachedVideosStore", 0).edit().putString(fileName, fileName)

@@ -4,6 +4,7 @@ import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
@@ -760,7 +761,7 @@ public final class MultiHolder implements q7.b_2, cb.c_2, lg.c_2, l2.r_2, k8.b_2
         int i = 0;
         int end = 0;
         do {
-            end = bi.m_2.u0(((Layout) this.primary).getText(), '\n', end, 4);
+            end = StringsKt.indexOf(((Layout) this.primary).getText(), '\n', end, false);
             // A negative result means there is no further line break, so the last paragraph runs
             // to the text end. Otherwise the end moves past the break, so the break belongs to the
             // paragraph it closes.

@@ -5,6 +5,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import android.content.Context;
 import android.view.Choreographer;
 import android.view.View;
@@ -256,9 +257,9 @@ public final class SwitchLambda extends Lambda implements kotlin.jvm.functions.F
 					List tabList = tabs.l;
 					// Select the tab whose id matches the default one, if there is such a tab.
 					if (defaultTabId != null) {
-						// If x0 holds for the default id, it is treated as absent and scope.n is
+						// If the default id is blank, it is treated as absent and scope.n is
 						// left unchanged.
-						if (bi.m_2.x0(defaultTabId)) defaultTabId = null;
+						if (StringsKt.isBlank(defaultTabId)) defaultTabId = null;
 						if (defaultTabId != null) {
 							Iterator iterator = tabList.iterator();
 							int index = 0;

@@ -6,6 +6,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import app.compose.j1_2;
 import app.compose.q1_2;
 
@@ -1562,9 +1563,9 @@ public abstract class PurchaseHelpersKt {
                 path = key;
             }
             Intrinsics.checkNotNullParameter(key, "<this>");
-            boolean blank = bi.m_2.x0(key);
+            boolean blank = StringsKt.isBlank(key);
             Pair pair = null;
-            if (!blank && !bi.m_2.n0(key, '.')) {
+            if (!blank && !StringsKt.contains(key, '.', false)) {
                 if (value instanceof sc.x_2) {
                     Map nested = flattenDimensions(path, ((sc.x_2) value).a);
                     if (nested.isEmpty()) {
@@ -1713,7 +1714,7 @@ public abstract class PurchaseHelpersKt {
         } else {
             String extension = oh.j.U(fileObject);
             // When oh.j.U gives a blank extension, the whole path is used for the lookup instead.
-            if (bi.m_2.x0(extension)) {
+            if (StringsKt.isBlank(extension)) {
                 extension = fileObject.getPath();
             }
             String mimeType = MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension);

@@ -2,6 +2,7 @@ package app.preferences;
 
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -529,7 +530,7 @@ public abstract class UtilsKt {
         extractedText.selectionStart = ListState.start(selection);
         extractedText.selectionEnd = ListState.end(selection);
         // Single-line flag when the text contains no line break.
-        extractedText.flags = !bi.m_2.n0(value.a.text, '\n') ? 1 : 0;
+        extractedText.flags = !StringsKt.contains(value.a.text, '\n', false) ? 1 : 0;
         return extractedText;
     }
 

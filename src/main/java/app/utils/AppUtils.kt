@@ -1749,7 +1749,7 @@ abstract class AppUtils {
                 composer.N()
             } else {
                 val badgeText = packageInfo.b.j_2
-                // When the badge text is null, or bi.m_2.x0 holds for the uppercased text, the
+                // When the badge text is null, or the uppercased text is blank, the
                 // function returns before emitting any layout. scope.d is set first because the
                 // normal exit at the end is skipped.
                 if (badgeText == null) {
@@ -1761,7 +1761,7 @@ abstract class AppUtils {
                 }
                 // Locale.ROOT keeps the uppercasing independent of the device language.
                 val upperText = badgeText.uppercase(Locale.ROOT)
-                if (bi.m_2.x0(upperText)) {
+                if (upperText.isBlank()) {
                     val scope = composer.s()
                     if (scope != null) {
                         scope.d = app.ui.compose.StatusDispatchLambda(state, packageInfo, changed, 0)

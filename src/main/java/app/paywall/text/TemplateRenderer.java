@@ -4,6 +4,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import app.runtime.tasks.i_2;
 
 import app.billing.n1_2;
@@ -11,7 +12,6 @@ import app.billing.s_2;
 import app.billing.y5_2;
 
 import bi.h_2;
-import bi.m_2;
 
 
 import dh.q_2;
@@ -136,13 +136,13 @@ public final class TemplateRenderer extends Lambda implements rh.a_2 {
                     h_2 emptyMarker = (h_2) tokenHolder.next();
                     // Copies the literal text between the previous match and this one.
                     sb.append(str2, i, emptyMarker.b().a_5);
-                    // The first capture group is split on "|"; each part goes through R0 before
+                    // The first capture group is split on "|"; each part is trimmed before
                     // use.
-                    Iterable parts = m_2.H0(emptyMarker.a().get(1), new String[]{"|"}, 6);
+                    Iterable parts = StringsKt.split(emptyMarker.a().get(1), new String[]{"|"}, false, 0);
                     ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
                     Iterator partIterator = parts.iterator();
                     while (partIterator.hasNext()) {
-                        arrayList.add(m_2.R0((String) partIterator.next()).toString());
+                        arrayList.add(StringsKt.trim((CharSequence) partIterator.next()).toString());
                     }
                     // The first part is the lookup key and any further parts are its arguments; a
                     // lone key gets an empty list.

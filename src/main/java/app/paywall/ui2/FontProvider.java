@@ -4,6 +4,7 @@ import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Color;
@@ -172,15 +173,15 @@ public abstract class FontProvider {
             t7.b_2 ignored = t7.c_2.a;
             String path = ((wg.u_2)exception).a;
             Intrinsics.checkNotNullParameter(path, "path");
-            // A path is quoted into the message or left out, depending on the check on it.
-            return new t7.b_2(t7.c_2.b(6), t.a_2.i("Invalid ", !bi.m_2.x0(path) ? t.a_2.i("'", path, "' ") : empty, "path."));
+            // A path is quoted into the message unless it is blank.
+            return new t7.b_2(t7.c_2.b(6), t.a_2.i("Invalid ", !StringsKt.isBlank(path) ? t.a_2.i("'", path, "' ") : empty, "path."));
         }
 
         if(exception instanceof wg.o_2) {
             t7.b_2 ignored = t7.c_2.a;
             String path = ((wg.o_2)exception).a;
             Intrinsics.checkNotNullParameter(path, "path");
-            prefix = !bi.m_2.x0(path) ? t.a_2.i("at '", path, "' ") : empty;
+            prefix = !StringsKt.isBlank(path) ? t.a_2.i("at '", path, "' ") : empty;
             return new t7.b_2(t7.c_2.b(8), l0.i_2.g("'", methodName, "' failed because file ", prefix, "does not exist."));
         }
         if(exception instanceof wg.p_2) {
