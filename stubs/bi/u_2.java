@@ -1,4 +1,5 @@
-// Kotlin runtime under a minified name: bi.u_2 is kotlin.text.StringsKt (its JVM part).
+// Kotlin runtime under a minified name: bi.u_2 is kotlin.text.StringsKt (its JVM part). startsWith is left for
+// the request-signature check, which is left as it is; a0 is no stdlib function (nothing there decodes a ByteBuffer).
 package bi;
 
 import kotlin.text.StringsKt;
@@ -6,11 +7,6 @@ import kotlin.text.StringsKt;
 public final class u_2 {
 
     private u_2() {
-    }
-
-    /** decodeToString */
-    public static String a0(byte[] bytes) {
-        return StringsKt.decodeToString(bytes);
     }
 
     /** startsWith(prefix, ignoreCase) */
