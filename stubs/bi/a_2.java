@@ -1,4 +1,5 @@
-// Kotlin runtime under a minified name: bi.a_2 is kotlin.text.Charsets; a is UTF-8.
+// Kotlin runtime under a minified name: bi.a_2 is kotlin.text.Charsets; a is UTF-8. Only the request-signature
+// check and its request hash use it, and they are left as they are.
 package bi;
 
 import java.nio.charset.Charset;

@@ -66,7 +66,7 @@ class PurchasesHelper(val kind: Int) : ak.b0_2, sd.c_2, g4.s_2, v9.a_2, k1_2, t5
 			// and also gives an empty map.
 			if (!file.exists()) return LinkedHashMap()
 			return try {
-				val raw = AtomicFile(file).readFully().toString(bi.a_2.a)
+				val raw = AtomicFile(file).readFully().toString(Charsets.UTF_8)
 				LinkedHashMap(dk.b_2.e0(JSONObject(raw), false))
 			} catch (e: Exception) {
 				val level = a1_2.WARN
@@ -86,7 +86,7 @@ class PurchasesHelper(val kind: Int) : ak.b0_2, sd.c_2, g4.s_2, v9.a_2, k1_2, t5
 		
 		@JvmStatic
 		fun toByteString(text: String): yj.i_2 {
-			val bytes = text.toByteArray(bi.a_2.a)
+			val bytes = text.toByteArray(Charsets.UTF_8)
 			return yj.i_2(bytes).apply { this.c = text }
 		}
 		
@@ -260,8 +260,8 @@ class PurchasesHelper(val kind: Int) : ak.b0_2, sd.c_2, g4.s_2, v9.a_2, k1_2, t5
 			// the old key unreadable.
 			val rawKey = Argon2Kt().hash(
 				Argon2Mode.ARGON2_ID,
-				encryptionPassword.concatToString().toByteArray(bi.a_2.a),
-				appId.toByteArray(bi.a_2.a),
+				encryptionPassword.concatToString().toByteArray(Charsets.UTF_8),
+				appId.toByteArray(Charsets.UTF_8),
 				3,
 				65536,
 				4,
