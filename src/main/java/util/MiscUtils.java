@@ -1,6 +1,7 @@
 package util;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.SequencesKt;
 import kotlin.text.StringsKt;
 import a0.a1_2;
 
@@ -344,7 +345,7 @@ public abstract class MiscUtils {
 
    public static final ViewTreeOwner getViewTreeOwner(View view) {
       Intrinsics.checkNotNullParameter(view, "<this>");
-      return (ViewTreeOwner)ai.m_2.A0(ai.m_2.E0(ai.m_2.B0(view, ViewFunctions.PARENT_LOOKUP), ViewFunctions.OWNER_LOOKUP));
+      return (ViewTreeOwner)SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(view, ViewFunctions.PARENT_LOOKUP), ViewFunctions.OWNER_LOOKUP));
    }
 
    public static final PluralForm toShortUnit(Identity period) {

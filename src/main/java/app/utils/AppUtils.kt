@@ -994,7 +994,7 @@ abstract class AppUtils {
         @JvmStatic
         fun jsonObjectToMap(jsonObject: JSONObject, shouldTransformType: Boolean): Map<*, *> {
             val keys: Iterator<String> = jsonObject.keys()
-            return dh.u_2.u0(ai.m_2.D0(ai.m_2.x0(keys), ag.g0_2(2, jsonObject, shouldTransformType)))
+            return dh.u_2.u0(keys.asSequence().map(ag.g0_2(2, jsonObject, shouldTransformType)))
         }
 
         @JvmStatic
