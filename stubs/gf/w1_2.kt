@@ -2,12 +2,13 @@
 // keeps the latest upstream value in a ref and passes it on to a channel.
 package gf
 
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.flow.FlowCollector
 
-class w1_2(private val kind: Int, private val latest: sh.v_2?, private val channel: SendChannel<Any?>?) : FlowCollector<Any?> {
+class w1_2(private val kind: Int, private val latest: Ref.ObjectRef<Any?>?, private val channel: SendChannel<Any?>?) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
-        latest!!.a = value
+        latest!!.element = value
         channel!!.send(value)
     }
 }

@@ -4,13 +4,14 @@
 // and losing the pointer cancels it.
 package x
 
+import kotlin.jvm.internal.Ref
 import w1.h_2
 import w1.i_2
 import w1.y_2
 
 class z_2(
     private val end: c0_2,
-    private val overSlop: sh.u_2,
+    private val overSlop: Ref.LongRef,
     private val orientation: Any?,
     private val canDrag: Any?,
     private val cancel: w.k,
@@ -37,7 +38,7 @@ class z_2(
                 return
             }
             val delta = j1.c_2.pack(j1.c_2.x(change.c) - j1.c_2.x(last.c), j1.c_2.y(change.c) - j1.c_2.y(last.c))
-            overSlop.a = j1.c_2.pack(j1.c_2.x(change.c) - j1.c_2.x(down.c), j1.c_2.y(change.c) - j1.c_2.y(down.c))
+            overSlop.element = j1.c_2.pack(j1.c_2.x(change.c) - j1.c_2.x(down.c), j1.c_2.y(change.c) - j1.c_2.y(down.c))
             change.a()
             drag.a(change, delta)
             last = change

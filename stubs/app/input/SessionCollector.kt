@@ -2,19 +2,20 @@
 // them (first), the presses among them (second, events that are true) and keeping the last on the session.
 package app.input
 
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
 
 class SessionCollector(
-    private val first: sh.t_2,
-    private val second: sh.t_2,
-    private val third: sh.t_2,
+    private val first: Ref.IntRef,
+    private val second: Ref.IntRef,
+    private val third: Ref.IntRef,
     private val session: app.motion.Session,
     private val kind: Int,
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
-        first.a++
-        if (value == true) second.a++
-        third.a = first.a - second.a
+        first.element++
+        if (value == true) second.element++
+        third.element = first.element - second.element
         session.last = value
     }
 }

@@ -2,11 +2,12 @@
 // events, counting them (the ref) and keeping the latest offset provider on the holder.
 package app.services
 
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
 
-class ServiceCollector(private val kind: Int, private val count: sh.t_2, private val holder: app.markdown.ServiceHolder) : FlowCollector<Any?> {
+class ServiceCollector(private val kind: Int, private val count: Ref.IntRef, private val holder: app.markdown.ServiceHolder) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
-        count.a++
+        count.element++
         if (value is animation.FloatProvider) holder.offsetProvider = value
     }
 }

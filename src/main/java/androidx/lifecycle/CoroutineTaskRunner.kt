@@ -1,5 +1,6 @@
 package androidx.lifecycle
 
+import kotlin.jvm.internal.Ref
 import a.a_2
 import android.app.Activity
 import android.content.ContentResolver
@@ -156,23 +157,23 @@ class f0_2 : jh.i_2, rh.e_2 {
     private fun u(result: Any?): Any? {
         val label = f
         val suspended = ih.a_2.COROUTINE_SUSPENDED
-        val progress: sh.s_2
+        val progress: Ref.FloatRef
         val scope: di.a0_2
         if (label != 0) {
             if (label != 1) {
                 if (label != 2) {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                progress = h as sh.s_2
+                progress = h as Ref.FloatRef
                 scope = g as di.a0_2
                 ch.a_2.f(result)
             } else {
-                progress = h as sh.s_2
+                progress = h as Ref.FloatRef
                 scope = g as di.a0_2
                 ch.a_2.f(result)
                 // Resuming at label 1 repeats the wait check the loop does after a frame that did
                 // not suspend.
-                if (progress.a == 0.0f) {
+                if (progress.element == 0.0f) {
                     val interactions = r0.d_2.T(hf.a_2(27, scope))
                     val predicate = u.g0_2(2, null)
                     g = scope
@@ -186,13 +187,13 @@ class f0_2 : jh.i_2, rh.e_2 {
         } else {
             ch.a_2.f(result)
             scope = g as di.a0_2
-            // progress.a starts at 1.0f, so the first frame is sent without waiting on
+            // progress.element starts at 1.0f, so the first frame is sent without waiting on
             // interactions.
-            progress = sh.s_2()
-            progress.a = 1.0f
+            progress = Ref.FloatRef()
+            progress.element = 1.0f
         }
         // This loop only ends by suspending or throwing. Each pass sends one frame, and while
-        // progress.a is 0.0f it first waits on the interactions flow before the next frame.
+        // progress.element is 0.0f it first waits on the interactions flow before the next frame.
         while (true) {
             val frame = bc.b2_2(i as r0.s0_2?, j_2 as u.h0_2?, progress, scope, 14)
             g = scope
@@ -205,7 +206,7 @@ class f0_2 : jh.i_2, rh.e_2 {
             if (r0.d_2.F(getContext()).z(frame, this) === suspended) {
                 break
             }
-            if (progress.a == 0.0f) {
+            if (progress.element == 0.0f) {
                 val interactions = r0.d_2.T(hf.a_2(27, scope))
                 val predicate = u.g0_2(2, null)
                 g = scope
@@ -503,7 +504,7 @@ class f0_2 : jh.i_2, rh.e_2 {
             12 -> return f0_2(g as rf.q0_2?, i as ed.b0_2?, j_2 as ub.u_2?, completion, 12).also { it.h = value }
             13 -> return f0_2(h as jg.a_2?, g as s7.j?, i as Intent?, j_2 as s7.i_2?, completion, 13)
             14 -> return f0_2(h as jg.a_2?, g as s7.j?, i as f.a_2?, j_2 as s7.i_2?, completion, 14)
-            15 -> return f0_2(h as qg.a_2?, g as s7.j?, i as sh.v_2?, j_2 as IONCAMRVideoParameters?, completion, 15)
+            15 -> return f0_2(h as qg.a_2?, g as s7.j?, i as Ref.ObjectRef<Any?>?, j_2 as IONCAMRVideoParameters?, completion, 15)
             16 -> return f0_2(g as FilesystemPlugin?, i as t7.k?, j_2 as com.getcapacitor.c0_2?, completion, 16)
                 .also { it.h = value }
             17 -> return f0_2(g as FilesystemPlugin?, i as t7.m_2?, j_2 as com.getcapacitor.c0_2?, completion, 17)
@@ -1007,7 +1008,7 @@ class f0_2 : jh.i_2, rh.e_2 {
                         }
                     }
                     try {
-                        val flag = sh.v_2()
+                        val flag = Ref.ObjectRef<Any?>()
                         val observer = tracker.i
                         val tables = j_2 as Array<String>?
                         val callback = h0.p_2(flag, collector, tables, tableIds, 2)
@@ -1208,7 +1209,7 @@ class f0_2 : jh.i_2, rh.e_2 {
                 ch.a_2.f(result)
                 val manager = h as qg.a_2
                 val activity = camera.b
-                val videoUri = (i as sh.v_2).a as Uri?
+                val videoUri = (i as Ref.ObjectRef<*>).element as Uri?
                 val saveToGallery = parameters.saveToGallery
                 val persistent = parameters.isPersistent
                 val includeMetadata = parameters.includeMetadata

@@ -1,5 +1,6 @@
 package app.billing;
 
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import java.util.Map;
@@ -11,12 +12,12 @@ import java.util.Map;
 public final class ReceiptLambda extends Lambda implements rh.c_2 {
     public final Map errors;
     public final com.amazon.device.iap.model.Receipt receipt;
-    public final sh.t_2 remaining;
+    public final Ref.IntRef remaining;
     public final ui.purchases.ScreenLambda onComplete;
     public final Map skusByReceipt;
     public final int kind;
 
-    public ReceiptLambda(Map errors, com.amazon.device.iap.model.Receipt receipt, sh.t_2 remaining,
+    public ReceiptLambda(Map errors, com.amazon.device.iap.model.Receipt receipt, Ref.IntRef remaining,
             ui.purchases.ScreenLambda onComplete, Map skusByReceipt, int kind) {
         super(1);
         this.errors = errors;
@@ -30,7 +31,7 @@ public final class ReceiptLambda extends Lambda implements rh.c_2 {
     @Override
     public Object j(Object error) {
         errors.put(receipt.getReceiptId(), error);
-        if (--remaining.a == 0) {
+        if (--remaining.element == 0) {
             onComplete.i(skusByReceipt, errors);
         }
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.compose;
 
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -299,13 +300,13 @@ public final class LambdaDispatcher extends Lambda implements rh.e_2 {
             case 8: {
                 final float value = ((Number) arg1).floatValue();
                 ((Number) arg2).floatValue();
-                final sh.s_2 previous = (sh.s_2) captured1;
-                // previous.a holds the last consumed position, and only what the consumer accepts
+                final Ref.FloatRef previous = (Ref.FloatRef) captured1;
+                // previous.element holds the last consumed position, and only what the consumer accepts
                 // is added back. For example, with previous 10, value 15 and consumed 3, previous
                 // becomes 13, so the next call at 15 offers a delta of 2 again.
-                final float delta = value - previous.a;
+                final float delta = value - previous.element;
                 final float consumed = ((x.s0_2) captured2).a(delta);
-                previous.a += consumed;
+                previous.element += consumed;
                 return unit;
             }
             case 9: {
@@ -453,8 +454,8 @@ public final class LambdaDispatcher extends Lambda implements rh.e_2 {
             case 18: {
                 final dd.p_2 verificationResult = (dd.p_2) arg1;
                 final Date date = (Date) arg2;
-                ((sh.v_2) captured1).a = verificationResult;
-                ((sh.v_2) captured2).a = date;
+                ((Ref.ObjectRef) captured1).element = verificationResult;
+                ((Ref.ObjectRef) captured2).element = date;
                 return unit;
             }
             case 19: {

@@ -1,5 +1,6 @@
 package app.compose;
 
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import java.util.Collections;
@@ -12,12 +13,12 @@ import java.util.Map;
 public final class ReceiptDataCallback extends Lambda implements rh.c_2 {
     public final Map skusByReceipt;
     public final com.amazon.device.iap.model.Receipt receipt;
-    public final sh.t_2 remaining;
+    public final Ref.IntRef remaining;
     public final app.offerings.AmazonBilling billing;
     public final ui.purchases.ScreenLambda onComplete;
     public final Map errors;
 
-    public ReceiptDataCallback(Map skusByReceipt, com.amazon.device.iap.model.Receipt receipt, sh.t_2 remaining,
+    public ReceiptDataCallback(Map skusByReceipt, com.amazon.device.iap.model.Receipt receipt, Ref.IntRef remaining,
             app.offerings.AmazonBilling billing, ui.purchases.ScreenLambda onComplete, Map errors) {
         super(1);
         this.skusByReceipt = skusByReceipt;
@@ -33,7 +34,7 @@ public final class ReceiptDataCallback extends Lambda implements rh.c_2 {
         String receiptId = receipt.getReceiptId();
         skusByReceipt.put(receiptId, sku);
         billing.cache.cacheSkusByToken(Collections.singletonMap(receiptId, (String) sku));
-        if (--remaining.a == 0) {
+        if (--remaining.element == 0) {
             onComplete.i(skusByReceipt, errors);
         }
         return Unit.INSTANCE;

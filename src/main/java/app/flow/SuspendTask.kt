@@ -37,7 +37,6 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.withContext
-import sh.t_2
 
 /** Several suspend tasks sharing one class; [caseIndex] selects which one runs on [capture]. */
 class SuspendTask(val capture: Any?, val caseIndex: Int) : suspend (Any?) -> Any? {
@@ -75,7 +74,7 @@ class SuspendTask(val capture: Any?, val caseIndex: Int) : suspend (Any?) -> Any
 
         3 -> {
             val holder = capture as ServiceHolder
-            holder.events.collect(ServiceCollector(0, t_2(), holder))
+            holder.events.collect(ServiceCollector(0, Ref.IntRef(), holder))
         }
 
         4 -> {
@@ -140,9 +139,9 @@ class SuspendTask(val capture: Any?, val caseIndex: Int) : suspend (Any?) -> Any
         }
 
         13 -> {
-            val first = t_2()
-            val second = t_2()
-            val third = t_2()
+            val first = Ref.IntRef()
+            val second = Ref.IntRef()
+            val third = Ref.IntRef()
             val session = capture as Session
             session.events.collect(SessionCollector(first, second, third, session, 3))
         }

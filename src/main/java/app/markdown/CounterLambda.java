@@ -1,5 +1,6 @@
 package app.markdown;
 
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,7 +13,7 @@ public final class CounterLambda extends Lambda implements rh.f_2 {
 
     public final l2.i0_2 text;
     public final boolean enabled;
-    public final sh.t_2 counter;
+    public final Ref.IntRef counter;
     public final char separator;
     public final long offset;
     public final boolean selected;
@@ -21,7 +22,7 @@ public final class CounterLambda extends Lambda implements rh.f_2 {
     public CounterLambda(
             l2.i0_2 text,
             boolean enabled,
-            sh.t_2 counter,
+            Ref.IntRef counter,
             char separator,
             long offset,
             boolean selected,
@@ -46,11 +47,11 @@ public final class CounterLambda extends Lambda implements rh.f_2 {
         l2.c_2 builder = new l2.c_2();
         l2.i0_2 text = this.text;
         builder.f(text.a);
-        sh.t_2 counter = this.counter;
+        Ref.IntRef counter = this.counter;
         // The counter is read and then incremented, so counter 1 gives "1" and leaves 2. Invoking
         // again for the same node advances the numbering.
-        int i = counter.a;
-        counter.a = i + 1;
+        int i = counter.element;
+        counter.element = i + 1;
         // The leading "" forces string concatenation. Without it, i + separator would add the char
         // code to i.
         builder.b("" + i + this.separator + " ");

@@ -1,5 +1,6 @@
 package app.markdown;
 
+import kotlin.jvm.internal.Ref;
 import androidx.compose.ui.node.Emit;
 import androidx.compose.ui.node.LayoutNode;
 import fonts.FontSource;
@@ -156,8 +157,8 @@ public final class NodeRenderer {
             Object fontWeight, Object fontFamily, Object textAlign, boolean allowLinks, boolean fillMaxWidth,
             r0.o_2 composer, int changed) {
         composer.V(1180426452);
-        sh.t_2 counter = new sh.t_2();
-        counter.a = list.getStartNumber();
+        Ref.IntRef counter = new Ref.IntRef();
+        counter.element = list.getStartNumber();
         z0.a_2 item = new z0.a_2(1707069286,
                 new CounterLambda((l2.i0_2) style, fillMaxWidth, counter, list.getDelimiter(), color, allowLinks,
                         (q2.e0_2) fontWeight), true);

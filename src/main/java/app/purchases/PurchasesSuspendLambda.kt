@@ -1,5 +1,6 @@
 package app.purchases
 
+import kotlin.jvm.internal.Ref
 import kotlin.jvm.internal.Intrinsics
 import com.capacitorjs.plugins.filesystem.FilesystemPlugin
 import java.io.Closeable
@@ -171,7 +172,7 @@ class PurchasesSuspendLambda(
             )
             17 -> return PurchasesSuspendLambda(
                 receiver as gi.c_2?,
-                first as sh.v_2?,
+                first as Ref.ObjectRef<Any?>?,
                 second as fi.t_2?,
                 completion,
                 17
@@ -732,7 +733,7 @@ class PurchasesSuspendLambda(
                     0 -> {
                         ch.a_2.f(result)
                         val flow: hi.e_2 = receiver as gi.c_2
-                        val collector = gf.w1_2(11, first as sh.v_2?, second as fi.t_2?)
+                        val collector = gf.w1_2(11, first as Ref.ObjectRef<Any?>?, second as fi.t_2?)
                         label = 1
                         if (flow.c(collector, this) === suspended) {
                             return suspended

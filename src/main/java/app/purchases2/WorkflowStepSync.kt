@@ -1,5 +1,6 @@
 package app.purchases2
 
+import kotlin.jvm.internal.Ref
 import androidx.lifecycle.viewModelScope
 import app.purchases.PackageCatalog
 import app.purchases.PurchaseLauncher
@@ -186,7 +187,7 @@ class WorkflowStepSync private constructor(
                     val cancelHandler = context as w.k
                     qi.b_2.J(
                         pointerScope,
-                        x.z_2(endHandler, sh.u_2(), target, touchSlopCheck, cancelHandler, startHandler, dragCallback, null),
+                        x.z_2(endHandler, Ref.LongRef(), target, touchSlopCheck, cancelHandler, startHandler, dragCallback, null),
                     )
                 } catch (e: CancellationException) {
                     // Calls p on node.t when t is present, before deciding whether to rethrow.

@@ -1,5 +1,6 @@
 package androidx.lifecycle
 
+import kotlin.jvm.internal.Ref
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -44,7 +45,7 @@ class CameraResultsTest {
     }
 
     private fun video(uri: Uri?, persistent: Boolean) =
-        run(f0_2(qg.a_2(media, dispatcher), camera, sh.v_2().also { it.a = uri }, IONCAMRVideoParameters(false, persistent, false), null, 15))
+        run(f0_2(qg.a_2(media, dispatcher), camera, Ref.ObjectRef<Any?>().also { it.element = uri }, IONCAMRVideoParameters(false, persistent, false), null, 15))
 
     @Test
     fun aVideoKeptInTheCacheIsRecordedInCachedVideosStoreAndAnswered() {

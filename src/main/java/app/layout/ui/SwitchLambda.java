@@ -1,5 +1,6 @@
 package app.layout.ui;
 
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -490,8 +491,8 @@ public final class SwitchLambda extends Lambda implements rh.e_2 {
             case 22: {
                 float currentPosition = ((Number) p1).floatValue();
                 ((Number) p2).floatValue();
-                sh.s_2 scrollRef = (sh.s_2) this.first;
-                float oldPosition = scrollRef.a;
+                Ref.FloatRef scrollRef = (Ref.FloatRef) this.first;
+                float oldPosition = scrollRef.element;
                 // Only the change since the last call is sent, and p2 is ignored. The stored
                 // position grows by what was actually consumed, not by what was asked. For
                 // example, with stored 10 and current 25, the request is 15. If 5 is consumed, the
@@ -502,7 +503,7 @@ public final class SwitchLambda extends Lambda implements rh.e_2 {
                 long offset = dimensionFactor.g(dimensionFactor.c(scrollValueChange));
                 j1_2 scrollable = scrollState.a;
                 float actualScrollValue = dimensionFactor.c(dimensionFactor.f(j1_2.a(scrollable, scrollable.h, offset, 1)));
-                scrollRef.a += actualScrollValue;
+                scrollRef.element += actualScrollValue;
                 return Unit.INSTANCE;
             }
             default: {

@@ -1,5 +1,6 @@
 package app.ui.components;
 
+import kotlin.jvm.internal.Ref;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -361,8 +362,8 @@ public final class WorkflowContentLambda extends kotlin.jvm.internal.Lambda impl
                         // Shared counter, starting at the number of fetches. For example, 5
                         // receipts with 3 subscriptions, 1 of them cached, start 2 fetches with
                         // remaining = 2.
-                        sh.t_2 remaining = new sh.t_2();
-                        remaining.a = uncachedSubscriptions.size();
+                        Ref.IntRef remaining = new Ref.IntRef();
+                        remaining.element = uncachedSubscriptions.size();
                         int uncachedCount = uncachedSubscriptions.size();
                         for(; fetchIndex < uncachedCount; fetchIndex++) {
                             Receipt receipt = (Receipt)uncachedSubscriptions.get(fetchIndex);
