@@ -3,6 +3,7 @@
 package bi;
 
 import java.util.regex.Matcher;
+import kotlin.ranges.IntRange;
 
 public class h_2 {
 
@@ -18,7 +19,7 @@ public class h_2 {
     }
 
     /** range */
-    public final yh.d_2 b() {
-        return new yh.d_2(a.start(), a.end() - 1, 1);
+    public final IntRange b() {
+        return new IntRange(a.start(), a.end() - 1);
     }
 }

@@ -2,6 +2,7 @@
 package text;
 
 import java.util.regex.Matcher;
+import kotlin.ranges.IntRange;
 
 public final class RegexMatch extends bi.h_2 {
 
@@ -13,7 +14,7 @@ public final class RegexMatch extends bi.h_2 {
     }
 
     /** range: the indices the match covers. */
-    public final yh.d_2 range() {
+    public final IntRange range() {
         return b();
     }
 }

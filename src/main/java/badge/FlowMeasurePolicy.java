@@ -1,5 +1,6 @@
 package badge;
 
+import kotlin.ranges.IntProgression;
 import app.layout.ui.j0_2;
 import app.layout.ui.k0_2;
 import app.layout.ui.l0_2;
@@ -160,7 +161,7 @@ public final class FlowMeasurePolicy implements k0_2 {
                 int available = maxMain.intValue() - staticSize2 - totalSpacing;
                 int pos = available >= 0 ? available : 0;
                 int[] computedSizes = new int[sizes.size()];
-                yh.b_2 indices = za.b_2.I(sizes);
+                IntProgression indices = za.b_2.I(sizes);
                 List unassigned = new ArrayList<>();
                 Iterator indexIterator = indices.iterator();
                 do {

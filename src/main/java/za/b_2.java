@@ -163,7 +163,7 @@ public final class b_2 {
     }
 
     /** indices: 0 until the collection's size. */
-    public static yh.b_2 I(java.util.Collection collection) {
-        return new yh.d_2(0, collection.size() - 1, 1);
+    public static kotlin.ranges.IntProgression I(java.util.Collection collection) {
+        return new kotlin.ranges.IntRange(0, collection.size() - 1);
     }
 }

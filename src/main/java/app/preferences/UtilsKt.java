@@ -2,6 +2,9 @@ package app.preferences;
 
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.LongRange;
 import kotlin.text.StringsKt;
 import android.app.Activity;
 import android.content.Context;
@@ -410,9 +413,9 @@ public abstract class UtilsKt {
     /**
      * The range ends are inclusive and an empty range always throws, whatever the value.
      */
-    public static int coerceIn(int value, yh.d_2 range) {
-        int end = range.b;
-        int start = range.a_5;
+    public static int coerceIn(int value, IntRange range) {
+        int end = range.getLast();
+        int start = range.getFirst();
         if (!range.isEmpty()) {
             return value < start ? start : value > end ? end : value;
         }
@@ -431,9 +434,9 @@ public abstract class UtilsKt {
         }
     }
 
-    public static long coerceIn(long value, yh.f_2 range) {
-        long end = range.b;
-        long start = range.a;
+    public static long coerceIn(long value, LongRange range) {
+        long end = range.getLast();
+        long start = range.getFirst();
         if (!range.isEmpty()) {
             return value < start ? start : value > end ? end : value;
         }
@@ -443,15 +446,15 @@ public abstract class UtilsKt {
 
     /**
      * The step must be strictly positive. The result keeps the progression's ends and negates the
-     * step when progression.c is not positive.
+     * step when progression.getStep() is not positive.
      */
-    public static yh.b_2 step(int step, yh.d_2 progression) {
+    public static IntProgression step(int step, IntRange progression) {
         boolean positive = true;
         if (step <= 0) {
             positive = false;
         }
         if (positive) {
-            return new yh.b_2(progression.a_5, progression.b, progression.c > 0 ? step : -step);
+            return IntProgression.Companion.fromClosedRange(progression.getFirst(), progression.getLast(), progression.getStep() > 0 ? step : -step);
         }
         StringBuilder append = new StringBuilder().append("Step must be positive, was: ").append(step).append('.');
         throw new IllegalArgumentException(append.toString());
@@ -461,11 +464,11 @@ public abstract class UtilsKt {
      * The end is exclusive, so until(0, 5) builds bounds 0 and 4. A `to` of Integer.MIN_VALUE is
      * handled separately because to - 1 would wrap around to Integer.MAX_VALUE.
      */
-    public static yh.d_2 until(int start, int to) {
+    public static IntRange until(int start, int to) {
         if (to <= Integer.MIN_VALUE) {
-            return yh.d_2.d;
+            return IntRange.Companion.getEMPTY();
         }
-        return new yh.d_2(start, to - 1, 1);
+        return new IntRange(start, to - 1);
     }
 
     /**
@@ -744,7 +747,7 @@ public abstract class UtilsKt {
     }
 
     /** coerceIn over an int range, under the name its callers use. */
-    public static int coerceInIntRange(int value, yh.d_2 range) {
+    public static int coerceInIntRange(int value, IntRange range) {
         return coerceIn(value, range);
     }
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.ranges.IntRange;
 import kotlin.jvm.internal.Intrinsics;
 import app.compose2.PurchaseHelpersKt;
 import app.preferences.UtilsKt;
@@ -45,7 +46,7 @@ public final class AnimatedContentItem extends Lambda implements Function4 {
         Theme theme = this.owner.theme;
         // The index is clamped to the range starting at 0, so an out-of-range target cannot make
         // get throw. With an upper bound of 2, an index of 5 gives 2 and -1 gives 0.
-        int itemIndex = UtilsKt.coerceInIntRange(index, new yh.d_2(0, za.b_2.L(theme), 1));
+        int itemIndex = UtilsKt.coerceInIntRange(index, new IntRange(0, za.b_2.L(theme)));
         PurchaseHelpersKt.renderPaywallMode(((ThemeItem) theme.entries.get(itemIndex)).mode, this.items, (rh.e_2) this.content, null, null, false, null, null, this.modifier, c, 0, 504);
         return Unit.INSTANCE;
     }

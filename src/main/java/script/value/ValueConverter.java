@@ -67,7 +67,7 @@ public abstract class ValueConverter {
         }
         // the numeric prefix has to start at the first non-blank character
         final RegexMatch match = numberPattern.find(string2);
-        if (match == null || match.range().first != 0) {
+        if (match == null || match.range().getFirst() != 0) {
             return Double.NaN;
         }
         final Double doubleOrNull = NumberParsing.toDoubleOrNull(match.matcher.group());

@@ -135,7 +135,7 @@ public final class TemplateRenderer extends Lambda implements rh.a_2 {
                 while (tokenHolder.hasNext()) {
                     h_2 emptyMarker = (h_2) tokenHolder.next();
                     // Copies the literal text between the previous match and this one.
-                    sb.append(str2, i, emptyMarker.b().a_5);
+                    sb.append(str2, i, emptyMarker.b().getFirst());
                     // The first capture group is split on "|"; each part is trimmed before
                     // use.
                     Iterable parts = StringsKt.split(emptyMarker.a().get(1), new String[]{"|"}, false, 0);
@@ -154,7 +154,7 @@ public final class TemplateRenderer extends Lambda implements rh.a_2 {
                     }
                     sb.append((String) context2.i(firstKey, remaining));
                     // The range end is inclusive, hence the +1 to resume after the match.
-                    i = emptyMarker.b().b + 1;
+                    i = emptyMarker.b().getLast() + 1;
                 }
                 // Appends whatever follows the last match, or the whole template when nothing
                 // matched.
@@ -225,12 +225,12 @@ public final class TemplateRenderer extends Lambda implements rh.a_2 {
                     int i6 = 0;
                     while (tokenHolder2.hasNext()) {
                         h_2 emptyMarker2 = (h_2) tokenHolder2.next();
-                        String substring = resultString.substring(i6, emptyMarker2.b().a_5);
+                        String substring = resultString.substring(i6, emptyMarker2.b().getFirst());
                         sb2.append((String) replacer.j(substring));
                         String group = emptyMarker2.a.group();
                         sb2.append(group);
                         // Inclusive end again, so the scan resumes one past it.
-                        i6 = emptyMarker2.b().b + 1;
+                        i6 = emptyMarker2.b().getLast() + 1;
                     }
                     // The tail after the last match is also replaced.
                     String substring2 = resultString.substring(i6);
