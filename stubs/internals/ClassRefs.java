@@ -1,4 +1,4 @@
-// Kotlin runtime under another name: internals.ClassRefs.kotlinClass is kotlin.jvm.internal.Reflection.getOrCreateKotlinClass (as sh.w_2.a).
+// Kotlin runtime under another name: internals.ClassRefs.kotlinClass is kotlin.jvm.internal.Reflection.getOrCreateKotlinClass.
 package internals;
 
 public final class ClassRefs {
@@ -6,7 +6,7 @@ public final class ClassRefs {
     private ClassRefs() {
     }
 
-    public static sh.e_2 kotlinClass(Class<?> jClass) {
-        return sh.w_2.a(jClass);
+    public static kotlin.reflect.KClass kotlinClass(Class<?> jClass) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(jClass);
     }
 }

@@ -24,10 +24,10 @@ public final class o_2 {
         return new i3.c_2(c);
     }
 
-    public Object u(String key, sh.e_2 modelClass) {
+    public Object u(String key, kotlin.reflect.KClass modelClass) {
         androidx.lifecycle.z0_2 store = (androidx.lifecycle.z0_2) a;
         Object model = store.get(key);
-        if (model != null && modelClass.a.getJClass().isInstance(model)) {
+        if (model != null && kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass).isInstance(model)) {
             return model;
         }
         model = ((rh.c_2) b).j(modelClass);

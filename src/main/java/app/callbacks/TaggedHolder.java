@@ -4,6 +4,8 @@ import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 import app.callbacks.c_2;
 import app.callbacks.o_2;
 import app.callbacks.r_2;
@@ -896,8 +898,8 @@ public class TaggedHolder implements r_2, v9.c_2, sd.b_2, f1_2 {
         primary = lifecycleOwner;
         c5.a_2 defaultCreationExtras = c5.a_2.b;
         o_2 provider = new o_2(store, f5.b_2.c, defaultCreationExtras);
-        sh.e_2 modelClass = sh.w_2.a(f5.b_2.class);
-        String canonicalName = modelClass.b();
+        KClass modelClass = Reflection.getOrCreateKotlinClass(f5.b_2.class);
+        String canonicalName = modelClass.getQualifiedName();
         // The ViewModel key is the default-key prefix plus the canonical class name. Local and
         // anonymous classes have no canonical name, so they are rejected.
         if (canonicalName == null) {

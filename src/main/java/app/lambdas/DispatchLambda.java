@@ -326,7 +326,7 @@ public final class DispatchLambda extends AbstractTask implements Function1 {
                     StringBuilder unknownBuilder = new StringBuilder("Unknown EditCommand: ");
                     // Anonymous classes have no qualified name, so a placeholder is printed
                     // instead of "null".
-                    qualifiedName = ClassRefs.kotlinClass(command.getClass()).qualifiedName();
+                    qualifiedName = ClassRefs.kotlinClass(command.getClass()).getQualifiedName();
                     if (qualifiedName == null) {
                         qualifiedName = "{anonymous EditCommand}";
                     }
