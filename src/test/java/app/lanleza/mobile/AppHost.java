@@ -20,7 +20,6 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.Set;
 import java.util.List;
 import java.util.Map;
@@ -43,8 +42,8 @@ import org.robolectric.shadows.ShadowTextToSpeech;
  * would receive, one line each.
  */
 public class AppHost {
-  public final List<String> lines = new ArrayList<>();
-  private final Set<PluginCall> answered = new HashSet<>();
+  public final List<String> lines = java.util.Collections.synchronizedList(new ArrayList<>());
+  private final Set<PluginCall> answered = java.util.concurrent.ConcurrentHashMap.newKeySet();
   public final ActivityController<MainActivity> controller;
   public final MainActivity activity;
   private final Application app;
@@ -66,14 +65,14 @@ public class AppHost {
     activity.getBridge().addListener(new Bridge.Listener() {
       @Override
       public void onResolve(PluginCall call, JSObject data) {
-        answered.add(call);
         lines.add("resolve " + call.getPluginId() + "." + call.getMethodName() + " " + (data == null ? "{}" : data.toString()));
+        answered.add(call);
       }
 
       @Override
       public void onReject(PluginCall call, String message, String code, Exception error) {
-        answered.add(call);
         lines.add("reject " + call.getPluginId() + "." + call.getMethodName() + " " + message);
+        answered.add(call);
       }
 
       @Override
