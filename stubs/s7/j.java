@@ -4,9 +4,9 @@ package s7;
 
 public final class j {
     public final android.app.Activity b;
-    public com.getcapacitor.c0_2 c;
+    public com.getcapacitor.PluginCall c;
 
-    public j(android.app.Activity activity, com.getcapacitor.c0_2 call) {
+    public j(android.app.Activity activity, com.getcapacitor.PluginCall call) {
         this.b = activity;
         this.c = call;
     }

@@ -1,7 +1,7 @@
 // Stand-in for Capacitor's PluginCall: one JS call's options and its single answer.
 package com.getcapacitor;
 
-public class PluginCall implements c0_2 {
+public class PluginCall {
   /** Where the bridge sends a call's answer. */
   public interface Sink {
     void resolve(PluginCall call, JSObject data);
@@ -58,8 +58,14 @@ public class PluginCall implements c0_2 {
   }
 
   /** The option as an int, or defaultValue when it is missing or not a number. */
-  public Integer getInteger(String name, Integer defaultValue) {
+  public Integer getInt(String name, Integer defaultValue) {
     Object value = getData().opt(name);
     return value instanceof Number ? Integer.valueOf(((Number) value).intValue()) : defaultValue;
+  }
+
+  /** The option as a Boolean, or defaultValue when it is missing or not a boolean. */
+  public Boolean getBoolean(String name, Boolean defaultValue) {
+    Object value = getData().opt(name);
+    return value instanceof Boolean ? (Boolean) value : defaultValue;
   }
 }

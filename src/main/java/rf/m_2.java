@@ -54,13 +54,13 @@ public final class m_2 {
     }
 
     /** Rejects the call with the error's message. */
-    public static void w(com.getcapacitor.c0_2 call, Exception error) {
-        call.g(error.getMessage(), null, error, null);
+    public static void w(com.getcapacitor.PluginCall call, Exception error) {
+        call.reject(error.getMessage(), null, error, null);
     }
 
     /** Resolves the call with ret (bit 2 of mask: ret may be null, then the call resolves empty). */
-    public static void x(com.getcapacitor.c0_2 call, com.getcapacitor.JSObject ret, int mask) {
-        call.j(ret != null ? ret : new com.getcapacitor.JSObject());
+    public static void x(com.getcapacitor.PluginCall call, com.getcapacitor.JSObject ret, int mask) {
+        call.resolve(ret != null ? ret : new com.getcapacitor.JSObject());
     }
 
     /** Provides the value to the content: the content in a node (defaults bit 0: no value given). */

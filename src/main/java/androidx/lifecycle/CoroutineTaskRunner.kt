@@ -505,9 +505,9 @@ class f0_2 : jh.i_2, rh.e_2 {
             13 -> return f0_2(h as jg.a_2?, g as s7.j?, i as Intent?, j_2 as s7.i_2?, completion, 13)
             14 -> return f0_2(h as jg.a_2?, g as s7.j?, i as f.a_2?, j_2 as s7.i_2?, completion, 14)
             15 -> return f0_2(h as qg.a_2?, g as s7.j?, i as Ref.ObjectRef<Any?>?, j_2 as IONCAMRVideoParameters?, completion, 15)
-            16 -> return f0_2(g as FilesystemPlugin?, i as t7.k?, j_2 as com.getcapacitor.c0_2?, completion, 16)
+            16 -> return f0_2(g as FilesystemPlugin?, i as t7.k?, j_2 as com.getcapacitor.PluginCall?, completion, 16)
                 .also { it.h = value }
-            17 -> return f0_2(g as FilesystemPlugin?, i as t7.m_2?, j_2 as com.getcapacitor.c0_2?, completion, 17)
+            17 -> return f0_2(g as FilesystemPlugin?, i as t7.m_2?, j_2 as com.getcapacitor.PluginCall?, completion, 17)
                 .also { it.h = value }
             18 -> return f0_2(g as r0.s0_2?, i as r0.s0_2?, j_2 as Context?, completion, 18)
             19 -> return f0_2(g as wg.z_2?, i as tg.j?, j_2 as s0.d0_2?, completion, 19).also { it.h = value }
@@ -1342,7 +1342,7 @@ class f0_2 : jh.i_2, rh.e_2 {
                 return unit
             }
             16 -> {
-                val call = j_2 as com.getcapacitor.c0_2
+                val call = j_2 as com.getcapacitor.PluginCall
                 val file = h as wg.f0_2?
                 val label = f
                 val outcome: Any?
@@ -1374,13 +1374,13 @@ class f0_2 : jh.i_2, rh.e_2 {
                 }
                 val error = ch.o_2.a(outcome)
                 if (error != null) {
-                    val methodName = call.d
+                    val methodName = call.methodName
                     rf.m_2.w(call, rc.b1_2.H(methodName, error))
                 }
                 return unit
             }
             17 -> {
-                val call = j_2 as com.getcapacitor.c0_2
+                val call = j_2 as com.getcapacitor.PluginCall
                 val options = (i as t7.m_2).b
                 val plugin = g as FilesystemPlugin
                 val file = h as wg.f0_2
@@ -1423,7 +1423,7 @@ class f0_2 : jh.i_2, rh.e_2 {
                 }
                 val error = ch.o_2.a(outcome)
                 if (error != null) {
-                    val methodName = call.d
+                    val methodName = call.methodName
                     rf.m_2.w(call, rc.b1_2.H(methodName, error))
                 }
                 return unit

@@ -144,7 +144,7 @@ class SuspendTaskLambda(
     }
 
     private suspend fun dispatchBackgroundEvent(): Any? {
-        val call = fifthArg as com.getcapacitor.c0_2
+        val call = fifthArg as com.getcapacitor.PluginCall
         // Any Exception, including a null args, is reported to the call with its message instead
         // of propagating.
         try {
@@ -152,14 +152,14 @@ class SuspendTaskLambda(
             val context = (secondArg as BackgroundRunnerPlugin).context
             val config = thirdArg as ng.f_2
             val args = fourthArg as com.getcapacitor.w_2?
-            val result = runner.a(context, config, args!!, call.c) as JSONObject?
+            val result = runner.a(context, config, args!!, call.methodName) as JSONObject?
             if (result != null) {
-                call.j(com.getcapacitor.w_2.a(result))
+                call.resolve(com.getcapacitor.w_2.a(result))
             } else {
-                call.i()
+                call.resolve(com.getcapacitor.JSObject())
             }
         } catch (e: Exception) {
-            call.g(e.message, null, null, null)
+            call.reject(e.message, null, null, null)
         }
         return Unit
     }
@@ -312,7 +312,7 @@ class SuspendTaskLambda(
     }
 
     private suspend fun statAndHandle(): Any? {
-        val call = fourthArg as com.getcapacitor.c0_2
+        val call = fourthArg as com.getcapacitor.PluginCall
         val options = thirdArg as wg.g0_2
         val plugin = secondArg as FilesystemPlugin
         val result = plugin.controller.d(options)
@@ -330,7 +330,7 @@ class SuspendTaskLambda(
         // Result holds either a value or an error, so at most one of the two branches runs.
         val error = result.exceptionOrNull()
         if (error != null) {
-            val methodName = call.d
+            val methodName = call.methodName
             rf.m_2.w(call, rc.b1_2.H(methodName, error))
         }
         return Unit

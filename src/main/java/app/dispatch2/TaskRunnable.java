@@ -34,7 +34,7 @@ import app.purchases.callback.PurchaseCallback;
 import com.amazon.device.iap.model.RequestId;
 import com.capacitorjs.plugins.filesystem.FilesystemPlugin;
 import com.capacitorjs.plugins.pushnotifications.PushNotificationsPlugin;
-import com.getcapacitor.c0_2;
+import com.getcapacitor.PluginCall;
 import com.getcapacitor.cordova.MockCordovaWebViewImpl;
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService;
 
@@ -852,7 +852,7 @@ public final class TaskRunnable implements Runnable {
                 downloadTask.getClass();
                 // Throws if the stored exception is null, before the call is touched.
                 Intrinsics.checkNotNullParameter(exception, "error");
-                ((c0_2) downloadTask.call).g(StringUtils.concat("Error downloading file: ", exception.getLocalizedMessage()), null, exception, null);
+                ((PluginCall) downloadTask.call).reject(StringUtils.concat("Error downloading file: ", exception.getLocalizedMessage()), null, exception, null);
                 return;
             }
             case 28: {
@@ -869,7 +869,7 @@ public final class TaskRunnable implements Runnable {
                         MediaScannerConnection.scanFile(filesystemPlugin.getContext(), new String[]{result.e("path")}, null, null);
                     }
                 }
-                ((c0_2) downloadTask.call).j(result);
+                ((PluginCall) downloadTask.call).resolve(result);
                 return;
             }
             case 27: {

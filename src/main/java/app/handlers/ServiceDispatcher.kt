@@ -194,7 +194,7 @@ class ServiceDispatcher(
   /**
    * Missing limit or offset stays null.
    */
-  constructor(call: CallArgs) : this(call.getInteger("limit", null), call.getInteger("offset", null), call.getString("query", null), 0)
+  constructor(call: CallArgs) : this(call.getInt("limit", null), call.getInt("offset", null), call.getString("query", null), 0)
 
   constructor(settings: MediaSettings, media: MediaUtils, lock: SyncLock, reader: MediaIntentReader) :
     this(media, reader, MediaProcessor(settings, media, lock, reader), 11)

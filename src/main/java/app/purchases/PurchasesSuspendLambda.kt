@@ -94,7 +94,7 @@ class PurchasesSuspendLambda(
             3 -> return PurchasesSuspendLambda(
                 receiver as FilesystemPlugin?,
                 first as wg.g0_2?,
-                second as com.getcapacitor.c0_2?,
+                second as com.getcapacitor.PluginCall?,
                 completion,
                 3
             )
@@ -263,7 +263,7 @@ class PurchasesSuspendLambda(
                 }
             }
             3 -> {
-                val call = second as com.getcapacitor.c0_2?
+                val call = second as com.getcapacitor.PluginCall?
                 val outcome: Any?
                 when (label) {
                     0 -> {
@@ -291,7 +291,7 @@ class PurchasesSuspendLambda(
                 }
                 val error = ch.o_2.a(outcome)
                 if (error != null) {
-                    val methodName = call!!.d
+                    val methodName = call!!.methodName
                     rf.m_2.w(call, rc.b1_2.H(methodName, error))
                 }
                 return unit

@@ -842,7 +842,7 @@ public final class DispatchTask implements Runnable {
 		case 11: {
 			s7.n_2 galleryPhotos = (s7.n_2) this.payload1;
 			List uris = (List) this.payload2;
-			com.getcapacitor.c0_2 call = (com.getcapacitor.c0_2) this.payload3;
+			com.getcapacitor.PluginCall call = (com.getcapacitor.PluginCall) this.payload3;
 			com.getcapacitor.w_2 result = new com.getcapacitor.w_2();
 			JSONArray photos = new v_2();
 
@@ -856,18 +856,18 @@ public final class DispatchTask implements Runnable {
 					}
 					// A photo with an error rejects the call. The return below ends the task
 					// without resolving and without reading the remaining uris.
-					call.g(photoData.e("error"), null, null, null);
+					call.reject(photoData.e("error"), null, null, null);
 				} catch (SecurityException ex) {
 					// A SecurityException rejects the call and ends the task without reading the
 					// remaining uris.
-					call.g("SecurityException", null, null, null);
+					call.reject("SecurityException", null, null, null);
 					return;
 				}
 				return;
 			}
 
 			result.g(photos, "photos");
-			call.j(result);
+			call.resolve(result);
 			return;
 		}
 		case 12: {

@@ -75,7 +75,7 @@ public final class PermissionRequestContinuation extends SuspendLambda implement
         this.arg4 = arg4;
     }
 
-    public PermissionRequestContinuation(FilesystemPlugin plugin, TemplateContext context, com.getcapacitor.c0_2 callContext, rh.f_2 block, Continuation completion) {
+    public PermissionRequestContinuation(FilesystemPlugin plugin, TemplateContext context, com.getcapacitor.PluginCall callContext, rh.f_2 block, Continuation completion) {
         super(2, completion);
         this.label = 2;
         this.arg1 = plugin;
@@ -133,7 +133,7 @@ public final class PermissionRequestContinuation extends SuspendLambda implement
                 return copy;
             }
             default: {
-                PermissionRequestContinuation copy = new PermissionRequestContinuation((FilesystemPlugin) this.arg1, (TemplateContext) this.arg2, (com.getcapacitor.c0_2) this.arg3, (rh.f_2) this.arg4, completion);
+                PermissionRequestContinuation copy = new PermissionRequestContinuation((FilesystemPlugin) this.arg1, (TemplateContext) this.arg2, (com.getcapacitor.PluginCall) this.arg3, (rh.f_2) this.arg4, completion);
                 copy.receiver = value;
                 return copy;
             }
@@ -227,7 +227,7 @@ public final class PermissionRequestContinuation extends SuspendLambda implement
                 TaskScope scope = (TaskScope) this.receiver;
                 ResultKt.throwOnFailure(result);
                 ((FilesystemPlugin) this.arg1)
-                        .runWithPermission((TemplateContext) this.arg2, (com.getcapacitor.c0_2) this.arg3,
+                        .runWithPermission((TemplateContext) this.arg2, (com.getcapacitor.PluginCall) this.arg3,
                         new i1_2((rh.f_2) this.arg4, scope, null, 4));
                 // Returns without waiting for runWithPermission's block.
                 return Unit.INSTANCE;

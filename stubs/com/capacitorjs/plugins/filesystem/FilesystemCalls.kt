@@ -36,7 +36,7 @@ object FilesystemCalls {
      */
     @JvmStatic
     fun readFileInChunks(plugin: FilesystemPlugin, call: PluginCall) {
-        val options = wg.z_2(encoding(call), call.getInteger("chunkSize", 0)!!)
+        val options = wg.z_2(encoding(call), call.getInt("chunkSize", 0)!!)
         val reader = tg.j(plugin.controller, rf.g0_2(plugin.context.contentResolver))
         run(call) {
             gi.j(f0_2(options, reader, request(call), null, 19)).collect { chunk -> call.resolve(JSObject().put("data", chunk as String)) }

@@ -36,7 +36,7 @@ public class FilesystemPlugin extends Plugin {
     }
 
     /** Asks for the storage permissions; the bridge stand-in has no permission prompt, so the call is refused. */
-    public void requestAllPermissions(com.getcapacitor.c0_2 call, String callbackName) {
+    public void requestAllPermissions(com.getcapacitor.PluginCall call, String callbackName) {
         call.reject("Storage permission not granted", null, null, null);
     }
 
@@ -56,7 +56,7 @@ public class FilesystemPlugin extends Plugin {
     }
 
     /** Runs the call's body when the storage permission it needs is granted; otherwise asks for it (refused here). */
-    public void runWithPermission(wg.TemplateContext permission, com.getcapacitor.c0_2 call, app.purchases.i1_2 block) {
+    public void runWithPermission(wg.TemplateContext permission, com.getcapacitor.PluginCall call, app.purchases.i1_2 block) {
         if (isStoragePermissionGranted(permission == wg.TemplateContext.READ)) {
             block.j(call);
         } else {

@@ -580,13 +580,13 @@ public abstract class AppUtils {
     }
 
     // Negative offsets fall back to 0, non-positive lengths to Integer.MAX_VALUE.
-    public static final FlagPair parseRange(com.getcapacitor.c0_2 call) {
-        Integer offset = call.d("offset", (Integer) null);
+    public static final FlagPair parseRange(com.getcapacitor.PluginCall call) {
+        Integer offset = call.getInt("offset", (Integer) null);
         if (offset != null) {
             offset = offset.intValue() >= 0 ? offset : null;
         }
         int start = offset != null ? offset.intValue() : 0;
-        Integer length = call.d("length", (Integer) null);
+        Integer length = call.getInt("length", (Integer) null);
         if (length != null) {
             length = length.intValue() > 0 ? length : null;
         }
@@ -594,21 +594,21 @@ public abstract class AppUtils {
         return new FlagPair(Integer.valueOf(start), Integer.valueOf(count));
     }
 
-    public static final fileoptions.CopyOptions parseCopyOptions(com.getcapacitor.c0_2 call) throws IOException {
-        String from = call.f("from", (String) null);
+    public static final fileoptions.CopyOptions parseCopyOptions(com.getcapacitor.PluginCall call) throws IOException {
+        String from = call.getString("from", (String) null);
         // "from" and "to" are both required; if either is missing the whole result is null.
         if (from == null) {
             return null;
         }
         PurchasesHelper purchasesHelper = files.FileDirectory.companion;
-        String directory = call.f("directory", (String) null);
+        String directory = call.getString("directory", (String) null);
         purchasesHelper.getClass();
         files.FileDirectory fromDirectory = PurchasesHelper.findByIdentifier(directory);
-        String to = call.f("to", (String) null);
+        String to = call.getString("to", (String) null);
         if (to == null) {
             return null;
         }
-        String toDirectoryName = call.f("toDirectory", (String) null);
+        String toDirectoryName = call.getString("toDirectory", (String) null);
         files.FileDirectory toDirectory = toDirectoryName != null ? PurchasesHelper.findByIdentifier(toDirectoryName) : null;
         // A missing or unmatched "toDirectory" copies within the source directory.
         if (toDirectory == null) {
@@ -617,22 +617,22 @@ public abstract class AppUtils {
         return new fileoptions.CopyOptions(new files.FileLocation(fromDirectory, from), new files.FileLocation(toDirectory, to));
     }
 
-    public static final files.FileLocation parsePathLocation(com.getcapacitor.c0_2 call) throws IOException {
-        String path = call.f("path", (String) null);
+    public static final files.FileLocation parsePathLocation(com.getcapacitor.PluginCall call) throws IOException {
+        String path = call.getString("path", (String) null);
         if (path == null) {
             return null;
         }
-        String directory = call.f("directory", (String) null);
+        String directory = call.getString("directory", (String) null);
         files.FileDirectory.companion.getClass();
         return new files.FileLocation(PurchasesHelper.findByIdentifier(directory), path);
     }
 
-    public static final fileoptions.DirectoryOptions parseDirectoryListing(com.getcapacitor.c0_2 call) throws IOException {
+    public static final fileoptions.DirectoryOptions parseDirectoryListing(com.getcapacitor.PluginCall call) throws IOException {
         files.FileLocation location = parsePathLocation(call);
         if (location == null) {
             return null;
         }
-        Boolean recursive = call.c("recursive", (Boolean) null);
+        Boolean recursive = call.getBoolean("recursive", (Boolean) null);
         // When "recursive" is absent the listing is not recursive.
         return new fileoptions.DirectoryOptions(location, recursive != null ? recursive.booleanValue() : false);
     }

@@ -141,8 +141,8 @@ class StartupTask(
             }
 
             9 -> {
-                val bridgeTarget = x as com.getcapacitor.c0_2
-                bridgeTarget.i()
+                val bridgeTarget = x as com.getcapacitor.PluginCall
+                bridgeTarget.resolve(com.getcapacitor.JSObject())
                 unit
             }
 

@@ -4,7 +4,7 @@ package io.sysatix.capacitorjs.plugins.liveupdate;
 import com.getcapacitor.Plugin;
 
 import com.getcapacitor.JSObject;
-import com.getcapacitor.c0_2;
+import com.getcapacitor.PluginCall;
 
 import progress.DownloadProgress;
 
@@ -13,15 +13,15 @@ public class LiveUpdatePlugin extends Plugin {
         notifyListeners("downloadBundleProgress", progress.toJSObject());
     }
 
-    public static void resolveCallWithData(LiveUpdatePlugin plugin, c0_2 call, JSObject data) {
+    public static void resolveCallWithData(LiveUpdatePlugin plugin, PluginCall call, JSObject data) {
         call.resolve(data);
     }
 
-    public static void resolveCall(LiveUpdatePlugin plugin, c0_2 call) {
+    public static void resolveCall(LiveUpdatePlugin plugin, PluginCall call) {
         call.resolve(new JSObject());
     }
 
-    public static void rejectCall(LiveUpdatePlugin plugin, c0_2 call, Exception error) {
+    public static void rejectCall(LiveUpdatePlugin plugin, PluginCall call, Exception error) {
         call.reject(error.getMessage(), null, error, null);
     }
 }

@@ -1,6 +1,6 @@
 package io.sysatix.capacitorjs.plugins.liveupdate;
 
-import com.getcapacitor.c0_2;
+import com.getcapacitor.PluginCall;
 
 import listeners.CallResult;
 import listeners.EmptyCallback;
@@ -15,9 +15,9 @@ import results.ResultData;
 public final class PluginCallbackAdapter implements ResultCallback, EmptyCallback {
     public final int mode;
     public final LiveUpdatePlugin plugin;
-    public final c0_2 call;
+    public final PluginCall call;
 
-    public PluginCallbackAdapter(LiveUpdatePlugin plugin, c0_2 call, int mode) {
+    public PluginCallbackAdapter(LiveUpdatePlugin plugin, PluginCall call, int mode) {
         this.mode = mode;
         this.plugin = plugin;
         this.call = call;
