@@ -49,8 +49,8 @@ public final class d_2 {
     }
 
     /** The Filesystem plugin's answer for a file: {uri}. */
-    public static com.getcapacitor.w_2 x(android.net.Uri uri) {
-        com.getcapacitor.w_2 ret = new com.getcapacitor.w_2();
+    public static com.getcapacitor.JSObject x(android.net.Uri uri) {
+        com.getcapacitor.JSObject ret = new com.getcapacitor.JSObject();
         ret.put("uri", uri.toString());
         return ret;
     }

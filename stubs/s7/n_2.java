@@ -5,7 +5,7 @@ package s7;
 import android.content.Context;
 import android.net.Uri;
 
-import com.getcapacitor.w_2;
+import com.getcapacitor.JSObject;
 
 import java.io.InputStream;
 
@@ -16,20 +16,20 @@ public final class n_2 {
         this.a = context;
     }
 
-    public w_2 k(Uri uri) {
-        w_2 photo = new w_2();
+    public JSObject k(Uri uri) {
+        JSObject photo = new JSObject();
         try (InputStream stream = a.getContentResolver().openInputStream(uri)) {
             if (stream == null) {
-                return photo.g("Unable to process image", "error");
+                return photo.put("error", "Unable to process image");
             }
         } catch (java.io.IOException e) {
-            return photo.g("Unable to process image", "error");
+            return photo.put("error", "Unable to process image");
         }
         String path = uri.getLastPathSegment() == null ? "" : uri.getLastPathSegment();
         int dot = path.lastIndexOf('.');
-        photo.g(uri.toString(), "path");
-        photo.g(uri.toString(), "webPath");
-        photo.g(dot >= 0 ? path.substring(dot + 1) : "jpeg", "format");
+        photo.put("path", uri.toString());
+        photo.put("webPath", uri.toString());
+        photo.put("format", dot >= 0 ? path.substring(dot + 1) : "jpeg");
         return photo;
     }
 }

@@ -41,6 +41,17 @@ public class JSObject extends JSONObject {
     return value instanceof String ? (String) value : defaultValue;
   }
 
+  /** A copy of the object's entries as a JSObject. */
+  public static JSObject fromJSONObject(JSONObject source) {
+    JSObject copy = new JSObject();
+    java.util.Iterator<String> keys = source.keys();
+    while (keys.hasNext()) {
+      String key = keys.next();
+      copy.put(key, source.opt(key));
+    }
+    return copy;
+  }
+
   private JSObject putValue(String key, Object value) {
     try {
       super.put(key, value);

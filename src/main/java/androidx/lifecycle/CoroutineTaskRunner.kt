@@ -1368,7 +1368,7 @@ class f0_2 : jh.i_2, rh.e_2 {
                 // ch.o_2.a rejects it with the call's method name.
                 if (outcome !is ch.n_2) {
                     val data = outcome as String
-                    val ret = com.getcapacitor.w_2()
+                    val ret = com.getcapacitor.JSObject()
                     ret.putOpt("data", data)
                     rf.m_2.x(call, ret, 2)
                 }
@@ -1414,7 +1414,7 @@ class f0_2 : jh.i_2, rh.e_2 {
                         }
                     }
                     val mode = options.c
-                    var ret: com.getcapacitor.w_2? = null
+                    var ret: com.getcapacitor.JSObject? = null
                     // Appending does not report the file location back
                     if (mode != wg.b0_2.APPEND) {
                         ret = re.d_2.x(uri)

@@ -151,10 +151,10 @@ class SuspendTaskLambda(
             val runner = firstArg as ng.d_2
             val context = (secondArg as BackgroundRunnerPlugin).context
             val config = thirdArg as ng.f_2
-            val args = fourthArg as com.getcapacitor.w_2?
+            val args = fourthArg as com.getcapacitor.JSObject?
             val result = runner.a(context, config, args!!, call.methodName) as JSONObject?
             if (result != null) {
-                call.resolve(com.getcapacitor.w_2.a(result))
+                call.resolve(com.getcapacitor.JSObject.fromJSONObject(result))
             } else {
                 call.resolve(com.getcapacitor.JSObject())
             }

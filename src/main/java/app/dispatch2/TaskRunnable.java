@@ -857,7 +857,7 @@ public final class TaskRunnable implements Runnable {
             }
             case 28: {
                 DownloadTask downloadTask = (DownloadTask) this.receiver;
-                com.getcapacitor.w_2 result = (com.getcapacitor.w_2) this.argument;
+                com.getcapacitor.JSObject result = (com.getcapacitor.JSObject) this.argument;
                 FilesystemPlugin filesystemPlugin = (FilesystemPlugin) downloadTask.plugin;
                 // The media scan is requested only when legacyImplementation is set and the target
                 // directory is DOCUMENTS or EXTERNAL_STORAGE. In every case the call is then
@@ -866,7 +866,7 @@ public final class TaskRunnable implements Runnable {
                     String directory = (String) downloadTask.directory;
                     // Files in public directories are made visible to the media scanner
                     if ("DOCUMENTS".equals(directory) || "EXTERNAL_STORAGE".equals(directory)) {
-                        MediaScannerConnection.scanFile(filesystemPlugin.getContext(), new String[]{result.e("path")}, null, null);
+                        MediaScannerConnection.scanFile(filesystemPlugin.getContext(), new String[]{result.getString("path", null)}, null, null);
                     }
                 }
                 ((PluginCall) downloadTask.call).resolve(result);

@@ -843,20 +843,20 @@ public final class DispatchTask implements Runnable {
 			s7.n_2 galleryPhotos = (s7.n_2) this.payload1;
 			List uris = (List) this.payload2;
 			com.getcapacitor.PluginCall call = (com.getcapacitor.PluginCall) this.payload3;
-			com.getcapacitor.w_2 result = new com.getcapacitor.w_2();
+			com.getcapacitor.JSObject result = new com.getcapacitor.JSObject();
 			JSONArray photos = new v_2();
 
 			for (Uri photoUri : (List<Uri>) uris) {
 				try {
-					com.getcapacitor.w_2 photoData = galleryPhotos.k(photoUri);
+					com.getcapacitor.JSObject photoData = galleryPhotos.k(photoUri);
 					// A null or empty "error" counts as success.
-					if (photoData.e("error") == null || photoData.e("error").isEmpty()) {
+					if (photoData.getString("error", null) == null || photoData.getString("error", null).isEmpty()) {
 						photos.put(photoData);
 						continue;
 					}
 					// A photo with an error rejects the call. The return below ends the task
 					// without resolving and without reading the remaining uris.
-					call.reject(photoData.e("error"), null, null, null);
+					call.reject(photoData.getString("error", null), null, null, null);
 				} catch (SecurityException ex) {
 					// A SecurityException rejects the call and ends the task without reading the
 					// remaining uris.
@@ -866,7 +866,7 @@ public final class DispatchTask implements Runnable {
 				return;
 			}
 
-			result.g(photos, "photos");
+			result.put("photos", photos);
 			call.resolve(result);
 			return;
 		}
