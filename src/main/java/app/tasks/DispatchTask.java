@@ -34,7 +34,7 @@ import bi.n_2;
 
 import com.capacitorjs.plugins.pushnotifications.PushNotificationsPlugin;
 import com.getcapacitor.cordova.MockCordovaWebViewImpl;
-import com.getcapacitor.v_2;
+import com.getcapacitor.JSArray;
 import com.revenuecat.purchases.ui.revenuecatui.dradenex.PaywallAssetWarmerImpl;
 
 import dh.s_2;
@@ -844,7 +844,7 @@ public final class DispatchTask implements Runnable {
 			List uris = (List) this.payload2;
 			com.getcapacitor.PluginCall call = (com.getcapacitor.PluginCall) this.payload3;
 			com.getcapacitor.JSObject result = new com.getcapacitor.JSObject();
-			JSONArray photos = new v_2();
+			JSONArray photos = new JSArray();
 
 			for (Uri photoUri : (List<Uri>) uris) {
 				try {
