@@ -54,8 +54,8 @@ import ui.purchases.ScreenLambda;
 import common.ExceptionUtils;
 import common.FlagPair;
 
-import com.getcapacitor.e0_2;
-import com.getcapacitor.g0_2;
+import com.getcapacitor.PluginHandle;
+import com.getcapacitor.PluginMethodHandle;
 
 import com.google.android.gms.internal.play_billing.g4_2;
 
@@ -184,7 +184,6 @@ import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Currency;
-import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
@@ -1131,17 +1130,17 @@ public abstract class SharedUtilsKt {
         arrayList.add("// Begin: Capacitor Plugin JS");
         Iterator it = collection.iterator();
         while (it.hasNext()) {
-            e0_2 pluginDefinition = (e0_2) it.next();
-            String str = pluginDefinition.d;
-            HashMap methods = pluginDefinition.c;
+            PluginHandle pluginDefinition = (PluginHandle) it.next();
+            String str = pluginDefinition.getId();
+            Collection methods = pluginDefinition.getMethods();
             arrayList.add("(function(w) {\nvar a = (w.Capacitor = w.Capacitor || {});\nvar p = (a.Plugins = a.Plugins || {});\nvar t = (p['" + str + "'] = {});\nt.addListener = function(eventName, callback) {\n  return w.Capacitor.addListener('" + str + "', eventName, callback);\n}");
-            for (g0_2 pluginMethod : (Collection<g0_2>) methods.values()) {
-                String str2 = pluginMethod.b;
+            for (PluginMethodHandle pluginMethod : (Collection<PluginMethodHandle>) methods) {
+                String str2 = pluginMethod.getName();
                 if (!str2.equals("addListener") && !str2.equals("removeListener")) {
                     ArrayList arrayList2 = new ArrayList();
                     ArrayList arrayList3 = new ArrayList();
                     arrayList3.add("_options");
-                    String str3 = pluginMethod.c;
+                    String str3 = pluginMethod.getReturnType();
                     if (str3.equals("callback")) {
                         arrayList3.add("_callback");
                     }
@@ -1170,17 +1169,17 @@ public abstract class SharedUtilsKt {
             // The header still lists every method, including addListener and removeListener, and
             // omits "rtype" for "none". JSON errors are swallowed and leave a partial entry.
             JSONObject jSONObject = new JSONObject();
-            Collection collectionValues = methods.values();
+            Collection collectionValues = methods;
             try {
                 JSONArray jSONArray2 = new JSONArray();
                 jSONObject.put("name", str);
                 Iterator it2 = collectionValues.iterator();
                 while (it2.hasNext()) {
-                    g0_2 pluginMethod2 = (g0_2) it2.next();
+                    PluginMethodHandle pluginMethod2 = (PluginMethodHandle) it2.next();
                     JSONObject jSONObject2 = new JSONObject();
                     try {
-                        String str5 = pluginMethod2.b;
-                        String str6 = pluginMethod2.c;
+                        String str5 = pluginMethod2.getName();
+                        String str6 = pluginMethod2.getReturnType();
                         jSONObject2.put("name", str5);
                         if (!str6.equals("none")) {
                             jSONObject2.put("rtype", str6);
