@@ -5,6 +5,7 @@ package com.getcapacitor;
 
 import android.app.Activity;
 import android.content.Context;
+import android.webkit.WebView;
 import com.getcapacitor.annotation.CapacitorPlugin;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -52,6 +53,11 @@ public class Bridge {
 
   public Activity getActivity() {
     return activity;
+  }
+
+  /** The web view the web app runs in: none here, where the web app's part comes from outside. */
+  public WebView getWebView() {
+    return null;
   }
 
   public Plugin getPlugin(String name) {

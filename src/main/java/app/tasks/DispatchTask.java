@@ -732,10 +732,10 @@ public final class DispatchTask implements Runnable {
 			PushNotificationsPlugin.e((PushNotificationsPlugin) this.payload1, (ub.e_2) this.payload2, (Uri) this.payload3);
 			return;
 		case 4: {
-			com.getcapacitor.f_2 host = (com.getcapacitor.f_2) this.payload1;
+			com.getcapacitor.Bridge host = (com.getcapacitor.Bridge) this.payload1;
 			String script = (String) this.payload2;
 			ValueCallback callback = (ValueCallback) this.payload3;
-			host.k.evaluateJavascript(script, callback);
+			host.getWebView().evaluateJavascript(script, callback);
 			return;
 		}
 		case 5: {
