@@ -24,10 +24,10 @@ public class q0_2 extends Lifecycle {
     }
 
     // Also a Lifecycle (merged): its state (h) and observers (a adds one).
-    public o_2 state = o_2.INITIALIZED;
+    public Lifecycle.State state = Lifecycle.State.INITIALIZED;
     public final java.util.List<Object> observers = new java.util.ArrayList<>();
 
-    public o_2 h() {
+    public Lifecycle.State h() {
         return state;
     }
 

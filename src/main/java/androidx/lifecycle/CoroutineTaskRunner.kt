@@ -59,7 +59,7 @@ class f0_2 : jh.i_2, rh.e_2 {
     /**
      * Kind 1. The value later given to o lands in h.
      */
-    constructor(owner: q0_2?, observer: o_2?, block: b5.c_2?, completion: hh.c_2?) : super(2, completion) {
+    constructor(owner: q0_2?, observer: Lifecycle.State?, block: b5.c_2?, completion: hh.c_2?) : super(2, completion) {
         e = 1
         i = owner
         j_2 = observer
@@ -490,7 +490,7 @@ class f0_2 : jh.i_2, rh.e_2 {
     override fun o(completion: hh.c_2?, value: Any?): hh.c_2 {
         when (e) {
             0 -> return f0_2(j_2 as li.c_2?, i as b5.c_2?, completion)
-            1 -> return f0_2(i as q0_2?, j_2 as o_2?, g as b5.c_2?, completion).also { it.h = value }
+            1 -> return f0_2(i as q0_2?, j_2 as Lifecycle.State?, g as b5.c_2?, completion).also { it.h = value }
             2 -> return f0_2(g as rh.c_2?, i as AtomicReference<*>?, j_2 as rh.e_2?, completion).also { it.h = value }
             3 -> return f0_2(g as gi.h_2?, i as gi.z0_2?, j_2, completion, 3).also { it.h = value }
             4 -> return f0_2(h as gi.w0_2?, g as gi.h_2?, i as gi.z0_2?, j_2, completion, 4)
@@ -599,7 +599,7 @@ class f0_2 : jh.i_2, rh.e_2 {
                     ch.a_2.f(result)
                     val scope = h as di.a0_2
                     val dispatcher = ii.n_2.a.f
-                    val block = h0_2(i as q0_2?, j_2 as o_2?, scope, g as b5.c_2?, null, 0)
+                    val block = h0_2(i as q0_2?, j_2 as Lifecycle.State?, scope, g as b5.c_2?, null, 0)
                     f = 1
                     // Runs h0_2 on ii.n_2.a.f and waits for it, so label 1 only has to finish.
                     if (di.d0_2.G(dispatcher, block, this) === suspended) {

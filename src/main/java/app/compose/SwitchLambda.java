@@ -722,7 +722,7 @@ public final class SwitchLambda extends Lambda implements kotlin.jvm.functions.F
 					if (composition.d == null) {
 						composition.d = lifecycle;
 						lifecycle.a(composition);
-					} else if (lifecycle.h().compareTo(androidx.lifecycle.o_2.CREATED) >= 0) {
+					} else if (lifecycle.h().compareTo(androidx.lifecycle.Lifecycle.State.CREATED) >= 0) {
 						r0.s_2 original = composition.b;
 						n3_2 wrappedContent = new n3_2(composition, content, 1);
 						original.j(new z0.a_2(-2000640158, wrappedContent, true));
