@@ -1,5 +1,7 @@
 package androidx.lifecycle
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
 import a.a_2
 import android.app.Activity
@@ -59,7 +61,7 @@ class f0_2 : jh.i_2, rh.e_2 {
     /**
      * Kind 1. The value later given to o lands in h.
      */
-    constructor(owner: q0_2?, observer: Lifecycle.State?, block: b5.c_2?, completion: hh.c_2?) : super(2, completion) {
+    constructor(owner: q0_2?, observer: Lifecycle.State?, block: b5.c_2?, completion: Continuation<Any?>?) : super(2, completion) {
         e = 1
         i = owner
         j_2 = observer
@@ -470,7 +472,7 @@ class f0_2 : jh.i_2, rh.e_2 {
      * Builds a fresh instance through o and starts it with unit as the first result.
      */
     override fun i(receiver: Any?, completion: Any?): Any? {
-        val created = o(completion as hh.c_2?, receiver) as f0_2
+        val created = o(completion as Continuation<Any?>?, receiver) as f0_2
         when (e) {
             // These bodies only ever suspend or throw
             7, 9, 21 -> {
@@ -487,7 +489,7 @@ class f0_2 : jh.i_2, rh.e_2 {
      * 1, 2, 3, 7, 8, 9, 12, 16, 17, 19, 22 and 27, and in g for kind 21. The other kinds drop it,
      * and the six-argument forms carry the current h over.
      */
-    override fun o(completion: hh.c_2?, value: Any?): hh.c_2 {
+    override fun o(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         when (e) {
             0 -> return f0_2(j_2 as li.c_2?, i as b5.c_2?, completion)
             1 -> return f0_2(i as q0_2?, j_2 as Lifecycle.State?, g as b5.c_2?, completion).also { it.h = value }
@@ -1003,7 +1005,7 @@ class f0_2 : jh.i_2, rh.e_2 {
                         // dispatcher is the value from a_2.E, either returned directly or resumed
                         // into label 1. refresh is set only on those two paths, so the cast always
                         // sees that value.
-                        if (di.d0_2.G(dispatcher as hh.h_2, sync, this) === suspended) {
+                        if (di.d0_2.G(dispatcher as CoroutineContext, sync, this) === suspended) {
                             return suspended
                         }
                     }
@@ -1569,7 +1571,7 @@ class f0_2 : jh.i_2, rh.e_2 {
     /**
      * Maps first, second and third to g, i and j_2. h starts null and f starts at 0.
      */
-    constructor(first: Any?, second: Any?, third: Any?, completion: hh.c_2?, kind: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<Any?>?, kind: Int) : super(2, completion) {
         e = kind
         g = first
         i = second
@@ -1584,7 +1586,7 @@ class f0_2 : jh.i_2, rh.e_2 {
         first: Any?,
         second: Any?,
         third: Any?,
-        completion: hh.c_2?,
+        completion: Continuation<Any?>?,
         kind: Int
     ) : super(2, completion) {
         e = kind
@@ -1598,7 +1600,7 @@ class f0_2 : jh.i_2, rh.e_2 {
      * Kind 0 keeps the mutex in j_2 and the block in i. r moves them into h and g when the lock is
      * requested.
      */
-    constructor(mutex: li.c_2?, block: b5.c_2?, completion: hh.c_2?) : super(2, completion) {
+    constructor(mutex: li.c_2?, block: b5.c_2?, completion: Continuation<Any?>?) : super(2, completion) {
         e = 0
         j_2 = mutex
         i = block
@@ -1607,7 +1609,7 @@ class f0_2 : jh.i_2, rh.e_2 {
     /**
      * Kind 21 receives its scope in g later, through o.
      */
-    constructor(state: r0.s0_2?, interaction: u.h0_2?, completion: hh.c_2?) : super(2, completion) {
+    constructor(state: r0.s0_2?, interaction: u.h0_2?, completion: Continuation<Any?>?) : super(2, completion) {
         e = 21
         i = state
         j_2 = interaction
@@ -1617,7 +1619,7 @@ class f0_2 : jh.i_2, rh.e_2 {
         block: rh.c_2?,
         reference: AtomicReference<*>?,
         action: rh.e_2?,
-        completion: hh.c_2?
+        completion: Continuation<Any?>?
     ) : super(2, completion) {
         e = 2
         g = block
@@ -1634,7 +1636,7 @@ class f0_2 : jh.i_2, rh.e_2 {
         generation: Int,
         source: wc.l_2?,
         date: Date?,
-        completion: hh.c_2?
+        completion: Continuation<Any?>?
     ) : super(2, completion) {
         e = 25
         h = response

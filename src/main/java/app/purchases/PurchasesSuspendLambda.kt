@@ -1,5 +1,7 @@
 package app.purchases
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
 import kotlin.jvm.internal.Intrinsics
 import com.capacitorjs.plugins.filesystem.FilesystemPlugin
@@ -23,7 +25,7 @@ class PurchasesSuspendLambda(
     @JvmField var receiver: Any?,
     @JvmField val first: Any?,
     @JvmField val second: Any?,
-    completion: hh.c_2?,
+    completion: Continuation<Any?>?,
     @JvmField val kind: Int
 ) : jh.i_2(2, completion), rh.e_2 {
     /**
@@ -33,21 +35,21 @@ class PurchasesSuspendLambda(
     @JvmField
     var label = 0
 
-    constructor(first: Any?, second: Any?, completion: hh.c_2?, kind: Int) :
+    constructor(first: Any?, second: Any?, completion: Continuation<Any?>?, kind: Int) :
         this(null, first, second, completion, kind)
 
     /**
      * Kind 16 keeps the block in receiver and takes the invocation argument from nowhere. o
      * rebuilds it through this constructor.
      */
-    constructor(block: rh.f_2?, scope: x.r0_2?, position: w1.q_2?, completion: hh.c_2?) :
+    constructor(block: rh.f_2?, scope: x.r0_2?, position: w1.q_2?, completion: Continuation<Any?>?) :
         this(block as jh.i_2?, scope, position, completion, 16)
 
     /**
      * Kind 15 keeps the block in second and leaves receiver null. o then fills receiver with the
      * invocation argument.
      */
-    constructor(holder: x.j1_2?, block: rh.e_2?, completion: hh.c_2?) :
+    constructor(holder: x.j1_2?, block: rh.e_2?, completion: Continuation<Any?>?) :
         this(null, holder, block as jh.i_2?, completion, 15)
 
     override fun i(p1: Any?, p2: Any?): Any? {
@@ -66,7 +68,7 @@ class PurchasesSuspendLambda(
         }
         // A fresh instance from o runs each call, so this instance's label and receiver are never
         // advanced. That lets it be invoked more than once.
-        return (o(p2 as hh.c_2?, value) as PurchasesSuspendLambda).r(Unit)
+        return (o(p2 as Continuation<Any?>?, value) as PurchasesSuspendLambda).r(Unit)
     }
 
     /**
@@ -74,7 +76,7 @@ class PurchasesSuspendLambda(
      * receiver. Kinds 3, 6, 10, 12, 16 and 17 copy this instance's receiver instead. Kind 9 starts
      * with receiver null because it uses receiver as scratch.
      */
-    override fun o(completion: hh.c_2?, value: Any?): hh.c_2 {
+    override fun o(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         when (kind) {
             0 -> {
                 val copy = PurchasesSuspendLambda(first as k1_2?, second as o0_2?, completion, 0)
@@ -82,7 +84,7 @@ class PurchasesSuspendLambda(
                 return copy
             }
             1 -> {
-                val copy = PurchasesSuspendLambda(first as hh.h_2?, second as gi.h_2?, completion, 1)
+                val copy = PurchasesSuspendLambda(first as CoroutineContext?, second as gi.h_2?, completion, 1)
                 copy.receiver = value
                 return copy
             }
@@ -214,7 +216,7 @@ class PurchasesSuspendLambda(
             }
             1 -> {
                 val flow = second as gi.h_2?
-                val context = first as hh.h_2?
+                val context = first as CoroutineContext?
                 when (label) {
                     0 -> {
                         ch.a_2.f(result)

@@ -31,6 +31,8 @@ import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater
 import java.util.logging.Level
 import java.util.logging.Logger
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.ContinuationInterceptor
 import kotlin.math.abs
 import org.json.JSONException
 import org.json.JSONObject
@@ -100,7 +102,7 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun createCoroutineUnintercepted(receiver: hh.c_2, completion: hh.c_2, block: rh.e_2): hh.c_2 {
+        fun createCoroutineUnintercepted(receiver: Continuation<Any?>, completion: Continuation<Any?>, block: rh.e_2): Continuation<Any?> {
             // A jh.a_2 block builds its own continuation. Otherwise the identity check against
             // hh.i_2.a picks between the two wrappers, and only ih.c_2 carries the context.
             if (block is jh.a_2) {
@@ -381,15 +383,15 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun getOrCreateIntercepted(continuation: hh.c_2): hh.c_2 {
+        fun getOrCreateIntercepted(continuation: Continuation<Any?>): Continuation<Any?> {
             val impl = continuation as? jh.c_2
             if (impl != null) {
                 // The intercepted continuation is cached in impl.c, so the interceptor is looked
                 // up only once per continuation. Without an interceptor, impl itself is cached.
                 val cached = impl.c
                 if (cached == null) {
-                    val interceptor = impl.context.get(hh.d_2.a) as hh.e_2?
-                    val intercepted: hh.c_2 =
+                    val interceptor = impl.context.get(hh.d_2.a) as ContinuationInterceptor?
+                    val intercepted: Continuation<Any?> =
                         if (interceptor != null) ii.g_2(interceptor as di.w_2, impl) else impl
                     impl.c = intercepted
                     return intercepted
@@ -1214,7 +1216,7 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun startUninterceptedOrReturn(block: rh.e_2, receiver: Any?, completion: hh.c_2): Any? {
+        fun startUninterceptedOrReturn(block: rh.e_2, receiver: Any?, completion: Continuation<Any?>): Any? {
             val context = completion.context
             // As above, context identity with hh.i_2.a selects ih.d_2, which carries no context,
             // or ih.e_2, which carries it.
