@@ -3,6 +3,7 @@ package androidx.lifecycle
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
 import a.a_2
 import android.app.Activity
 import android.content.ContentResolver
@@ -160,18 +161,18 @@ class f0_2 : jh.i_2, rh.e_2 {
         val label = f
         val suspended = ih.a_2.COROUTINE_SUSPENDED
         val progress: Ref.FloatRef
-        val scope: di.a0_2
+        val scope: CoroutineScope
         if (label != 0) {
             if (label != 1) {
                 if (label != 2) {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 progress = h as Ref.FloatRef
-                scope = g as di.a0_2
+                scope = g as CoroutineScope
                 ch.a_2.f(result)
             } else {
                 progress = h as Ref.FloatRef
-                scope = g as di.a0_2
+                scope = g as CoroutineScope
                 ch.a_2.f(result)
                 // Resuming at label 1 repeats the wait check the loop does after a frame that did
                 // not suspend.
@@ -188,7 +189,7 @@ class f0_2 : jh.i_2, rh.e_2 {
             }
         } else {
             ch.a_2.f(result)
-            scope = g as di.a0_2
+            scope = g as CoroutineScope
             // progress.element starts at 1.0f, so the first frame is sent without waiting on
             // interactions.
             progress = Ref.FloatRef()
@@ -422,7 +423,7 @@ class f0_2 : jh.i_2, rh.e_2 {
             }
         } else {
             ch.a_2.f(result)
-            val job = di.d0_2.o((h as di.a0_2).coroutineContext)
+            val job = di.d0_2.o((h as CoroutineScope).coroutineContext)
             val scrolled = try {
                 // w stays true only while e runs, and every path out of this body clears it again.
                 state.w = true
@@ -599,7 +600,7 @@ class f0_2 : jh.i_2, rh.e_2 {
                     ch.a_2.f(result)
                 } else {
                     ch.a_2.f(result)
-                    val scope = h as di.a0_2
+                    val scope = h as CoroutineScope
                     val dispatcher = ii.n_2.a.f
                     val block = h0_2(i as q0_2?, j_2 as Lifecycle.State?, scope, g as b5.c_2?, null, 0)
                     f = 1
@@ -618,7 +619,7 @@ class f0_2 : jh.i_2, rh.e_2 {
                 when (label) {
                     0 -> {
                         ch.a_2.f(result)
-                        val scope = h as di.a0_2
+                        val scope = h as CoroutineScope
                         val job = di.d0_2.o(scope.coroutineContext)
                         val value = (g as rh.c_2).j(scope)
                         entry = d1.s_2(job, value)
@@ -1108,18 +1109,18 @@ class f0_2 : jh.i_2, rh.e_2 {
             12 -> {
                 val step = i as ed.b0_2
                 val label = f
-                val scope: di.a0_2
+                val scope: CoroutineScope
                 val resolvedResult: Any?
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    scope = h as di.a0_2
+                    scope = h as CoroutineScope
                     ch.a_2.f(result)
                     resolvedResult = result
                 } else {
                     ch.a_2.f(result)
-                    scope = h as di.a0_2
+                    scope = h as CoroutineScope
                     val state = g as rf.q0_2
                     val repository = state.c
                     val values = state.d.i as Map<*, *>

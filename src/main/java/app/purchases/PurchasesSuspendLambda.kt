@@ -4,6 +4,9 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
 import kotlin.jvm.internal.Intrinsics
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.DisposableHandle
 import com.capacitorjs.plugins.filesystem.FilesystemPlugin
 import java.io.Closeable
 import java.io.File
@@ -56,7 +59,7 @@ class PurchasesSuspendLambda(
         // Casts the argument to the type expected by kind. The value matters only to kinds whose o
         // copies it into receiver.
         val value: Any? = when (kind) {
-            0, 3, 6, 8, 9, 10, 12, 16, 17 -> p1 as di.a0_2?
+            0, 3, 6, 8, 9, 10, 12, 16, 17 -> p1 as CoroutineScope?
             1, 2 -> p1 as d1_2?
             4 -> p1 as wg.f0_2?
             5 -> p1 as gi.i_2?
@@ -64,7 +67,7 @@ class PurchasesSuspendLambda(
             11, 15 -> p1 as x.s0_2?
             13 -> p1 as x.k?
             14 -> p1 as x.h1_2?
-            else -> p1 as di.a0_2?
+            else -> p1 as CoroutineScope?
         }
         // A fresh instance from o runs each call, so this instance's label and receiver are never
         // advanced. That lets it be invoked more than once.
@@ -113,7 +116,7 @@ class PurchasesSuspendLambda(
             6 -> return PurchasesSuspendLambda(
                 receiver as z.k?,
                 first as z.j?,
-                second as di.p0_2?,
+                second as DisposableHandle?,
                 completion,
                 6
             )
@@ -198,7 +201,7 @@ class PurchasesSuspendLambda(
                 when (label) {
                     0 -> {
                         ch.a_2.f(result)
-                        val scope = receiver as di.a0_2?
+                        val scope = receiver as CoroutineScope?
                         val owner = first as k1_2
                         val input = second as o0_2?
                         label = 1
@@ -385,7 +388,7 @@ class PurchasesSuspendLambda(
                 }
                 // handle.a() runs after node.a completes, on both the direct and the resumed path.
                 // A null handle is skipped. An exception from node.a skips it too.
-                val handle = second as di.p0_2?
+                val handle = second as DisposableHandle?
                 handle?.a()
                 return unit
             }
@@ -415,7 +418,7 @@ class PurchasesSuspendLambda(
                 when (label) {
                     0 -> {
                         ch.a_2.f(result)
-                        val scope = receiver as di.a0_2?
+                        val scope = receiver as CoroutineScope?
                         val names = first as ArrayList<*>
                         val loader = second as wc.r_2?
                         val jobs = ArrayList<Any?>(dh.m_2.h0(names, 10))
@@ -754,9 +757,9 @@ class PurchasesSuspendLambda(
                 when (label) {
                     0 -> {
                         ch.a_2.f(result)
-                        val scope = receiver as di.a0_2?
+                        val scope = receiver as CoroutineScope?
                         val dispatcher: ki.e_2 = di.n0_2.a
-                        val deferred: di.o1_2 =
+                        val deferred: Deferred<Any?> =
                             di.d0_2.e(scope, ii.n_2.a.f, z6.e_2(second as z6.g_2?, task, null, 1), 2)
                         label = 1
                         return deferred.y(this)

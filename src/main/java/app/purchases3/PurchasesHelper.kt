@@ -14,7 +14,6 @@ import app.billing.t2_2
 import app.billing.y3_2
 import com.lambdapioneer.argon2kt.Argon2Kt
 import com.lambdapioneer.argon2kt.Argon2Mode
-import di.w_2
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.security.KeyFactory
@@ -24,6 +23,7 @@ import java.util.Date
 import java.util.Locale
 import javax.crypto.spec.SecretKeySpec
 import k1.g0_2
+import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 import mc.i0_2
 import org.json.JSONObject
@@ -248,8 +248,8 @@ class PurchasesHelper(val kind: Int) : ak.b0_2, sd.c_2, g4.s_2, v9.a_2, k1_2, t5
 		context: Context,
 		encryptionPassword: CharArray,
 		appId: String,
-		ioDispatcher: w_2,
-		defaultDispatcher: w_2
+		ioDispatcher: CoroutineDispatcher,
+		defaultDispatcher: CoroutineDispatcher
 	): zc.c_2 {
 		// Hashing is slow and needs a lot of memory, so it runs on ioDispatcher and not on the
 		// caller's dispatcher.

@@ -34,6 +34,7 @@ import java.util.logging.Logger
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.math.abs
+import kotlinx.coroutines.CoroutineDispatcher
 import org.json.JSONException
 import org.json.JSONObject
 
@@ -392,7 +393,7 @@ abstract class AppUtils {
                 if (cached == null) {
                     val interceptor = impl.context.get(hh.d_2.a) as ContinuationInterceptor?
                     val intercepted: Continuation<Any?> =
-                        if (interceptor != null) ii.g_2(interceptor as di.w_2, impl) else impl
+                        if (interceptor != null) ii.g_2(interceptor as CoroutineDispatcher, impl) else impl
                     impl.c = intercepted
                     return intercepted
                 }
