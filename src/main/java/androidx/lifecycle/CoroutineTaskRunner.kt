@@ -4,6 +4,11 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingCommand
+import kotlinx.coroutines.flow.SharingStarted
 import a.a_2
 import android.app.Activity
 import android.content.ContentResolver
@@ -75,7 +80,7 @@ class f0_2 : jh.i_2, rh.e_2 {
         val label = f
         val unit = Unit
         val suspended = ih.a_2.COROUTINE_SUSPENDED
-        val collector: gi.i_2
+        val collector: FlowCollector<Any?>
         var resolved: Any?
         if (label != 0) {
             if (label != 1) {
@@ -85,14 +90,14 @@ class f0_2 : jh.i_2, rh.e_2 {
                 ch.a_2.f(result)
                 return unit
             }
-            collector = h as gi.i_2
+            collector = h as FlowCollector<Any?>
             ch.a_2.f(result)
             // The resumed value is wrapped in ch.o_2. Its field a holds either the file or a
             // failure that ch.o_2.a extracts below.
             resolved = (result as ch.o_2).a
         } else {
             ch.a_2.f(result)
-            collector = h as gi.i_2
+            collector = h as FlowCollector<Any?>
             s0.d0_2.x(target.c, target.d)
             val service = controller.a
             val source = j_2 as s0.d0_2
@@ -129,7 +134,7 @@ class f0_2 : jh.i_2, rh.e_2 {
             throw error
         }
         val file = resolved as wg.f0_2
-        val flow: gi.h_2
+        val flow: Flow<Any?>
         // A wg.e0_2 is read from its path c. Any other file is read through controller.d from the
         // URI that z() returns.
         if (file is wg.e0_2) {
@@ -229,7 +234,7 @@ class f0_2 : jh.i_2, rh.e_2 {
         val stream: Closeable
         if (label == 0) {
             ch.a_2.f(result)
-            val collector = h as gi.i_2
+            val collector = h as FlowCollector<Any?>
             val input = ((g as rf.g0_2).b as ContentResolver).openInputStream(i as Uri)
             // A null stream from the resolver fails with wg.t_2 before anything is copied.
             if (input == null) {
@@ -495,8 +500,8 @@ class f0_2 : jh.i_2, rh.e_2 {
             0 -> return f0_2(j_2 as li.c_2?, i as b5.c_2?, completion)
             1 -> return f0_2(i as q0_2?, j_2 as Lifecycle.State?, g as b5.c_2?, completion).also { it.h = value }
             2 -> return f0_2(g as rh.c_2?, i as AtomicReference<*>?, j_2 as rh.e_2?, completion).also { it.h = value }
-            3 -> return f0_2(g as gi.h_2?, i as gi.z0_2?, j_2, completion, 3).also { it.h = value }
-            4 -> return f0_2(h as gi.w0_2?, g as gi.h_2?, i as gi.z0_2?, j_2, completion, 4)
+            3 -> return f0_2(g as Flow<Any?>?, i as MutableStateFlow<Any?>?, j_2, completion, 3).also { it.h = value }
+            4 -> return f0_2(h as SharingStarted?, g as Flow<Any?>?, i as MutableStateFlow<Any?>?, j_2, completion, 4)
             5 -> return f0_2(h as lf.f_2?, g as n0.k2_2?, i as r0.s0_2?, j_2 as r0.s0_2?, completion, 5)
             6 -> return f0_2(h as i2.c_2?, g as ScrollCaptureSession?, i as Rect?, j_2 as Consumer<*>?, completion, 6)
             7 -> return f0_2(g as rh.c_2?, i as j0.c_2?, j_2 as j0.p_2?, completion, 7).also { it.h = value }
@@ -679,7 +684,7 @@ class f0_2 : jh.i_2, rh.e_2 {
                 return outcome
             }
             3 -> {
-                val flow = i as gi.z0_2
+                val flow = i as MutableStateFlow<Any?>
                 val label = f
                 if (label != 0) {
                     if (label != 1) {
@@ -688,7 +693,7 @@ class f0_2 : jh.i_2, rh.e_2 {
                     ch.a_2.f(result)
                 } else {
                     ch.a_2.f(result)
-                    val command = h as gi.r0_2
+                    val command = h as SharingCommand
                     val ordinal = command.ordinal
                     // Ordinal 0 collects upstream into flow, and 1 does nothing. Ordinal 2 resets
                     // the flow to j_2, but is refused when j_2 is gi.p0_2.a. Any other ordinal
@@ -704,7 +709,7 @@ class f0_2 : jh.i_2, rh.e_2 {
                             flow.k(null, j_2)
                         }
                     } else {
-                        val upstream = g as gi.h_2
+                        val upstream = g as Flow<Any?>
                         h = null
                         f = 1
                         if (upstream.c(flow, this) === suspended) {
@@ -715,8 +720,8 @@ class f0_2 : jh.i_2, rh.e_2 {
                 return unit
             }
             4 -> {
-                val upstream = g as gi.h_2
-                val flow = i as gi.z0_2
+                val upstream = g as Flow<Any?>
+                val flow = i as MutableStateFlow<Any?>
                 val label = f
                 if (label != 0) {
                     if (label == 1) {
@@ -734,7 +739,7 @@ class f0_2 : jh.i_2, rh.e_2 {
                     ch.a_2.f(result)
                 } else {
                     ch.a_2.f(result)
-                    val started = h as gi.w0_2?
+                    val started = h as SharingStarted?
                     if (started === gi.s0_2.a) {
                         f = 1
                         if (upstream.c(flow, this) === suspended) {
@@ -950,13 +955,13 @@ class f0_2 : jh.i_2, rh.e_2 {
                         t
                     }
                 } else {
-                    val collector: gi.i_2
+                    val collector: FlowCollector<Any?>
                     var dispatcher: Any? = null
                     var refresh = false
                     when (label) {
                         0 -> {
                             ch.a_2.f(result)
-                            collector = h as gi.i_2
+                            collector = h as FlowCollector<Any?>
                             val counter = tracker.h
                             val lock = counter.c as ReentrantLock
                             lock.lock()
@@ -988,13 +993,13 @@ class f0_2 : jh.i_2, rh.e_2 {
                             }
                         }
                         1 -> {
-                            collector = h as gi.i_2
+                            collector = h as FlowCollector<Any?>
                             ch.a_2.f(result)
                             dispatcher = result
                             refresh = true
                         }
                         2 -> {
-                            collector = h as gi.i_2
+                            collector = h as FlowCollector<Any?>
                             ch.a_2.f(result)
                         }
                         else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

@@ -25,6 +25,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
@@ -69,7 +70,7 @@ class SuspendTaskLambda(
     private suspend fun collectWhileStarted(scope: r0.d1_2): Any? {
         val lifecycle = secondArg as Lifecycle
         val minActiveState = thirdArg as Lifecycle.State
-        val block = b5.c_2(fourthArg as CoroutineContext, fifthArg as gi.h_2, scope, null, 0)
+        val block = b5.c_2(fourthArg as CoroutineContext, fifthArg as Flow<Any?>, scope, null, 0)
         // repeatOnLifecycle suspends until the lifecycle is destroyed, restarting the block each
         // time minActiveState is reached.
         lifecycle.repeatOnLifecycle(minActiveState, block as suspend CoroutineScope.() -> Unit)

@@ -7,6 +7,8 @@ import kotlin.jvm.internal.Intrinsics
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.DisposableHandle
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import com.capacitorjs.plugins.filesystem.FilesystemPlugin
 import java.io.Closeable
 import java.io.File
@@ -62,7 +64,7 @@ class PurchasesSuspendLambda(
             0, 3, 6, 8, 9, 10, 12, 16, 17 -> p1 as CoroutineScope?
             1, 2 -> p1 as d1_2?
             4 -> p1 as wg.f0_2?
-            5 -> p1 as gi.i_2?
+            5 -> p1 as FlowCollector<Any?>?
             7 -> p1 as me.k0_2?
             11, 15 -> p1 as x.s0_2?
             13 -> p1 as x.k?
@@ -87,7 +89,7 @@ class PurchasesSuspendLambda(
                 return copy
             }
             1 -> {
-                val copy = PurchasesSuspendLambda(first as CoroutineContext?, second as gi.h_2?, completion, 1)
+                val copy = PurchasesSuspendLambda(first as CoroutineContext?, second as Flow<Any?>?, completion, 1)
                 copy.receiver = value
                 return copy
             }
@@ -176,7 +178,7 @@ class PurchasesSuspendLambda(
                 completion
             )
             17 -> return PurchasesSuspendLambda(
-                receiver as gi.c_2?,
+                receiver as Flow<Any?>?,
                 first as Ref.ObjectRef<Any?>?,
                 second as fi.t_2?,
                 completion,
@@ -218,7 +220,7 @@ class PurchasesSuspendLambda(
                 }
             }
             1 -> {
-                val flow = second as gi.h_2?
+                val flow = second as Flow<Any?>?
                 val context = first as CoroutineContext?
                 when (label) {
                     0 -> {
@@ -328,7 +330,7 @@ class PurchasesSuspendLambda(
                 when (label) {
                     0 -> {
                         ch.a_2.f(result)
-                        val collector = receiver as gi.i_2?
+                        val collector = receiver as FlowCollector<Any?>?
                         val file = File(path)
                         // A missing file throws wg.o_2 before any stream is opened, so nothing
                         // needs closing on that path.
@@ -737,7 +739,7 @@ class PurchasesSuspendLambda(
                 when (label) {
                     0 -> {
                         ch.a_2.f(result)
-                        val flow: hi.e_2 = receiver as gi.c_2
+                        val flow: hi.e_2 = receiver as Flow<Any?>
                         val collector = gf.w1_2(11, first as Ref.ObjectRef<Any?>?, second as fi.t_2?)
                         label = 1
                         if (flow.c(collector, this) === suspended) {
