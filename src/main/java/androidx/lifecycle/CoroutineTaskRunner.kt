@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingCommand
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.sync.Mutex
 import a.a_2
 import android.app.Activity
 import android.content.ContentResolver
@@ -543,7 +544,7 @@ class f0_2 : jh.i_2, rh.e_2 {
         when (e) {
             0 -> {
                 val label = f
-                val mutex: li.a_2
+                val mutex: Mutex
                 val action: b5.c_2?
                 if (label != 0) {
                     if (label != 1) {
@@ -552,7 +553,7 @@ class f0_2 : jh.i_2, rh.e_2 {
                         }
                         // Label 2 resumes after work. The mutex is released whether ch.a_2.f
                         // throws or not.
-                        mutex = h as li.a_2
+                        mutex = h as Mutex
                         try {
                             ch.a_2.f(result)
                         } catch (t: Throwable) {
@@ -563,7 +564,7 @@ class f0_2 : jh.i_2, rh.e_2 {
                         return unit
                     }
                     action = g as b5.c_2?
-                    mutex = h as li.a_2
+                    mutex = h as Mutex
                     ch.a_2.f(result)
                 } else {
                     ch.a_2.f(result)
