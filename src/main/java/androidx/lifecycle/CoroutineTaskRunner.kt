@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -752,7 +753,7 @@ class f0_2 : jh.i_2, rh.e_2 {
                         val subscriptions = flow.i()
                         val commands = gi.u0_2(started, null)
                         val emptyContext = hh.i_2.a
-                        val overflow = fi.a_2.SUSPEND
+                        val overflow = BufferOverflow.SUSPEND
                         // Both hi.k calls use capacity -2 with SUSPEND overflow and the empty
                         // context.
                         val commandFlow = hi.k(commands, subscriptions, emptyContext, -2, overflow)

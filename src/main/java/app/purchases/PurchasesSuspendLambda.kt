@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Intrinsics
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.DisposableHandle
+import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import com.capacitorjs.plugins.filesystem.FilesystemPlugin
@@ -180,7 +181,7 @@ class PurchasesSuspendLambda(
             17 -> return PurchasesSuspendLambda(
                 receiver as Flow<Any?>?,
                 first as Ref.ObjectRef<Any?>?,
-                second as fi.t_2?,
+                second as SendChannel<Any?>?,
                 completion,
                 17
             )
@@ -740,7 +741,7 @@ class PurchasesSuspendLambda(
                     0 -> {
                         ch.a_2.f(result)
                         val flow: hi.e_2 = receiver as Flow<Any?>
-                        val collector = gf.w1_2(11, first as Ref.ObjectRef<Any?>?, second as fi.t_2?)
+                        val collector = gf.w1_2(11, first as Ref.ObjectRef<Any?>?, second as SendChannel<Any?>?)
                         label = 1
                         if (flow.c(collector, this) === suspended) {
                             return suspended

@@ -3,8 +3,8 @@ package app.ui.components
 import androidx.room.coroutines.RawConnectionAccessor
 import callbacks.Drawer
 import fi.s_2
-import fi.t_2
 import app.purchases2.LayoutSettings
+import kotlinx.coroutines.channels.SendChannel
 import lists.ListCopy
 import app.ui.components.k0_2
 import sensors.SensorRepository
@@ -13,7 +13,7 @@ import settings.SensorConfig
 import steps.StepFunction
 import uh.a_2
 
-suspend fun SensorSuspendLambda(count: Int, options: Function1<Any?, Any?>, layout1: Any?, autoCommit: Boolean, input: LayoutSettings, connection1: Function2<*, *, *>, step: StepFunction, connection2: t_2, config: SensorConfig, source: SensorRepository, sensorType: String): Any? {
+suspend fun SensorSuspendLambda(count: Int, options: Function1<Any?, Any?>, layout1: Any?, autoCommit: Boolean, input: LayoutSettings, connection1: Function2<*, *, *>, step: StepFunction, connection2: SendChannel<Any?>, config: SensorConfig, source: SensorRepository, sensorType: String): Any? {
     // count selects the branch: 0 copies, 1 queries the raw connection, anything else starts the
     // sensor.
     when(count) {
