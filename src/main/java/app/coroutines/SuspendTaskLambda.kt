@@ -113,7 +113,7 @@ class SuspendTaskLambda(
     }
 
     private suspend fun detectPressAndTap(pointerScope: PointerInputScope): Any? {
-        val onPress = h0.h1_2(secondArg as ii.d_2, thirdArg as MutableState<*>, fourthArg as z.k, null)
+        val onPress = h0.h1_2(secondArg as CoroutineScope, thirdArg as MutableState<*>, fourthArg as z.k, null)
         val onTap = d2.q0_2(fifthArg as MutableState<*>, 10)
         val pressScope = x.r0_2(pointerScope)
         coroutineScope {

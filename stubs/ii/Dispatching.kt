@@ -1,12 +1,9 @@
 // Kotlin runtime under minified names, for the Kotlin files (kotlinx.coroutines.internal):
-// ii.d_2 is the scope made by CoroutineScope(context); ii.g_2 the continuation a dispatcher intercepts
-// (handing on to CoroutineDispatcher.interceptContinuation); ii.n_2.a the main dispatcher, whose f is
-// its immediate form.
+// ii.g_2 is the continuation a dispatcher intercepts (handing on to
+// CoroutineDispatcher.interceptContinuation); ii.n_2.a the main dispatcher, whose f is its immediate form.
 package ii
 
 import kotlin.coroutines.Continuation
-
-typealias d_2 = kotlinx.coroutines.CoroutineScope
 
 class g_2(dispatcher: kotlinx.coroutines.CoroutineDispatcher, continuation: Continuation<Any?>) :
     Continuation<Any?> by dispatcher.interceptContinuation(continuation)
