@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingCommand
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.sync.Mutex
+import kotlinx.serialization.SerializationException
 import a.a_2
 import android.app.Activity
 import android.content.ContentResolver
@@ -358,7 +359,7 @@ class f0_2 : jh.i_2, rh.e_2 {
                         wc.e0_2.c(manager, source, config, response, date)
                     }
                 }
-            } catch (exception: ni.f_2) {
+            } catch (exception: SerializationException) {
                 mc.i0_2.a_5.r(
                     "[Purchases] - ERROR",
                     "Failed to parse remote config response. Keeping the cached configuration.", exception

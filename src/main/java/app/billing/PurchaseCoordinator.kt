@@ -11,6 +11,7 @@ import app.billing.t2_2
 import app.billing.u2_2
 import app.billing.z1
 import java.util.concurrent.ConcurrentLinkedQueue
+import kotlinx.serialization.SerializationException
 
 class PurchaseCoordinator(
     val configuration: mc.a_2,
@@ -316,7 +317,7 @@ class PurchaseCoordinator(
                 // A failed decode yields null, so the entry is also dropped from this run.
                 try {
                     (storage.b as si.b_2).b(it, oc.j.Companion.serializer()) as oc.j
-                } catch (e: ni.f_2) {
+                } catch (e: SerializationException) {
                     mc.i0_2.a_5.r("[Purchases] - ERROR", "Failed to deserialize transaction metadata for key: $key", e)
                     // We won't read this key again, so go ahead and delete it.
                     val editor = prefs.edit()
