@@ -32,6 +32,7 @@ import java.io.FileInputStream
 import java.io.FileOutputStream
 import java.util.Date
 import java.util.concurrent.CancellationException
+import java.util.concurrent.Future
 import java.util.concurrent.atomic.AtomicInteger
 import java.util.concurrent.atomic.AtomicReference
 import java.util.concurrent.locks.ReentrantLock
@@ -532,7 +533,7 @@ class f0_2 : jh.i_2, rh.e_2 {
             25 -> return f0_2(h as tc.i0_2?, g as wc.e0_2?, f, i as wc.l_2?, j_2 as Date?, completion)
             26 -> return f0_2(h as wc.e0_2?, g as wc.i0_2?, i as Collection<*>?, j_2 as a1.g_2?, completion, 26)
             27 -> return f0_2(g as x.i_2?, i as x.w1_2?, j_2 as x.d_2?, completion, 27).also { it.h = value }
-            else -> return f0_2(h as hj.n_2?, g as u6.o_2?, i as AtomicInteger?, j_2 as ua.a_2?, completion, 28)
+            else -> return f0_2(h as hj.n_2?, g as u6.o_2?, i as AtomicInteger?, j_2 as Future<*>?, completion, 28)
         }
     }
 
@@ -1571,7 +1572,7 @@ class f0_2 : jh.i_2, rh.e_2 {
                 // The count is stored before j_2 is cancelled with true.
                 val value = (count as Number).toInt()
                 (i as AtomicInteger).set(value)
-                (j_2 as ua.a_2).cancel(true)
+                (j_2 as Future<*>).cancel(true)
                 return unit
             }
         }
