@@ -169,7 +169,7 @@ class PurchaseCoordinator(
     fun handlePurchase(
         purchase: td.m0_2,
         product: td.h0_2?,
-        productsById: eh.f_2?,
+        productsById: MutableMap<Any?, Any?>?,
         isRestore: Boolean,
         productId: String,
         initiationSource: g2_2,
