@@ -1,13 +1,11 @@
 // kotlinx-coroutines flow internals under minified names (served library, these names are not):
-// e_2 is Flow; b0_2 hands each chunk a reader produces to a flow collector (kinds 1 and 2 alike); k is
+// b0_2 hands each chunk a reader produces to a flow collector (kinds 1 and 2 alike); k is
 // transformLatest, u_2 the collector that drops what it gets.
 package hi
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.transformLatest
-
-typealias e_2 = kotlinx.coroutines.flow.Flow<Any?>
 
 class b0_2(private val collector: FlowCollector<Any?>?, completion: Continuation<*>?, private val kind: Int) : suspend (Any?) -> Any? {
     override suspend fun invoke(chunk: Any?): Any? {

@@ -740,7 +740,7 @@ class PurchasesSuspendLambda(
                 when (label) {
                     0 -> {
                         ch.a_2.f(result)
-                        val flow: hi.e_2 = receiver as Flow<Any?>
+                        val flow = receiver as Flow<Any?>
                         val collector = gf.w1_2(11, first as Ref.ObjectRef<Any?>?, second as SendChannel<Any?>?)
                         label = 1
                         if (flow.c(collector, this) === suspended) {
