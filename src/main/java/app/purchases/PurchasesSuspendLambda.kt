@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
 import kotlin.jvm.internal.Intrinsics
+import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.DisposableHandle
@@ -761,7 +762,7 @@ class PurchasesSuspendLambda(
                     0 -> {
                         ch.a_2.f(result)
                         val scope = receiver as CoroutineScope?
-                        val dispatcher: ki.e_2 = di.n0_2.a
+                        val dispatcher: CoroutineDispatcher = di.n0_2.a
                         val deferred: Deferred<Any?> =
                             di.d0_2.e(scope, ii.n_2.a.f, z6.e_2(second as z6.g_2?, task, null, 1), 2)
                         label = 1
