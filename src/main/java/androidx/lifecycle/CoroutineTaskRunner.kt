@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -144,12 +145,12 @@ class f0_2 : jh.i_2, rh.e_2 {
         if (file is wg.e0_2) {
             val fullPath = file.c
             val reader = r0.i1_2(fullPath, target, null, 5)
-            flow = gi.p0_2.m(gi.j(reader), ki.d_2.c)
+            flow = gi.p0_2.m(gi.j(reader), Dispatchers.IO)
         } else {
             val contentReader = controller.d
             val uri = file.z()
             val producer = f0_2(contentReader, uri, target, null, 22)
-            val read = gi.p0_2.m(gi.j(producer), ki.d_2.c)
+            val read = gi.p0_2.m(gi.j(producer), Dispatchers.IO)
             flow = gi.n_2(read, ug.f_2(contentReader, uri, null), 2)
         }
         // h is cleared because the resume at label 2 returns without reading it.
@@ -610,10 +611,10 @@ class f0_2 : jh.i_2, rh.e_2 {
                 } else {
                     ch.a_2.f(result)
                     val scope = h as CoroutineScope
-                    val dispatcher = ii.n_2.a.f
+                    val dispatcher = Dispatchers.Main.immediate
                     val block = h0_2(i as q0_2?, j_2 as Lifecycle.State?, scope, g as b5.c_2?, null, 0)
                     f = 1
-                    // Runs h0_2 on ii.n_2.a.f and waits for it, so label 1 only has to finish.
+                    // Runs h0_2 on Dispatchers.Main.immediate and waits for it, so label 1 only has to finish.
                     if (di.d0_2.G(dispatcher, block, this) === suspended) {
                         return suspended
                     }
@@ -1463,9 +1464,9 @@ class f0_2 : jh.i_2, rh.e_2 {
                     val bitmap = bitmapState.getValue() as Bitmap?
                     h = listState
                     f = 1
-                    // Colors are computed from the current bitmap, which may be null, on di.n0_2.a
+                    // Colors are computed from the current bitmap, which may be null, on Dispatchers.Default
                     // before any load.
-                    colors = di.d0_2.G(di.n0_2.a, c7.e_2(bitmap, null, 14), this)
+                    colors = di.d0_2.G(Dispatchers.Default, c7.e_2(bitmap, null, 14), this)
                     if (colors === suspended) {
                         return suspended
                     }
@@ -1476,7 +1477,7 @@ class f0_2 : jh.i_2, rh.e_2 {
                 if (bitmapState.getValue() != null) {
                     return unit
                 }
-                val dispatcher = di.n0_2.a
+                val dispatcher = Dispatchers.Default
                 val loader = c7.e_2(j_2 as Context, null, 10)
                 h = null
                 f = 2

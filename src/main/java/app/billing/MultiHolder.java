@@ -1003,7 +1003,7 @@ public final class MultiHolder implements q7.b_2, cb.c_2, lg.c_2, l2.r_2, k8.b_2
         this.kind = 4;
         a1.o_2 fileStore = new a1.o_2(application, "rc_files");
         a1.s_2 cache = new a1.s_2(28);
-        ki.d_2 dispatcher = ki.d_2.c;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
         di.r1_2 supervisor = di.r1_2.b;
         kotlinx.coroutines.CoroutineScope scope = di.d0_2.b(ie.a_2.h0(dispatcher, supervisor));
         y0_2 dateProvider = mc.i0_2.a_5;

@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Intrinsics
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.DisposableHandle
 import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.flow.Flow
@@ -762,9 +763,9 @@ class PurchasesSuspendLambda(
                     0 -> {
                         ch.a_2.f(result)
                         val scope = receiver as CoroutineScope?
-                        val dispatcher: CoroutineDispatcher = di.n0_2.a
+                        val dispatcher: CoroutineDispatcher = Dispatchers.Default
                         val deferred: Deferred<Any?> =
-                            di.d0_2.e(scope, ii.n_2.a.f, z6.e_2(second as z6.g_2?, task, null, 1), 2)
+                            di.d0_2.e(scope, Dispatchers.Main.immediate, z6.e_2(second as z6.g_2?, task, null, 1), 2)
                         label = 1
                         return deferred.y(this)
                     }
