@@ -26,11 +26,13 @@ public final class CoroutineRunner {
     }
 
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
-        return d0_2.v(scope, context, start, block, mask);
+        return kotlinx.coroutines.BuildersKt.launch(scope,
+                (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context,
+                (mask & 2) != 0 || start == null ? CoroutineStart.DEFAULT : start, block);
     }
 
     public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
-        return d0_2.v(scope, context, null, block, mask);
+        return launch(scope, context, null, block, mask);
     }
 
     /** An interruption of the waiting thread is thrown on undeclared, as Kotlin callers see it. */

@@ -5,6 +5,8 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.job
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -433,7 +435,7 @@ class f0_2 : jh.i_2, rh.e_2 {
             }
         } else {
             ch.a_2.f(result)
-            val job = di.d0_2.o((h as CoroutineScope).coroutineContext)
+            val job = (h as CoroutineScope).coroutineContext.job
             val scrolled = try {
                 // w stays true only while e runs, and every path out of this body clears it again.
                 state.w = true
@@ -630,7 +632,7 @@ class f0_2 : jh.i_2, rh.e_2 {
                     0 -> {
                         ch.a_2.f(result)
                         val scope = h as CoroutineScope
-                        val job = di.d0_2.o(scope.coroutineContext)
+                        val job = scope.coroutineContext.job
                         val value = (g as rh.c_2).j(scope)
                         entry = d1.s_2(job, value)
                         // Cancel the previous run before starting the new one
@@ -1151,7 +1153,7 @@ class f0_2 : jh.i_2, rh.e_2 {
                     }
                 }
                 val resolved = resolvedResult as Map<*, *>?
-                di.d0_2.j(scope.coroutineContext)
+                scope.coroutineContext.ensureActive()
                 val holder = j_2 as ub.u_2
                 val stepId = step.a
                 // Ignore results for a step that is no longer current

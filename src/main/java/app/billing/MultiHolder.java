@@ -657,7 +657,7 @@ public final class MultiHolder implements q7.b_2, cb.c_2, lg.c_2, l2.r_2, k8.b_2
         synchronized (cache.b) {
             deferred = (kotlinx.coroutines.Deferred) cache.c.get(key);
             if (deferred == null) {
-                kotlinx.coroutines.Deferred started = di.d0_2.e((kotlinx.coroutines.CoroutineScope) this.tertiary, null, new eb.c_2(this, url, options, null, 3), 3);
+                kotlinx.coroutines.Deferred started = kotlinx.coroutines.BuildersKt.async((kotlinx.coroutines.CoroutineScope) this.tertiary, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new eb.c_2(this, url, options, null, 3));
                 deferred = started;
                 // The handler gets the cache and the key, and it is attached before the job is put
                 // in the map.
@@ -1005,7 +1005,7 @@ public final class MultiHolder implements q7.b_2, cb.c_2, lg.c_2, l2.r_2, k8.b_2
         a1.s_2 cache = new a1.s_2(28);
         kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
         di.r1_2 supervisor = di.r1_2.b;
-        kotlinx.coroutines.CoroutineScope scope = di.d0_2.b(ie.a_2.h0(dispatcher, supervisor));
+        kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(ie.a_2.h0(dispatcher, supervisor));
         y0_2 dateProvider = mc.i0_2.a_5;
         oa.f_2 settings = new oa.f_2(6);
         this.primary = cache;

@@ -79,7 +79,7 @@ public final class SwitchLambda2 extends Lambda implements rh.e_2 {
                 final float which = ((Number) first).floatValue();
                 final float offset = ((Number) second).floatValue();
                 final x.c1_2 node = (x.c1_2) this.captured;
-                di.d0_2.v(node.s0(), null, null, new x.b1_2(node, which, offset, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(node.s0(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new x.b1_2(node, which, offset, null));
                 return Boolean.TRUE;
             }
             case 0: {

@@ -8,6 +8,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
 import kotlinx.coroutines.DisposableHandle
 import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.flow.Flow
@@ -433,7 +434,7 @@ class PurchasesSuspendLambda(
                             val item = names[index]
                             index++
                             val name = item as String?
-                            jobs.add(di.d0_2.e(scope, null, m5.e_2(loader, name, null, 27), 3))
+                            jobs.add(scope!!.async(block = m5.e_2(loader, name, null, 27)))
                         }
                         label = 1
                         outcome = di.d0_2.f(jobs, this)
@@ -765,7 +766,7 @@ class PurchasesSuspendLambda(
                         val scope = receiver as CoroutineScope?
                         val dispatcher: CoroutineDispatcher = Dispatchers.Default
                         val deferred: Deferred<Any?> =
-                            di.d0_2.e(scope, Dispatchers.Main.immediate, z6.e_2(second as z6.g_2?, task, null, 1), 2)
+                            scope!!.async(Dispatchers.Main.immediate, block = z6.e_2(second as z6.g_2?, task, null, 1))
                         label = 1
                         return deferred.y(this)
                     }

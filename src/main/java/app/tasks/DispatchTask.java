@@ -39,9 +39,9 @@ import com.revenuecat.purchases.ui.revenuecatui.dradenex.PaywallAssetWarmerImpl;
 
 import dh.s_2;
 
-import di.d0_2;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.JobKt;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -175,7 +175,7 @@ public final class DispatchTask implements Runnable {
 			e3_2 builder = new e3_2(workProcessor.b, workProcessor.c, workProcessor.d, workProcessor, workProcessor.e, workSpec, arrayList);
 			f0_2 wrapper = new f0_2(builder);
 			CoroutineDispatcher dispatcher = (CoroutineDispatcher) wrapper.d.b;
-			CompletableJob job = d0_2.c();
+			CompletableJob job = JobKt.Job(null);
 			d3.k future = tj.g_2.F(ie.a_2.h0(dispatcher, job), new n6.d0_2(wrapper, null, 1));
 			// The completion listener takes workProcessor.k before touching g and h, and this
 			// thread holds that lock, so it cannot clear the entry until both maps are filled

@@ -17,12 +17,14 @@ import kotlin.Unit;
 
 import com.capacitorjs.plugins.filesystem.FilesystemPlugin;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import di.d0_2;
+import kotlinx.coroutines.CoroutineStart;
 
 import e0.Task;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import java.util.List;
 
@@ -220,8 +222,8 @@ public final class PermissionRequestContinuation extends SuspendLambda implement
                 CoroutineScope scope = (CoroutineScope) this.receiver;
                 Task task;
                 // Both children share the same task. Only the second launch's result is returned.
-                d0_2.v(scope, null, null, new TaskCoroutine(task = (Task) this.arg1, (Listener) this.arg2, (rh.a_2) this.arg3, null), 3);
-                return d0_2.v(scope, null, null, new FlowTask(task, (DispatchLambda) this.arg4, null, 9), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskCoroutine(task = (Task) this.arg1, (Listener) this.arg2, (rh.a_2) this.arg3, null));
+                return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlowTask(task, (DispatchLambda) this.arg4, null, 9));
             }
             default: {
                 TaskScope scope = (TaskScope) this.receiver;
