@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.io.FilesKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import app.compose.j1_2;
@@ -1527,12 +1528,12 @@ public abstract class PurchaseHelpersKt {
             boolean deleted;
             if (file.isDirectory()) {
                 File[] children = file.listFiles();
-                // A null listing counts as empty, so such a directory reaches oh.j.T even when
+                // A null listing counts as empty, so such a directory reaches FilesKt.deleteRecursively even when
                 // options.a is false.
                 if (children != null && children.length != 0 && !options.a) {
                     throw new wg.n_2("Received recursive=false but directory is not-empty", null);
                 }
-                deleted = oh.j.T(file);
+                deleted = FilesKt.deleteRecursively(file);
             } else {
                 deleted = file.delete();
             }
@@ -1712,8 +1713,8 @@ public abstract class PurchaseHelpersKt {
         if (fileObject.isDirectory()) {
             type = wg.v_2.b;
         } else {
-            String extension = oh.j.U(fileObject);
-            // When oh.j.U gives a blank extension, the whole path is used for the lookup instead.
+            String extension = FilesKt.getExtension(fileObject);
+            // When FilesKt.getExtension gives a blank extension, the whole path is used for the lookup instead.
             if (StringsKt.isBlank(extension)) {
                 extension = fileObject.getPath();
             }
