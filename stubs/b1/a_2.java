@@ -1,6 +1,6 @@
 // Compose stand-in: the key (kind 4) and content type (kind 5) functions of itemsIndexed over a
 // list: both give the list's element at the index. The purchases SDK's text rewrite (kind 3, j): the list's
-// (bi.k pattern, replacement) pairs applied to a text in order.
+// (kotlin.text.Regex pattern, replacement) pairs applied to a text in order.
 package b1;
 
 import java.util.List;
@@ -25,7 +25,7 @@ public final class a_2 implements kotlin.jvm.functions.Function1<Object, Object>
     public Object j(String text) {
         for (Object item : list) {
             ch.l_2 rewrite = (ch.l_2) item;
-            text = ((bi.k) rewrite.a).a.matcher(text).replaceAll(java.util.regex.Matcher.quoteReplacement((String) rewrite.b));
+            text = ((kotlin.text.Regex) rewrite.a).toPattern().matcher(text).replaceAll(java.util.regex.Matcher.quoteReplacement((String) rewrite.b));
         }
         return text;
     }

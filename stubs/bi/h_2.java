@@ -1,5 +1,5 @@
 // Kotlin runtime under a minified name: bi.h_2 is a kotlin.text.MatchResult over a java.util.regex match
-// (a), with its group values a() and its range b().
+// (a), with its range b().
 package bi;
 
 import java.util.regex.Matcher;
@@ -11,11 +11,6 @@ public class h_2 {
 
     public h_2(Matcher matcher) {
         this.a = matcher;
-    }
-
-    /** groupValues */
-    public final f_2 a() {
-        return new f_2(a);
     }
 
     /** range */

@@ -12,12 +12,12 @@ public final class h0_2 {
     private h0_2() {
     }
 
-    public static final bi.k a = new bi.k("\\{\\{(.*?)\\}\\}", 0);
+    public static final kotlin.text.Regex a = new kotlin.text.Regex("\\{\\{(.*?)\\}\\}");
     public static final List<ch.l_2> c = Arrays.asList(
             new ch.l_2(wd.n3_2.DAY, wd.n3_2.DAILY),
             new ch.l_2(wd.n3_2.WEEK, wd.n3_2.WEEKLY),
             new ch.l_2(wd.n3_2.MONTH, wd.n3_2.MONTHLY),
             new ch.l_2(wd.n3_2.YEAR, wd.n3_2.YEARLY));
-    public static final bi.k d = new bi.k("https?://\\S+", 0);
+    public static final kotlin.text.Regex d = new kotlin.text.Regex("https?://\\S+");
     public static ch.l_2 e;
 }

@@ -4,6 +4,9 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.Sequence;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 import app.runtime.tasks.i_2;
 
@@ -11,7 +14,6 @@ import app.billing.n1_2;
 import app.billing.s_2;
 import app.billing.y5_2;
 
-import bi.h_2;
 
 
 import dh.q_2;
@@ -113,7 +115,7 @@ public final class TemplateRenderer extends Lambda implements rh.a_2 {
                 } else {
                     value = null;
                 }
-                bi.k templatePattern = sf.h0_2.a;
+                Regex templatePattern = sf.h0_2.a;
                 String str2 = (String) paywallScreenState.template.getValue();
                 xf.e_2 set = (xf.e_2) paywallScreenState.localizedVariableKeys.getValue();
                 rf.g_2 settings3 = (rf.g_2) this.target;
@@ -129,16 +131,16 @@ public final class TemplateRenderer extends Lambda implements rh.a_2 {
                 boolean z2 = this.condition;
                 g0_2 context2 = new g0_2(set, priceConfig, packageFormatter, value, value2, priceList, resolvedLocale, locale, date, metrics, countSource, map, map2, z2);
                 StringBuilder sb = new StringBuilder();
-                ai.j matches = bi.k.b(sf.h0_2.a, str2);
+                Sequence<MatchResult> matches = sf.h0_2.a.findAll(str2, 0);
                 i_2 tokenHolder = new i_2(matches);
                 int i = 0;
                 while (tokenHolder.hasNext()) {
-                    h_2 emptyMarker = (h_2) tokenHolder.next();
+                    MatchResult emptyMarker = (MatchResult) tokenHolder.next();
                     // Copies the literal text between the previous match and this one.
-                    sb.append(str2, i, emptyMarker.b().getFirst());
+                    sb.append(str2, i, emptyMarker.getRange().getFirst());
                     // The first capture group is split on "|"; each part is trimmed before
                     // use.
-                    Iterable parts = StringsKt.split(emptyMarker.a().get(1), new String[]{"|"}, false, 0);
+                    Iterable parts = StringsKt.split(emptyMarker.getGroupValues().get(1), new String[]{"|"}, false, 0);
                     ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
                     Iterator partIterator = parts.iterator();
                     while (partIterator.hasNext()) {
@@ -154,7 +156,7 @@ public final class TemplateRenderer extends Lambda implements rh.a_2 {
                     }
                     sb.append((String) context2.i(firstKey, remaining));
                     // The range end is inclusive, hence the +1 to resume after the match.
-                    i = emptyMarker.b().getLast() + 1;
+                    i = emptyMarker.getRange().getLast() + 1;
                 }
                 // Appends whatever follows the last match, or the whole template when nothing
                 // matched.
@@ -208,7 +210,7 @@ public final class TemplateRenderer extends Lambda implements rh.a_2 {
                             regexBuilder.append("/\\s*");
                             regexBuilder.append(quotedCountry);
                             regexBuilder.append("(?!\\p{L})");
-                            bi.k regex = new bi.k(regexBuilder.toString(), 0);
+                            Regex regex = new Regex(regexBuilder.toString());
                             String replacementText = l0.i_2.f(" ", flagText);
                             result2.add(new ch.l_2(regex, replacementText));
                         }
@@ -220,17 +222,17 @@ public final class TemplateRenderer extends Lambda implements rh.a_2 {
                     StringBuilder sb2 = new StringBuilder();
                     // Text matched by sf.h0_2.d is copied unchanged; only the text between matches
                     // goes through the replacer.
-                    ai.j matches2 = bi.k.b(sf.h0_2.d, resultString);
+                    Sequence<MatchResult> matches2 = sf.h0_2.d.findAll(resultString, 0);
                     i_2 tokenHolder2 = new i_2(matches2);
                     int i6 = 0;
                     while (tokenHolder2.hasNext()) {
-                        h_2 emptyMarker2 = (h_2) tokenHolder2.next();
-                        String substring = resultString.substring(i6, emptyMarker2.b().getFirst());
+                        MatchResult emptyMarker2 = (MatchResult) tokenHolder2.next();
+                        String substring = resultString.substring(i6, emptyMarker2.getRange().getFirst());
                         sb2.append((String) replacer.j(substring));
-                        String group = emptyMarker2.a.group();
+                        String group = emptyMarker2.getValue();
                         sb2.append(group);
                         // Inclusive end again, so the scan resumes one past it.
-                        i6 = emptyMarker2.b().getLast() + 1;
+                        i6 = emptyMarker2.getRange().getLast() + 1;
                     }
                     // The tail after the last match is also replaced.
                     String substring2 = resultString.substring(i6);

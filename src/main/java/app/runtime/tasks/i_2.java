@@ -4,9 +4,9 @@ import java.util.Iterator;
 
 /** Walks a sequence's values in order. */
 public final class i_2 implements Iterator<Object> {
-    private final Iterator<Object> values;
+    private final Iterator<?> values;
 
-    public i_2(ai.j sequence) {
+    public i_2(kotlin.sequences.Sequence<?> sequence) {
         this.values = sequence.iterator();
     }
 
