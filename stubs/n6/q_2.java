@@ -14,7 +14,7 @@ public final class q_2 {
     public Object b;
     public java.io.File c;
 
-    public q_2(java.io.File diagnosticsFile, ch.i_2 preferences) {
+    public q_2(java.io.File diagnosticsFile, kotlin.Lazy<?> preferences) {
         this.a = null;
         this.b = preferences;
         this.c = diagnosticsFile;

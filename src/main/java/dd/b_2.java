@@ -2,9 +2,9 @@ package dd;
 
 /** What a signature check needs: the root key's verifier (a, a lazy dd.a_2). */
 public final class b_2 {
-    public final ch.i_2 a;
+    public final kotlin.Lazy<?> a;
 
-    public b_2(ch.i_2 rootVerifier) {
+    public b_2(kotlin.Lazy<?> rootVerifier) {
         this.a = rootVerifier;
     }
 

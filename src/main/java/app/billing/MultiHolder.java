@@ -240,12 +240,12 @@ public final class MultiHolder implements q7.b_2, cb.c_2, lg.c_2, l2.r_2, k8.b_2
 
     @Override
     public float a() {
-        return ((Number) ((ch.i_2) this.tertiary).getValue()).floatValue();
+        return ((Number) ((kotlin.Lazy) this.tertiary).getValue()).floatValue();
     }
 
     @Override
     public float k() {
-        return ((Number) ((ch.i_2) this.quaternary).getValue()).floatValue();
+        return ((Number) ((kotlin.Lazy) this.quaternary).getValue()).floatValue();
     }
 
     @Override
@@ -852,9 +852,9 @@ public final class MultiHolder implements q7.b_2, cb.c_2, lg.c_2, l2.r_2, k8.b_2
         this.primary = text;
         this.secondary = placeholders;
         l2.o_2 minWidthInitializer = new l2.o_2(this, 1);
-        ch.j mode = ch.j.NONE;
-        this.tertiary = ch.a_2.d(mode, minWidthInitializer);
-        this.quaternary = ch.a_2.d(mode, new l2.o_2(this, 0));
+        kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.NONE;
+        this.tertiary = kotlin.LazyKt.lazy(mode, minWidthInitializer);
+        this.quaternary = kotlin.LazyKt.lazy(mode, new l2.o_2(this, 0));
         l2.s_2 defaultStyle = style.b;
         int length = text.a.length();
         List paragraphStyles = text.c;

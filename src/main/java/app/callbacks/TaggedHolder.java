@@ -179,7 +179,7 @@ public class TaggedHolder implements r_2, v9.c_2, sd.b_2, f1_2 {
         dd.b_2 data = ((dd.l_2) this.primary).b();
         if (data != null) {
             Object rootKey = data.a;
-            if (((ch.i_2) rootKey).getValue() != null) {
+            if (((kotlin.Lazy) rootKey).getValue() != null) {
                 if (signature == null) {
                     i0_2.a_5.r("[Purchases] - ERROR",
                             String.format("Verification: Request to '%s' requires a signature but none provided.",
@@ -228,7 +228,7 @@ public class TaggedHolder implements r_2, v9.c_2, sd.b_2, f1_2 {
                     // signature over the expiration bytes followed by the key bytes.
                     byte[] intermediateKey = parsedSignature.a;
                     byte[] keyExpiration = parsedSignature.b;
-                    dd.a_2 rootVerifier = (dd.a_2) ((ch.i_2) rootKey).getValue();
+                    dd.a_2 rootVerifier = (dd.a_2) ((kotlin.Lazy) rootKey).getValue();
                     dg.o_2 keyResult;
                     verifyKey: {
                         if (rootVerifier == null) {
@@ -602,7 +602,7 @@ public class TaggedHolder implements r_2, v9.c_2, sd.b_2, f1_2 {
     }
 
     public ViewGroup getRootGroup() {
-        return (ViewGroup) ((ch.q_2) secondary).getValue();
+        return (ViewGroup) ((kotlin.Lazy) secondary).getValue();
     }
 
     public String getStringResource(String name) {
@@ -823,7 +823,7 @@ public class TaggedHolder implements r_2, v9.c_2, sd.b_2, f1_2 {
                 }
             case 15:
                 {
-                    primary = ch.a_2.d(ch.j.NONE, c2.n_2.c);
+                    primary = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, c2.n_2.c);
                     c2.f1_2 comparator = new c2.f1_2(1);
                     secondary = new s1_2(comparator);
                     return;
@@ -911,7 +911,7 @@ public class TaggedHolder implements r_2, v9.c_2, sd.b_2, f1_2 {
     public TaggedHolder(Activity activity) {
         $tag = 23;
         primary = activity;
-        secondary = ch.a_2.e(new ai.o_2(2, this));
+        secondary = kotlin.LazyKt.lazy(new ai.o_2(2, this));
     }
 
     public TaggedHolder(v_2 keyExtractor) {

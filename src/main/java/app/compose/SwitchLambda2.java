@@ -413,7 +413,7 @@ public final class SwitchLambda2 extends Lambda implements rh.e_2 {
                         final StringBuilder sb = new StringBuilder("[Purchases] - ");
                         logger.l(MessageFormatter.format(level, sb), "Error syncing diagnostics file: " + error + ". Will retry the next time the SDK is initialized");
                     }
-                    final ch.i_2 preferences = (ch.i_2) fileHelper.b;
+                    final kotlin.Lazy preferences = (kotlin.Lazy) fileHelper.b;
                     final int failures = ((SharedPreferences) preferences.getValue()).getInt("consecutive_failures_count", 0);
                     final SharedPreferences.Editor edit = ((SharedPreferences) preferences.getValue()).edit();
                     final int updatedFailures = failures + 1;

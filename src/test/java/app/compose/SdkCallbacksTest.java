@@ -41,7 +41,7 @@ public class SdkCallbacksTest {
         SharedPreferences prefs = context.getSharedPreferences("diagnostics", Context.MODE_PRIVATE);
         b9.d_2 synchronizer = new b9.d_2();
         synchronizer.a = new bc.g0_2(null, null);
-        synchronizer.b = new n6.q_2(file, new ch.i_2() {
+        synchronizer.b = new n6.q_2(file, new kotlin.Lazy<Object>() {
             @Override
             public Object getValue() {
                 return prefs;
