@@ -1,7 +1,7 @@
 // Kotlin runtime under a minified name: ch.q_2 is the lazy value made by kotlin.LazyKt.lazy, handing on to it.
 package ch;
 
-public class q_2 implements kotlin.Lazy<Object>, java.io.Serializable {
+public class q_2 implements i_2, java.io.Serializable {
 
     private final kotlin.Lazy<?> lazy;
 

@@ -1,5 +1,6 @@
 // Kotlin runtime under a minified name: dh.m_2 is kotlin.collections.CollectionsKt (collectionSizeOrDefault,
-// internal in Kotlin: only the Kotlin files call it here; the Java ones call CollectionsKt).
+// internal in Kotlin: the Kotlin files call it here, and so does the request hash of the request-signature check,
+// which is left as it is; the other Java callers call CollectionsKt).
 package dh;
 
 public final class m_2 {

@@ -2,9 +2,9 @@ package dd;
 
 /** What a signature check needs: the root key's verifier (a, a lazy dd.a_2). */
 public final class b_2 {
-    public final kotlin.Lazy<?> a;
+    public final ch.i_2 a;
 
-    public b_2(kotlin.Lazy<?> rootVerifier) {
+    public b_2(ch.i_2 rootVerifier) {
         this.a = rootVerifier;
     }
 

@@ -1,7 +1,5 @@
 package app.callbacks;
 
-import kotlin.Unit;
-import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -44,6 +42,7 @@ import c2.f0_2;
 import c2.n0_2;
 import c2.s1_2;
 
+import ch.c0_2;
 
 import com.google.android.gms.common.api.Status;
 
@@ -179,7 +178,7 @@ public class TaggedHolder implements r_2, v9.c_2, sd.b_2, f1_2 {
         dd.b_2 data = ((dd.l_2) this.primary).b();
         if (data != null) {
             Object rootKey = data.a;
-            if (((kotlin.Lazy) rootKey).getValue() != null) {
+            if (((ch.i_2) rootKey).getValue() != null) {
                 if (signature == null) {
                     i0_2.a_5.r("[Purchases] - ERROR",
                             String.format("Verification: Request to '%s' requires a signature but none provided.",
@@ -228,13 +227,13 @@ public class TaggedHolder implements r_2, v9.c_2, sd.b_2, f1_2 {
                     // signature over the expiration bytes followed by the key bytes.
                     byte[] intermediateKey = parsedSignature.a;
                     byte[] keyExpiration = parsedSignature.b;
-                    dd.a_2 rootVerifier = (dd.a_2) ((kotlin.Lazy) rootKey).getValue();
+                    dd.a_2 rootVerifier = (dd.a_2) ((ch.i_2) rootKey).getValue();
                     dg.o_2 keyResult;
                     verifyKey: {
                         if (rootVerifier == null) {
                             keyResult = new dg.m_2(dd.n_2.UNKNOWN);
                         } else {
-                            byte[] signedKey = ArraysKt.plus(keyExpiration, intermediateKey);
+                            byte[] signedKey = dh.k.E0(keyExpiration, intermediateKey);
                             byte[] keySignature = parsedSignature.c;
                             try {
                                 rootVerifier.a.f0(keySignature, signedKey);
@@ -293,7 +292,7 @@ public class TaggedHolder implements r_2, v9.c_2, sd.b_2, f1_2 {
                     // The signed payload is built in a fixed order: salt, auth value, nonce, path,
                     // post-params hash, request time, eTag, body. Absent optional parts add no
                     // bytes. Changing this order makes every valid signature fail.
-                    byte[] withAuth = ArraysKt.plus(salt, authBytes);
+                    byte[] withAuth = dh.k.E0(salt, authBytes);
                     byte[] nonceBytes;
                     if (nonce != null) {
                         // The nonce arrives base64-encoded and is signed as its decoded bytes.
@@ -301,25 +300,25 @@ public class TaggedHolder implements r_2, v9.c_2, sd.b_2, f1_2 {
                     } else {
                         nonceBytes = null;
                     }
-                    byte[] withNonce = ArraysKt.plus(withAuth, nonceBytes == null ? new byte[0] : nonceBytes);
+                    byte[] withNonce = dh.k.E0(withAuth, nonceBytes == null ? new byte[0] : nonceBytes);
                     byte[] pathBytes = urlPath.getBytes(charset);
-                    byte[] withPath = ArraysKt.plus(withNonce, pathBytes);
+                    byte[] withPath = dh.k.E0(withNonce, pathBytes);
                     byte[] paramsBytes;
                     if (postParamsHash != null) {
                         paramsBytes = postParamsHash.getBytes(charset);
                     } else {
                         paramsBytes = new byte[0];
                     }
-                    byte[] withParams = ArraysKt.plus(withPath, paramsBytes);
+                    byte[] withParams = dh.k.E0(withPath, paramsBytes);
                     byte[] timeBytes = requestTime.getBytes(charset);
-                    byte[] withTime = ArraysKt.plus(withParams, timeBytes);
+                    byte[] withTime = dh.k.E0(withParams, timeBytes);
                     byte[] eTagBytes;
                     if (eTag != null) {
                         eTagBytes = eTag.getBytes(charset);
                     } else {
                         eTagBytes = new byte[0];
                     }
-                    byte[] signedPayload = ArraysKt.plus(ArraysKt.plus(withTime, eTagBytes), body == null ? new byte[0] : body);
+                    byte[] signedPayload = dh.k.E0(dh.k.E0(withTime, eTagBytes), body == null ? new byte[0] : body);
                     try {
                         intermediateVerifier.a.f0(payloadSignature, signedPayload);
                     } catch (GeneralSecurityException e) {
@@ -558,7 +557,7 @@ public class TaggedHolder implements r_2, v9.c_2, sd.b_2, f1_2 {
         try {
             if (headers != null && !headers.isEmpty() && isSignedEndpoint(endpoint)) {
                 MessageDigest sha256Digest = MessageDigest.getInstance("SHA-256");
-                ArrayList results = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(headers, 10));
+                ArrayList results = new ArrayList<>(dh.m_2.h0(headers, 10));
                 Iterator iterator = headers.iterator();
                 int i = 0;
                 int index = 0;
@@ -577,7 +576,7 @@ public class TaggedHolder implements r_2, v9.c_2, sd.b_2, f1_2 {
                     }
                     byte[] value = ((String) header.b).getBytes(bi.a_2.a);
                     sha256Digest.update(value);
-                    results.add(Unit.INSTANCE);
+                    results.add(c0_2.a);
                     index = nextIndex;
                 }
                 byte[] result = sha256Digest.digest();
@@ -592,8 +591,8 @@ public class TaggedHolder implements r_2, v9.c_2, sd.b_2, f1_2 {
                     args[0] = byteValue;
                     hexString = a0.a_2.n(args, 1, "%02x", hexStringBuilder);
                 }
-                return CollectionsKt.joinToString(ArraysKt.asList(new String[]{CollectionsKt.joinToString(headers, ",", "", "", -1, "...", dd.q_2.b), "sha256", hexString}),
-                        ":", "", "", -1, "...", null);
+                return dh.l_2.y0(dh.k.i0(new String[]{dh.l_2.y0(headers, ",", null, null, dd.q_2.b, 30), "sha256", hexString}),
+                        ":", null, null, null, 62);
             }
             return null;
         } catch (Throwable thrown) {

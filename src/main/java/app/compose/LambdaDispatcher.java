@@ -454,8 +454,8 @@ public final class LambdaDispatcher extends Lambda implements rh.e_2 {
             case 18: {
                 final dd.p_2 verificationResult = (dd.p_2) arg1;
                 final Date date = (Date) arg2;
-                ((Ref.ObjectRef) captured1).element = verificationResult;
-                ((Ref.ObjectRef) captured2).element = date;
+                ((sh.v_2) captured1).a = verificationResult;
+                ((sh.v_2) captured2).a = date;
                 return unit;
             }
             case 19: {

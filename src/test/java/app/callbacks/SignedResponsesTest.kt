@@ -25,7 +25,7 @@ class SignedResponsesTest {
     fun withoutARootKeyNothingIsCheckedAndAMissingSignatureFails() {
         assertSame(dd.o_2.a, TaggedHolder(dd.j.a, appConfig, "key").verifyRequestSignature("v1/x", null, null, "1", null, null, null, body))
         val rootKey = dd.a_2(ByteArray(32))
-        val checked = TaggedHolder(dd.k(dd.b_2(lazyOf(rootKey))), appConfig, "key")
+        val checked = TaggedHolder(dd.k(dd.b_2(ch.q_2(lazyOf(rootKey)))), appConfig, "key")
         val result = checked.verifyRequestSignature("v1/x", null, null, "1", null, null, null, body) as dd.m_2
         assertEquals(dd.n_2.MISSING_SIGNATURE, result.a)
     }
