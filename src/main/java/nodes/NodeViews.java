@@ -1,5 +1,6 @@
 package nodes;
 
+import androidx.compose.ui.node.Emit;
 import app.purchases.Composer;
 import composables.ComposableBlock;
 import containers.ContainerContent;
@@ -13,7 +14,7 @@ public final class NodeViews {
 
     public static void renderNode(Function0 onClick, ModifierChain modifier, ContainerContent content, ComposableBlock item, Composer composer, int changed) {
         composer.startRestartGroup(0x4e4f4445);
-        content.compose(composer, 0);
+        Emit.node(composer, "Node", modifier, null, () -> content.compose(composer, 0)).onClick = onClick;
         composer.endRestartGroup();
     }
 }

@@ -729,7 +729,7 @@ public abstract class MiscUtils {
       }
 
       secondSecondaryResult = NullableResults.nullToResult(secondSecondaryResult);
-      ErrorList error = Helpers.firstError(new CoroutineStart[]{firstColor, secondColor, colorResult, gradientResult, fontVariantResult, firstSecondaryResult});
+      ErrorList error = Helpers.firstError(new CoroutineStart[]{firstColor, secondColor, colorResult, gradientResult, fontVariantResult, firstSecondaryResult, secondSecondaryResult});
       if (error != null) {
          return new ResultError(error);
       } else {

@@ -17,6 +17,7 @@ public final class GridHelper extends HelperWidget {
     public int orientation;
     public int paddingStart;
     public int paddingTop;
+    public int paddingEnd;
     public int paddingBottom;
 
     public GridHelper(LayoutState state, int helperType) {

@@ -487,16 +487,16 @@ public final class DispatchLambda extends AbstractTask implements Action0 {
                                                     break;
                                                 case "end":
                                                     if (isRtl) {
-                                                        barrier.direction = 2;
-                                                    } else {
                                                         barrier.direction = 1;
+                                                    } else {
+                                                        barrier.direction = 2;
                                                     }
                                                     break;
                                                 case "start":
                                                     if (isRtl) {
-                                                        barrier.direction = 1;
-                                                    } else {
                                                         barrier.direction = 2;
+                                                    } else {
+                                                        barrier.direction = 1;
                                                     }
                                                     break;
                                                 default:
@@ -670,7 +670,7 @@ public final class DispatchLambda extends AbstractTask implements Action0 {
                                             }
                                             grid.paddingStart = Math.round(state.dimensions.convert(paddingStart));
                                             grid.paddingTop = Math.round(state.dimensions.convert(paddingTop));
-                                            Math.round(state.dimensions.convert(paddingEnd));
+                                            grid.paddingEnd = Math.round(state.dimensions.convert(paddingEnd));
                                             grid.paddingBottom = Math.round(state.dimensions.convert(paddingBottom));
                                             break;
                                         }

@@ -1,9 +1,6 @@
 package script.value;
 
-/** The script value null. */
-public class Config extends ConfigSource {
-    public static final Config INSTANCE = NullValue.INSTANCE;
-
-    protected Config() {
-    }
+/** The script value null; NullValue is its one value. */
+public interface Config {
+    NullValue INSTANCE = NullValue.INSTANCE;
 }

@@ -9,6 +9,7 @@ import app.billing.ProviderType2;
 import app.constraint.compose.ConstraintMeasurer;
 import app.constraint.compose.JsonLayoutSet;
 import app.constraint.compose.LayoutState;
+import app.constraint.helpers.BarrierHelper;
 import app.constraint.helpers.GridHelper;
 import app.constraint.parser.JsonParseException;
 import app.core.SkuHolder;
@@ -48,6 +49,15 @@ public class DispatchLambdaTest {
         GridHelper grid = (GridHelper) state.reference("g").helper;
         assertEquals(2, grid.rows);
         assertEquals(Arrays.asList("b1", "b2"), grid.references);
+    }
+
+    @Test
+    public void startAndEndBarriersAndGridPaddingInALeftToRightLayout() throws Exception {
+        LayoutState state = applyLayout("{\"s\":{\"type\":\"barrier\",\"direction\":\"start\",\"contains\":[\"a\"]},"
+                + "\"e\":{\"type\":\"barrier\",\"direction\":\"end\"},\"g\":{\"type\":\"grid\",\"padding\":4}}");
+        assertEquals(1, ((BarrierHelper) state.reference("s").helper).direction);
+        assertEquals(2, ((BarrierHelper) state.reference("e").helper).direction);
+        assertEquals(4, ((GridHelper) state.reference("g").helper).paddingEnd);
     }
 
     @Test

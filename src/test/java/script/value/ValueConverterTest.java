@@ -2,6 +2,7 @@ package script.value;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
@@ -29,6 +30,15 @@ public class ValueConverterTest {
         assertTrue(Double.isNaN(ValueConverter.toNumber(s("   "))));
         assertTrue(Double.isNaN(ValueConverter.toNumber(new ReferenceWrapper(true))));
         assertEquals(7.0, ValueConverter.toNumber(new IntegerValue(7)), 0.0);
+    }
+
+    @Test
+    public void nullIsOneValueWhicheverOfItsNamesIsReadFirst() throws Exception {
+        java.net.URL classes = NullValue.class.getProtectionDomain().getCodeSource().getLocation();
+        try (java.net.URLClassLoader fresh = new java.net.URLClassLoader(new java.net.URL[] {classes}, ClassLoader.getPlatformClassLoader())) {
+            Object nullValue = fresh.loadClass("script.value.NullValue").getField("INSTANCE").get(null);
+            assertSame(nullValue, fresh.loadClass("script.value.Config").getField("INSTANCE").get(null));
+        }
     }
 
     @Test
