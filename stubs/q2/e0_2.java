@@ -1,10 +1,10 @@
-// Compose stand-in: FontWeight (androidx.compose.ui.text.font.FontWeight): k Bold, h Medium, j_2 SemiBold.
+// Compose stand-in: FontWeight (androidx.compose.ui.text.font.FontWeight): e to m the weights 100 to 900 (h Normal, k Bold).
 // fonts.FontWeight, its readable name, is its base.
 package q2;
 
 public final class e0_2 extends fonts.FontWeight {
     public static final e0_2 k = new e0_2(700);
-    public static final e0_2 h = new e0_2(500);
+    public static final e0_2 h = new e0_2(400);
     public static final e0_2 j_2 = new e0_2(600);
 
     public final int a;

@@ -7,6 +7,7 @@ import component.OfferingsData;
 import java.util.Collections;
 import org.junit.Test;
 import properties.ColorPair;
+import properties.FontSpec;
 import result.ResultError;
 
 public class MiscUtilsTest {
@@ -18,5 +19,12 @@ public class MiscUtilsTest {
         Object result = MiscUtils.toTextStyle(new OfferingsData(null, null, null, null, null, null, null, null, first, second),
                 Collections.emptyMap());
         assertEquals(Collections.singletonList("Color alias 'shadow' not found"), ((ResultError) result).errors.messages);
+    }
+
+    @Test
+    public void fontSpecsTakeTheirWeights() {
+        assertEquals(100, MiscUtils.toFontWeight(FontSpec.THIN).weight());
+        assertEquals(400, MiscUtils.toFontWeight(FontSpec.REGULAR).weight());
+        assertEquals(500, MiscUtils.toFontWeight(FontSpec.MEDIUM).weight());
     }
 }
